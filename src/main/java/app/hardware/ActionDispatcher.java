@@ -1,0 +1,79 @@
+/*
+ * One function object stands in for eight different label-and-value composables. The int chosen at
+ * construction decides which one each invoke call reaches. Every call passes the same stored
+ * label, value and changed mask, together with the composer that the caller supplies.
+ */
+package app.hardware;
+
+import app.diagnostics.DiagnosticScreens;
+import app.scan.ScanSupport;
+import app.tools.ToolScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition entry point that re-invokes the two-string row composable selected by {@link #variant}.
+ */
+public final class ActionDispatcher implements Function2 {
+    public final int variant;
+    public final String label;
+    public final String value;
+    /**
+     * Changed mask captured at construction; invoke always sets bit 0 on it before passing it
+     * through J.d_2.T, so the same mask is sent on every call.
+     */
+    public final int changed;
+
+    public ActionDispatcher(int changed, int variant, String label, String value) {
+        this.variant = variant;
+        this.label = label;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(final Object object, final Object object2) {
+        final int objectType;
+        objectType = this.variant;
+        // The first argument must be the composer, and the second must be an Integer; any other
+        // type fails with ClassCastException before a row is drawn.
+        J.p_2 composer = (J.p_2) object;
+        ((Integer) object2).intValue();
+        // Variants 0 to 6 each map to one fixed target, and any other value, such as 7 or -1, goes
+        // to ToolScreens.cardGradientBorder in the final else. For example, variant 4 sends label
+        // and value to ScanSupport.LabeledValue.
+        if (objectType == 6) {
+            int i = J.d_2.T(this.changed | 1);
+            NfcSupport.NfcDetailRow(this.label, this.value, composer, i);
+            return Unit.INSTANCE;
+        } else if (objectType == 3) {
+            int i4 = J.d_2.T(this.changed | 1);
+            ToolScreens.TitledRow(this.label, this.value, composer, i4);
+            return Unit.INSTANCE;
+        } else if (objectType == 5) {
+            int i5 = J.d_2.T(this.changed | 1);
+            ToolScreens.LabelSubtitleRow(this.label, this.value, composer, i5);
+            return Unit.INSTANCE;
+        } else if (objectType == 0) {
+            int i6 = J.d_2.T(this.changed | 1);
+            DiagnosticScreens.InfoRow(this.label, this.value, composer, i6);
+            return Unit.INSTANCE;
+        } else if (objectType == 1) {
+            int i1 = J.d_2.T(this.changed | 1);
+            DiagnosticScreens.InfoItem(this.label, this.value, composer, i1);
+            return Unit.INSTANCE;
+        } else if (objectType == 2) {
+            int i2 = J.d_2.T(this.changed | 1);
+            DiagnosticScreens.InfoLine(this.label, this.value, composer, i2);
+            return Unit.INSTANCE;
+        } else if (objectType == 4) {
+            int i3 = J.d_2.T(this.changed | 1);
+            ScanSupport.LabeledValue(this.label, this.value, composer, i3);
+            return Unit.INSTANCE;
+        } else {
+            int i7 = J.d_2.T(this.changed | 1);
+            ToolScreens.cardGradientBorder(this.label, this.value, composer, i7);
+            return Unit.INSTANCE;
+        }
+    }
+}

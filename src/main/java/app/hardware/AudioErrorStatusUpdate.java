@@ -1,0 +1,51 @@
+/*
+ * Coroutine body that reports an audio read failure by writing a message built from the exception
+ * into a shared UI state holder. A fresh instance is created for each run from the captured error
+ * and state.
+ */
+package app.hardware;
+
+import base.Unit;
+import coroutines.Continuation;
+import coroutinescope.CoroutineScope;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import result.ResultKt;
+import runtime.MutableState;
+
+public final class AudioErrorStatusUpdate extends SuspendLambda implements Function2 {
+    public final Exception readError;
+    public final MutableState statusText;
+
+    public AudioErrorStatusUpdate(Exception readError, MutableState statusText, Continuation continuation) {
+        super(2, continuation);
+        this.readError = readError;
+        this.statusText = statusText;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new AudioErrorStatusUpdate(readError, statusText, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // A null exception message yields "Error reading audio: null" through string
+        // concatenation.
+        String message = "Error reading audio: " + readError.getMessage();
+        statusText.setValue(message);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // Builds a new instance bound to the given continuation, then runs its body at once with
+        // Unit, which throwOnFailure lets through.
+        AudioErrorStatusUpdate update = (AudioErrorStatusUpdate) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        update.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Posts an interruption message that carries an integer code, as a suspendable step. d copies the
+ * code and both holders into a new instance and ignores the scope, and k runs f once on that copy.
+ * f builds the text, writes it to the message holder and then sets busy to FALSE. For code 5 the
+ * text is "Audio playback interrupted (code 5).".
+ */
+package app.hardware;
+
+import java.util.List;
+
+public final class AudioInterruptedContinuation extends G1.j_2 implements N1.e_2 {
+    public final J.d0_2 $busy$delegate;
+    public final int $code;
+    public final J.d0_2 $msg$delegate;
+
+    public AudioInterruptedContinuation(int i, J.d0_2 mutableState, J.d0_2 mutableState2, E1.d_2 continuation) {
+        super(2, continuation);
+        this.$code = i;
+        this.$msg$delegate = mutableState;
+        this.$busy$delegate = mutableState2;
+    }
+
+    @Override
+    public final E1.d_2 d(E1.d_2 continuation, Object obj) {
+        int i = this.$code;
+        J.d0_2 mutableState = this.$msg$delegate;
+        J.d0_2 mutableState2 = this.$busy$delegate;
+        return new AudioInterruptedContinuation(i, mutableState, mutableState2, continuation);
+    }
+
+    @Override
+    public final Object f(Object $result) {
+        B1.n_2.P($result);
+        // The code is put into the text as a plain decimal int, so a negative code keeps its minus
+        // sign.
+        String message = "Audio playback interrupted (code " + this.$code + ").";
+        List audioPlayer = AudioActionLambdas.AudioPlayer;
+        this.$msg$delegate.setValue(message);
+        this.$busy$delegate.setValue(Boolean.FALSE);
+        return A1.n_2.a;
+    }
+
+    @Override
+    public final Object k(Object obj, Object continuation) {
+        X1.v_2 coroutineScope = (X1.v_2) obj;
+        AudioInterruptedContinuation audioInterruptedContinuation = (AudioInterruptedContinuation) d((E1.d_2) continuation, coroutineScope);
+        A1.n_2 unit = A1.n_2.a;
+        audioInterruptedContinuation.f(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Coroutine effect that asks for audio recording permission when run, unless the shared granted
+ * state already reads true.
+ */
+package app.hardware;
+
+import A1.Unit;
+import B1.ResultKt;
+import E1.Continuation;
+import G1.SuspendLambda;
+import J.MutableState;
+import N1.Function2;
+import X1.CoroutineScope;
+import c.PermissionLauncher;
+
+public final class AudioPermissionEffect extends SuspendLambda implements Function2 {
+    public final PermissionLauncher launcher;
+    public final MutableState granted;
+
+    public AudioPermissionEffect(PermissionLauncher permissionLauncher, MutableState mutableState, Continuation continuation) {
+        this.launcher = permissionLauncher;
+        this.granted = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation d(Continuation continuation, Object object) {
+        // Makes a new instance bound to the passed continuation, reusing the same launcher and
+        // state.
+        return new AudioPermissionEffect(this.launcher, this.granted, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ResultKt.throwOnFailure(object);
+        // The state must hold a non-null Boolean for this unboxing cast to succeed.
+        if (!((Boolean)this.granted.getValue()).booleanValue()) {
+            // Unlike the location effect, this passes a single permission string rather than an
+            // array.
+            this.launcher.launch("android.permission.RECORD_AUDIO");
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        CoroutineScope scope = (CoroutineScope)object;
+        // Builds the copy and runs its body right away with Unit, returning Unit without
+        // suspending.
+        AudioPermissionEffect effect = (AudioPermissionEffect)this.d((Continuation)object2, scope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+}

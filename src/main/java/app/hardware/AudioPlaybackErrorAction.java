@@ -1,0 +1,48 @@
+/*
+ * Coroutine step that turns a caught playback exception into a status message and clears the
+ * playing flag. d clones the step onto a new continuation, keeping the same error and both state
+ * holders. k builds such a clone and runs its body f once with the unit value. f writes the
+ * message before it sets the playing state to false.
+ */
+package app.hardware;
+
+import java.util.List;
+
+// Reports a playback failure and marks playback as stopped.
+public final class AudioPlaybackErrorAction extends G1.j_2 implements N1.e_2 {
+    public final Exception $error;
+    public final J.d0_2 $messageState;
+    public final J.d0_2 $playingState;
+
+    public AudioPlaybackErrorAction(Exception error, J.d0_2 messageState, J.d0_2 playingState, E1.d_2 continuation) {
+        this.$error = error;
+        this.$messageState = messageState;
+        this.$playingState = playingState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final E1.d_2 d(E1.d_2 continuation, Object value) {
+        return new AudioPlaybackErrorAction(this.$error, this.$messageState, this.$playingState, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        AudioPlaybackErrorAction action = (AudioPlaybackErrorAction) d((E1.d_2) completion, (X1.v_2) scope);
+        A1.n_2 unit = A1.n_2.a;
+        action.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B1.n_2.P(result);
+        // When getMessage returns null, the concatenation yields "Audio playback error: null"
+        // instead of failing.
+        String message = "Audio playback error: " + this.$error.getMessage();
+        List items = ToneGeneratorScreenKt.items;
+        this.$messageState.setValue(message);
+        this.$playingState.setValue(Boolean.FALSE);
+        return A1.n_2.a;
+    }
+}

@@ -1,0 +1,243 @@
+/*
+ * Runs one of three actions selected by kind, which only the constructors set. Every constructor
+ * stores its arguments into the same eight fields, so outside kind 0 the field names do not
+ * describe their contents, and a() casts each field back to the type its case expects. Kind 0
+ * starts or stops a BLE scan and reports through the scanning, status and enabled states. Kind 1
+ * reads three strings and hands them on, while kind 2 validates a MAC, builds a WolHost and
+ * replaces matching saved entries.
+ */
+package app.hardware;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.bluetooth.le.ScanSettings;
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+
+// kind 0 toggles the BLE scan, kind 1 forwards three text values, kind 2 saves a host entry.
+public final class BleScanActions implements N1.a {
+   public final int kind;
+   public final J.d0_2 scanning;
+   public final J.d0_2 permissionGranted;
+   public final J.d0_2 statusText;
+   public final Object deviceList;
+   public final J.d0_2 bluetoothEnabled;
+   public final Object bluetoothAdapter;
+   public final Object scanCallback;
+
+   /**
+    * In the kind 1 constructor the three texts land in scanning, permissionGranted and statusText,
+    * and the scope goes into deviceList. The three states go into bluetoothEnabled,
+    * bluetoothAdapter and scanCallback, in that order.
+    */
+   public BleScanActions(J.d0_2 firstText, J.d0_2 secondText, J.d0_2 thirdText, c2.d_2 scope, J.d0_2 firstState, J.d0_2 secondState, J.d0_2 thirdState) {
+      super();
+      this.kind = 1;
+      this.scanning = firstText;
+      this.permissionGranted = secondText;
+      this.statusText = thirdText;
+      this.deviceList = scope;
+      this.bluetoothEnabled = firstState;
+      this.bluetoothAdapter = secondState;
+      this.scanCallback = thirdState;
+   }
+
+   public BleScanActions(J.d0_2 scanning, T.w_2 deviceList, BluetoothAdapter bluetoothAdapter, J.d0_2 permissionGranted, BleScanCallback scanCallback, J.d0_2 statusText, J.d0_2 bluetoothEnabled) {
+      super();
+      this.kind = 0;
+      this.scanning = scanning;
+      this.deviceList = deviceList;
+      this.bluetoothAdapter = bluetoothAdapter;
+      this.permissionGranted = permissionGranted;
+      this.scanCallback = scanCallback;
+      this.statusText = statusText;
+      this.bluetoothEnabled = bluetoothEnabled;
+   }
+
+   /**
+    * In the kind 2 constructor the context goes into deviceList and the hosts list state goes into
+    * scanCallback; the default case of a() relies on this mapping.
+    */
+   public BleScanActions(Context context, J.d0_2 macText, J.d0_2 macError, J.d0_2 statusText, J.d0_2 broadcastText, J.d0_2 nameText, J.d0_2 hosts) {
+      super();
+      this.kind = 2;
+      this.deviceList = context;
+      this.scanning = macText;
+      this.permissionGranted = macError;
+      this.statusText = statusText;
+      this.bluetoothEnabled = broadcastText;
+      this.bluetoothAdapter = nameText;
+      this.scanCallback = hosts;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.kind) {
+         case 0: {
+            J.d0_2 scanningState = this.scanning;
+            // S0.a.f on the scanning state decides the branch, and the stop path below checks the
+            // raw value again before calling stopScan.
+            boolean active = S0.a.f(scanningState);
+            A1.n_2 unit = A1.n_2.a;
+            BluetoothAdapter adapter = (BluetoothAdapter)this.bluetoothAdapter;
+            J.T0_2 permission = this.permissionGranted;
+            BleScanCallback callback = (BleScanCallback)this.scanCallback;
+            J.d0_2 status = this.statusText;
+            if (active) {
+               Object scannerResult;
+               try {
+                  // Platform calls are wrapped so that a thrown error becomes a B1.n_2.q value
+                  // instead of escaping; any A1.j_2 result is then treated as no scanner.
+                  scannerResult = adapter.getBluetoothLeScanner();
+               } catch (Throwable error) {
+                  scannerResult = B1.n_2.q(error);
+               }
+
+               BluetoothLeScanner scanner = (BluetoothLeScanner)(!(scannerResult instanceof A1.j_2) ? scannerResult : null);
+               // stopScan runs only if scanning is still true, a scanner was obtained and
+               // permission is granted; any error it throws is discarded.
+               if ((Boolean)scanningState.getValue() && scanner != null && (Boolean)permission.getValue()) {
+                  try {
+                     scanner.stopScan(callback);
+                  } catch (Throwable error) {
+                     B1.n_2.q(error);
+                  }
+               }
+
+               // The state is set to stopped even when stopScan failed or was skipped, and the
+               // status shows the current device list size, for example "Stopped (3 devices)".
+               scanningState.setValue(Boolean.FALSE);
+               status.setValue("Stopped (" + ((T.w_2)this.deviceList).size() + " devices)");
+            } else {
+               Object enabledResult;
+               try {
+                  enabledResult = adapter.isEnabled();
+               } catch (Throwable error) {
+                  enabledResult = B1.n_2.q(error);
+               }
+
+               // A failure while reading the adapter counts as disabled, and the result is written
+               // to bluetoothEnabled before being read back for the checks.
+               Boolean enabled = (Boolean)(enabledResult instanceof A1.j_2 ? Boolean.FALSE : enabledResult);
+               J.d0_2 enabledState = this.bluetoothEnabled;
+               enabledState.setValue(enabled);
+               // The checks run in order: adapter enabled, then permission, then scanner
+               // availability. The first one that fails sets its message, no scan starts and
+               // scanning is left unchanged.
+               if (!(Boolean)enabledState.getValue()) {
+                  status.setValue("Bluetooth is turned off.");
+               } else if (!(Boolean)permission.getValue()) {
+                  status.setValue("Bluetooth permission required.");
+               } else {
+                  Object scannerResult;
+                  try {
+                     scannerResult = adapter.getBluetoothLeScanner();
+                  } catch (Throwable error) {
+                     scannerResult = B1.n_2.q(error);
+                  }
+
+                  BluetoothLeScanner scanner = (BluetoothLeScanner)(scannerResult instanceof A1.j_2 ? null : scannerResult);
+                  if (scanner == null) {
+                     status.setValue("BLE scanner unavailable.");
+                  } else {
+                     // Scan mode 2 is the platform's low-latency mode, and null filters mean every
+                     // advertising device is reported to the callback.
+                     ScanSettings settings = (new ScanSettings.Builder()).setScanMode(2).build();
+                     Object startResult;
+                     try {
+                        scanner.startScan(null, settings, callback);
+                        startResult = unit;
+                     } catch (Throwable error) {
+                        startResult = B1.n_2.q(error);
+                     }
+
+                     // scanning becomes true only after startScan has returned without throwing.
+                     if (!(startResult instanceof A1.j_2)) {
+                        scanningState.setValue(Boolean.TRUE);
+                        status.setValue("Scanning for BLE devices…");
+                     } else {
+                        scanningState.setValue(Boolean.FALSE);
+                        status.setValue("Failed to start BLE scan.");
+                     }
+                  }
+               }
+            }
+
+            return unit;
+         }
+         case 1: {
+            String firstValue = (String)this.scanning.getValue();
+            String secondValue = (String)this.permissionGranted.getValue();
+            String thirdValue = (String)this.statusText.getValue();
+            c2.d_2 scope = (c2.d_2)this.deviceList;
+            J.d0_2 secondState = (J.d0_2)this.bluetoothAdapter;
+            J.d0_2 thirdState = (J.d0_2)this.scanCallback;
+            T1.e_2.A(scope, this.bluetoothEnabled, secondState, thirdState, firstValue, secondValue, thirdValue);
+            return A1.n_2.a;
+         }
+         default: {
+            // T1.e_2.Y yields null for input it rejects. Otherwise the bytes are joined with
+            // colons, each one formatted by V1.j_2(2), so stored MACs share one format.
+            byte[] macBytes = T1.e_2.Y((String)this.scanning.getValue());
+            String normalizedMac;
+            if (macBytes == null) {
+               normalizedMac = null;
+            } else {
+               normalizedMac = B1.l_2.s0(macBytes, ":", new V1.j_2(2));
+            }
+
+            J.d0_2 macError = this.permissionGranted;
+            J.d0_2 status = this.statusText;
+            if (normalizedMac == null) {
+               // On a bad MAC only the error flag and the status change; the hosts list is not
+               // touched.
+               T1.e_2.x(macError, true);
+               status.setValue("Enter a valid MAC address before saving.");
+            } else {
+               String broadcastIp = W1.m_2.r0((String)this.bluetoothEnabled.getValue()).toString();
+               if (broadcastIp.length() == 0) {
+                  broadcastIp = "255.255.255.255";
+               }
+
+               String hostName = W1.m_2.r0((String)((J.d0_2)this.bluetoothAdapter).getValue()).toString();
+               if (hostName.length() == 0) {
+                  // An empty name falls back to the normalized MAC, so the saved message always
+                  // names something.
+                  hostName = normalizedMac;
+               }
+
+               // The id joins the millisecond clock and the MAC: a clock value of 1000 with
+               // AA:BB:CC:DD:EE:FF gives 1000_AA:BB:CC:DD:EE:FF.
+               List newHosts = B1.n_2.J(new WolHost(System.currentTimeMillis() + "_" + normalizedMac, hostName, normalizedMac, broadcastIp));
+               J.d0_2 hostsState = (J.d0_2)this.scanCallback;
+               Iterable hosts = (List)hostsState.getValue();
+               ArrayList remaining = new ArrayList<>();
+
+               // Drop any saved entry with the same MAC and broadcast address; the new one replaces it.
+               for (Object element : hosts) {
+                  WolHost host = (WolHost)element;
+                  // A match needs both fields: the MAC compared case-insensitively and the
+                  // broadcast address compared exactly. The same MAC saved with a different
+                  // broadcast address therefore stays as a separate entry.
+                  if (host.mac.equalsIgnoreCase(normalizedMac) && host.broadcastIp.equals(broadcastIp)) {
+                     continue;
+                  }
+
+                  remaining.add(element);
+               }
+
+               // The new host list and the filtered remainder are combined by B1.m_2.g0, stored in
+               // the state, and then passed with the context to T1.e_2.B.
+               ArrayList merged = B1.m_2.g0(newHosts, remaining);
+               hostsState.setValue(merged);
+               T1.e_2.B((Context)this.deviceList, merged);
+               T1.e_2.x(macError, false);
+               status.setValue("Saved \"" + hostName + "\".");
+            }
+
+            return A1.n_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,54 @@
+/*
+ * Collects Bluetooth LE scan results into a map keyed by device address. A device reported again
+ * replaces its earlier entry instead of adding a second one. Batch results and single results go
+ * through the same conversion.
+ */
+package app.hardware;
+
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanResult;
+
+import app.scan.ScanSupport;
+
+import java.util.List;
+
+public final class BleScanCallback extends ScanCallback {
+    public final T.w_2 devices;
+    public final J.d0_2 isScanning;
+    public final J.d0_2 errorMessage;
+
+    public BleScanCallback(T.w_2 devices, J.d0_2 isScanning, J.d0_2 errorMessage) {
+        this.devices = devices;
+        this.isScanning = isScanning;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override // android.bluetooth.le.ScanCallback
+    public void onBatchScanResults(List results) {
+        O1.i_2.e(results, "results");
+        List<android.bluetooth.le.ScanResult> list = results;
+        for (ScanResult scanResult : list) {
+            BleDeviceInfo scanDevice = ScanSupport.toScanDevice(scanResult);
+            // put with an existing address overwrites, so the map holds the latest result for each
+            // device.
+            this.devices.put(scanDevice.address, scanDevice);
+        }
+    }
+
+    @Override // android.bluetooth.le.ScanCallback
+    public void onScanFailed(int errorCode) {
+        // The flag is cleared before the message is set, so the screen shows scanning stopped
+        // alongside the error.
+        this.isScanning.setValue(false);
+        Integer numValueOf = errorCode;
+        // An errorCode of 2 produces "Scan failed (error code 2)".
+        this.errorMessage.setValue("Scan failed (error code " + numValueOf + ")");
+    }
+
+    @Override // android.bluetooth.le.ScanCallback
+    public void onScanResult(int callbackType, ScanResult result) {
+        O1.i_2.e(result, "result");
+        BleDeviceInfo scanDevice = ScanSupport.toScanDevice(result);
+        this.devices.put(scanDevice.address, scanDevice);
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Disposal handler that stops an ongoing BLE scan and sets the scanning state to false. a looks up
+ * the LE scanner, treating a failed lookup as no scanner. It calls stopScan only when a scanner
+ * exists and S0.a.f on scanning and S0.a.e on enabled both return true. It clears the scanning
+ * state on every path, even when nothing was stopped.
+ */
+package app.hardware;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.le.BluetoothLeScanner;
+
+public final class BleScanStopper implements J.I_2 {
+    public final BluetoothAdapter adapter;
+    public final J.d0_2 scanning;
+    public final J.d0_2 enabled;
+    public final BleScanCallback callback;
+
+    /**
+     * The disposable-effect scope is accepted but not stored.
+     */
+    public BleScanStopper(J.J_2 disposableEffectScope, BluetoothAdapter bluetoothAdapter, J.d0_2 scanning, J.d0_2 enabled, BleScanCallback callback) {
+        this.adapter = bluetoothAdapter;
+        this.scanning = scanning;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void a() {
+        Object scannerResult;
+        try {
+            BluetoothAdapter bluetoothAdapter = this.adapter;
+            if (bluetoothAdapter != null) {
+                scannerResult = bluetoothAdapter.getBluetoothLeScanner();
+            } else {
+                scannerResult = null;
+            }
+        } catch (Throwable th) {
+            // A throwable from the lookup is turned into a result value by B1.n_2.q instead of
+            // propagating.
+            scannerResult = B1.n_2.q(th);
+        }
+        // A failed lookup counts as no scanner
+        BluetoothLeScanner bluetoothLeScanner = (BluetoothLeScanner) (!(scannerResult instanceof A1.j_2) ? scannerResult : null);
+        J.d0_2 scanningState = this.scanning;
+        if (S0.a.f(scanningState) && bluetoothLeScanner != null && S0.a.e(this.enabled)) {
+            try {
+                // Failures from stopScan are caught, so the scanning state below is still reset.
+                bluetoothLeScanner.stopScan(this.callback);
+            } catch (Throwable th2) {
+                B1.n_2.q(th2);
+            }
+        }
+        // Runs on every path, so scanning is false after disposal whether or not stopScan was
+        // called.
+        scanningState.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Turns a pointer offset into a light value by clamping its x coordinate and writing the result to
+ * lightState. With maxLux 1000, an x of -20 stores 0 and an x of 1500 stores 1000.
+ */
+package app.hardware;
+
+public final class BrightnessClamp implements N1.c_2 {
+   public final float maxLux;
+   public final J.h0 lightState;
+
+   public BrightnessClamp(float maxLux, J.h0 lightState) {
+      super();
+      this.maxLux = maxLux;
+      this.lightState = lightState;
+   }
+
+   @Override
+   public final Object l(Object offset) {
+      // Clamp the x coordinate of the offset to 0..maxLux.
+      float value = T1.e_2.I(b0.c_2.e(((b0.c_2)offset).a_2), 0.0F, this.maxLux);
+      this.lightState.h(value);
+      return A1.n_2.a;
+   }
+}

@@ -1,0 +1,19 @@
+/*
+ * Builds three R.a wrappers once, when the class initializes, from the next, previous and shuffle
+ * contents of SensorActionLambdas, each under its own fixed integer key and false.
+ */
+package app.hardware;
+
+// Composable lambda singletons wrapped with their fixed composition keys.
+public abstract class ButtonActions {
+    public static final R.a nextAction;
+    public static final R.a previousAction;
+    public static final R.a shuffleAction;
+
+    static {
+        SensorActionLambdas next = SensorActionLambdas.nextContent;
+        nextAction = new R.a(-971000866, next, false);
+        previousAction = new R.a(1993707383, SensorActionLambdas.previousContent, false);
+        shuffleAction = new R.a(55474485, SensorActionLambdas.shuffleContent, false);
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Calls DiagnosticScreens.signalGraph again with the captured arguments and the supplied composer,
+ * and returns A1.n_2.a.
+ */
+package app.hardware;
+
+import app.diagnostics.DiagnosticScreens;
+
+import java.util.List;
+
+public final class CardPreviewContent implements N1.e_2 {
+    public final List points;
+    public final float maxValue;
+    public final Float threshold;
+    public final long lineColor;
+    public final V.o_2 modifier;
+    public final int changed;
+
+    public CardPreviewContent(List points, float maxValue, Float threshold, long lineColor, V.o_2 modifier, int changed) {
+        this.points = points;
+        this.maxValue = maxValue;
+        this.threshold = threshold;
+        this.lineColor = lineColor;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composerObject, Object forceObject) {
+        J.p_2 composer = (J.p_2) composerObject;
+        ((Integer) forceObject).getClass();
+        // changed is ORed with 1 and passed through J.d_2.T before the call; for example changed 6
+        // becomes 7 first. forceObject is only cast, and a value that is not an Integer throws
+        // ClassCastException.
+        int updatedChanged = J.d_2.T(this.changed | 1);
+        long lineColor = this.lineColor;
+        V.o_2 modifier = this.modifier;
+        DiagnosticScreens.signalGraph(points, maxValue, threshold, lineColor, modifier, composer, updatedChanged);
+        return A1.n_2.a;
+    }
+}

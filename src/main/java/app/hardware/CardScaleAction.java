@@ -1,0 +1,25 @@
+/*
+ * Click action that computes a card-width value from scale and hands it, with the bounds 0 and
+ * maxScale, to T1.e_2.I before storing the result in state.
+ */
+package app.hardware;
+
+public final class CardScaleAction implements N1.a {
+    public final float scale;
+    public final float maxScale;
+    public final J.h0 state;
+
+    public CardScaleAction(float scale, float maxScale, J.h0 state) {
+        this.scale = scale;
+        this.maxScale = maxScale;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // 85.6 mm is the width of a standard credit card
+        float coerceIn = T1.e_2.I(scale * 85.6f, 0.0f, maxScale);
+        this.state.h(coerceIn);
+        return A1.n_2.a;
+    }
+}

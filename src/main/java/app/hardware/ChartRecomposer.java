@@ -1,0 +1,35 @@
+/*
+ * Re-runs U0.a.e with the captured width, height, colour and modifier. It passes the composer it
+ * receives and the stored flags with bit 1 set, after running them through J.d_2.T.
+ */
+package app.hardware;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ChartRecomposer implements Function2 {
+    public final float width;
+    public final float height;
+    public final long color;
+    public final V.o_2 modifier;
+    public final int flags;
+
+    public ChartRecomposer(float width, float height, long color, V.o_2 modifier, int flags) {
+        this.width = width;
+        this.height = height;
+        this.color = color;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) changed).intValue();
+        int updatedFlags = J.d_2.T(this.flags | 1);
+        long color = this.color;
+        V.o_2 modifier = this.modifier;
+        U0.a.e(this.width, this.height, color, modifier, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Replays one of four composable calls with a stored payload, chosen by caseIndex. The payload is
+ * cast to the type its case expects, so a mismatched index and payload fail with a
+ * ClassCastException.
+ */
+package app.hardware;
+
+public final class ComposableDispatcher implements N1.e_2 {
+   public final int caseIndex;
+   public final Object payload;
+   public final int changedBits;
+
+   /**
+    * The constructor takes changedBits first and caseIndex second, which differs from the order of
+    * the fields.
+    */
+   public ComposableDispatcher(int changedBits, int caseIndex, Object payload) {
+      super();
+      this.caseIndex = caseIndex;
+      this.payload = payload;
+      this.changedBits = changedBits;
+   }
+
+   @Override
+   public final Object k(Object composerArg, Object changedArg) {
+      int caseIndex = this.caseIndex;
+      J.p_2 composer = (J.p_2)composerArg;
+      // Each case re-runs one composable with its captured argument.
+      switch (caseIndex) {
+         case 0: {
+            int flags = J.d_2.T(this.changedBits | 1);
+            S0.a.c((SatelliteInfo)this.payload, composer, flags);
+            return A1.n_2.a;
+         }
+         case 1: {
+            int flags = J.d_2.T(this.changedBits | 1);
+            U0.a.n((PanelModel)this.payload, composer, flags);
+            return A1.n_2.a;
+         }
+         case 2: {
+            int flags = J.d_2.T(this.changedBits | 1);
+            S0.a.j((N1.c_2)this.payload, composer, flags);
+            return A1.n_2.a;
+         }
+         default: {
+            int flags = J.d_2.T(this.changedBits | 1);
+            S0.a.a((ToolEntry)this.payload, composer, flags);
+            return A1.n_2.a;
+         }
+      }
+   }
+}

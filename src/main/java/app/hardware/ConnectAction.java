@@ -1,0 +1,84 @@
+/*
+ * Runs the click logic of a lookup or connect button. a reads the text held in the state holders,
+ * checks it, and writes either a message or a flag back into them. On valid input it hands a
+ * FetchLoader or a HostProbe, built on the same holders, to X1.w_2.p together with scope. HostCard
+ * passes its host, port, status, checked and busy states in that order, so for kind 0 busyState
+ * and statusState are HostCard's status and checked states.
+ */
+package app.hardware;
+
+/** Click action: kind 0 looks up a hostname, any other kind connects to a host and port. */
+public final class ConnectAction implements N1.a {
+    public final int kind;
+    public final J.d0_2 busyState;
+    public final J.d0_2 connectingState;
+    public final J.d0_2 hostState;
+    public final c2.d_2 scope;
+    public final J.d0_2 portState;
+    public final J.d0_2 statusState;
+
+    public ConnectAction(c2.d_2 coroutineScope, J.d0_2 mutableState, J.d0_2 mutableState2, J.d0_2 mutableState3, J.d0_2 mutableState4, J.d0_2 mutableState5, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.hostState = mutableState;
+        this.portState = mutableState2;
+        this.busyState = mutableState3;
+        this.statusState = mutableState4;
+        this.connectingState = mutableState5;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                String hostNoLinebreak = W1.m_2.r0((String) this.hostState.getValue()).toString();
+                // An empty host stops here with a message. Otherwise statusState is set to TRUE
+                // before the loader starts, and because HostCard's button flag is the negation of
+                // that same state, the flag turns false.
+                if (hostNoLinebreak.length() == 0) {
+                    this.portState.setValue("Enter a hostname.");
+                    this.busyState.setValue(B1.u_2.d);
+                } else {
+                    this.statusState.setValue(Boolean.TRUE);
+                    this.portState.setValue(null);
+                    c2.d_2 coroutineScope = this.scope;
+                    X1.w_2.p(coroutineScope, null, 0, new FetchLoader(hostNoLinebreak, this.busyState, this.connectingState, this.portState, this.statusState, null), 3);
+                }
+                return A1.n_2.a;
+            default:
+                String host = W1.m_2.r0((String) this.hostState.getValue()).toString();
+                String portStr = W1.m_2.r0((String) this.portState.getValue()).toString();
+                // An empty port text falls back to "443", so host "example.com" with no port reads
+                // "Connecting to example.com:443…".
+                if (portStr.length() == 0) {
+                    portStr = "443";
+                }
+                Integer portNum = W1.m_2.q0(portStr, 10);
+                // The host check comes after the port is parsed but takes priority: an empty host
+                // gives "Enter a host first." even when the port text is also invalid.
+                if (host.length() == 0) {
+                    this.busyState.setValue(Boolean.FALSE);
+                    this.statusState.setValue("Enter a host first.");
+                } else if (portNum != null) {
+                    T1.b_2 port = new T1.d_2(1, 65535, 1);
+                    int i = portNum;
+                    // Accepts 1 up to the bound in port.e. The port "0", and any text for which q0
+                    // gives null, both end with the same range message.
+                    if (1 <= i && i <= port.e) {
+                        this.connectingState.setValue(Boolean.TRUE);
+                        this.statusState.setValue("Connecting to " + host + ":" + portNum + "…");
+                        this.busyState.setValue(null);
+                        c2.d_2 coroutineScope2 = this.scope;
+                        X1.w_2.p(coroutineScope2, null, 0, new HostProbe(host, portNum, this.busyState, this.statusState, this.connectingState, null), 3);
+                    } else {
+                        this.busyState.setValue(Boolean.FALSE);
+                        this.statusState.setValue("Port must be between 1 and 65535.");
+                    }
+                } else {
+                    this.busyState.setValue(Boolean.FALSE);
+                    this.statusState.setValue("Port must be between 1 and 65535.");
+                }
+                return A1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Passes permissions to launcher.d0 whenever it is invoked, and returns A1.n_2.a.
+ */
+package app.hardware;
+
+public final class DispatchRunnable implements N1.a {
+    public final int variant;
+    public final c.i_2 launcher;
+    public final String[] permissions;
+
+    public DispatchRunnable(c.i_2 launcher, String[] permissions, int variant) {
+        this.variant = variant;
+        this.launcher = launcher;
+        this.permissions = permissions;
+    }
+
+    @Override
+    public final Object a() {
+        // Both arms make the same call, so the value of variant has no effect on the result.
+        switch (variant) {
+            case 0:
+                launcher.d0(permissions);
+                return A1.n_2.a;
+            default:
+                launcher.d0(permissions);
+                return A1.n_2.a;
+        }
+    }
+}

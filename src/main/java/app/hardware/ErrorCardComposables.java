@@ -1,0 +1,6 @@
+package app.hardware;
+
+public abstract class ErrorCardComposables {
+
+    public static final R.a errorCard = new R.a(-163608940, SensorActionLambdas.NoRotationSensorCard, false);
+}

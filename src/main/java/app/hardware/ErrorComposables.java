@@ -1,0 +1,11 @@
+/*
+ * Two fixed R.a instances, each pairing an integer key with a SensorActionLambdas entry.
+ */
+package app.hardware;
+
+public abstract class ErrorComposables {
+
+    public static final R.a errorHeader = new R.a(-1040468597, SensorActionLambdas.ResetPeakButton, false);
+
+    public static final R.a errorSubtitle = new R.a(868659572, SensorActionLambdas.ClearGraphButton, false);
+}

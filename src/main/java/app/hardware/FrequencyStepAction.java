@@ -1,0 +1,43 @@
+/*
+ * Click handler that moves a frequency state by a fixed step of 10. It reads the state once with
+ * g() and writes the bounded result once with h().
+ */
+package app.hardware;
+
+import java.util.List;
+
+public final class FrequencyStepAction implements N1.a {
+
+    public final int variant;
+
+    public final J.g0_2 frequencyState;
+
+    /**
+     * The state comes before the variant here, the reverse of the field order.
+     */
+    public FrequencyStepAction(J.g0_2 frequencyState, int variant) {
+        this.variant = variant;
+        this.frequencyState = frequencyState;
+    }
+
+    // Variant 0 steps down by 10, any other steps up by 10; the result stays within 20..20000.
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                J.g0_2 frequency = this.frequencyState;
+                List items = ToneGeneratorScreenKt.items;
+                // From 25, H receives 15 with bounds 20.0 and 20000.0.
+                frequency.h(T1.e_2.H(frequency.g() - 10.0d, 20.0d, 20000.0d));
+                return A1.n_2.a;
+            }
+            default: {
+                J.g0_2 frequency = this.frequencyState;
+                List items = ToneGeneratorScreenKt.items;
+                // From 19995, H receives 20005 with the same bounds.
+                frequency.h(T1.e_2.H(frequency.g() + 10.0d, 20.0d, 20000.0d));
+                return A1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Copies GNSS callback data into two J.d0_2 holders. The time to first fix goes into firstFix as a
+ * Long, and each satellite status update becomes a new SatelliteInfo list that replaces the value
+ * in satelliteList.
+ */
+package app.hardware;
+
+import android.location.GnssStatus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class GnssStatusCallback extends GnssStatus.Callback {
+
+    public final J.d0_2 firstFix;
+    public final J.d0_2 satelliteList;
+
+    public GnssStatusCallback(J.d0_2 firstFix, J.d0_2 satelliteList) {
+        this.firstFix = firstFix;
+        this.satelliteList = satelliteList;
+    }
+
+    @Override
+    public final void onFirstFix(int ttffMillis) {
+        this.firstFix.setValue(Long.valueOf(ttffMillis));
+    }
+
+    @Override
+    public final void onSatelliteStatusChanged(GnssStatus status) {
+        O1.i_2.e(status, "status");
+        List arrayList = new ArrayList(status.getSatelliteCount());
+        for (int i = 0; i < status.getSatelliteCount(); i++) {
+            arrayList.add(new SatelliteInfo(status.getSvid(i), status.getConstellationType(i), status.getCn0DbHz(i), status.getElevationDegrees(i), status.getAzimuthDegrees(i), status.usedInFix(i)));
+        }
+        // arrayList is passed together with a u0.E built around SortComparator(1) to B1.m_2.i0,
+        // and the value stored is the result of that call, not arrayList itself.
+        this.satelliteList.setValue(B1.m_2.i0(arrayList, new u0.E(new SortComparator(1), 2)));
+    }
+}

@@ -1,0 +1,108 @@
+/*
+ * Fills a card with a host text field and a lookup button. j lays out both children under the
+ * passed J.p_2, binds the field to the host state through a MutableStateSetter, and binds the
+ * button to a ConnectAction of kind 0. The six constructor values are the state that ConnectAction
+ * and ButtonAction read and write. Objects kept across calls are read with G() and stored with a0,
+ * so the same setter and click action are reused until their slot is empty or invalidated.
+ */
+package app.hardware;
+
+import app.solrelia.ButtonAction;
+import app.solrelia.MutableStateSetter;
+
+/** Card content: a host text field and a button that starts the lookup. */
+public final class HostCard implements N1.f_2 {
+    public final c2.d_2 $scope;
+    public final J.d0_2 $busy$delegate;
+    public final J.d0_2 $checked$delegate;
+    public final J.d0_2 $host$delegate;
+    public final J.d0_2 $port$delegate;
+    public final J.d0_2 $status$delegate;
+
+    public HostCard(c2.d_2 coroutineScope, J.d0_2 mutableState, J.d0_2 mutableState2, J.d0_2 mutableState3, J.d0_2 mutableState4, J.d0_2 mutableState5) {
+        this.$scope = coroutineScope;
+        this.$host$delegate = mutableState;
+        this.$checked$delegate = mutableState2;
+        this.$port$delegate = mutableState3;
+        this.$status$delegate = mutableState4;
+        this.$busy$delegate = mutableState5;
+    }
+
+    @Override
+    public final Object j(Object colScope, Object composer, Object obj) {
+        s.x_2 $this$Card = (s.x_2) colScope;
+        J.p_2 $composer = (J.p_2) composer;
+        int $dirty = ((Number) obj).intValue();
+        O1.i_2.e($this$Card, "$this$Card");
+        // With dirty = 16, 16 & 17 = 16, so L() runs if x() is true. With dirty = 17 the result is
+        // 17 and the content is always laid out.
+        if (($dirty & 17) == 16 && $composer.x()) {
+            $composer.L();
+        } else {
+            V.l_2 modifierCompanion = V.l_2.a;
+            V.o_2 fillMaxWidth = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 16);
+            s.b_2 arrangement = s.k_2.a;
+            s.w_2 measurePolicy = s.v_2.a(new s.h_2(12), V.b_2.o, $composer, 6);
+            int k$iv = $composer.P;
+            J.p0_2 compositionLocalMapCurrentCompositionLocalMap = $composer.m();
+            V.o_2 modifier$iv$iv = V.a.d($composer, fillMaxWidth);
+            t0.j_2 factory$iv$iv = t0.k_2.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(factory$iv$iv);
+            } else {
+                $composer.d0();
+            }
+            J.d_2.Q($composer, t0.k_2.f, measurePolicy);
+            J.d_2.Q($composer, t0.k_2.e, compositionLocalMapCurrentCompositionLocalMap);
+            t0.i_2 block$iv$iv = t0.k_2.g;
+            if ($composer.O || !O1.i_2.a($composer.G(), k$iv)) {
+                C.m_2.m(k$iv, $composer, k$iv, block$iv$iv);
+            }
+            J.d_2.Q($composer, t0.k_2.d, modifier$iv$iv);
+            J.d0_2 hostState = this.$host$delegate;
+            String str = (String) hostState.getValue();
+            V.o_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+            $composer.Q(1624979272);
+            Object contentPadding$iv$iv = $composer.G();
+            J.X_2 empty = J.l_2.a;
+            // The setter is built only while the slot holds J.l_2.a. Later calls reuse the stored
+            // MutableStateSetter, which stays tied to the same host state object.
+            if (contentPadding$iv$iv == empty) {
+                contentPadding$iv$iv = new MutableStateSetter(hostState, 5);
+                $composer.a0(contentPadding$iv$iv);
+            }
+            N1.c_2 onValueChange = (N1.c_2) contentPadding$iv$iv;
+            $composer.p(false);
+            G.X0_2.a(str, onValueChange, fillMaxWidth2, false, false, null, ToolsScreenComposables.hostnameLabel, ToolsScreenComposables.hostnamePlaceholder, null, null, null, null, null, false, null, null,
+                    null, true, 0, 0, null, null, null, $composer, 14156208, 12582912, 0, 8257336);
+            J.d0_2 checkedState = this.$checked$delegate;
+            // z is the negation of checked. It turns false once ConnectAction kind 0 sets checked
+            // to TRUE, and stays false until something writes checked back.
+            boolean z = !((Boolean) checkedState.getValue()).booleanValue();
+            V.o_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+            $composer.Q(1624990737);
+            c2.d_2 coroutineScope = this.$scope;
+            // The click action is rebuilt whenever h(coroutineScope) returns true, not only on the
+            // first call, so a new scope gets a fresh ConnectAction.
+            boolean invalid$iv = $composer.h(coroutineScope);
+            Object value$iv = $composer.G();
+            if (invalid$iv || value$iv == empty) {
+                // The argument order matters. ConnectAction stores these as hostState, portState,
+                // busyState, statusState and connectingState, so this card's status state becomes
+                // its busyState and checked becomes its statusState.
+                value$iv = new ConnectAction(coroutineScope, hostState, this.$port$delegate, this.$status$delegate, checkedState, this.$busy$delegate, 0);
+                $composer.a0(value$iv);
+            }
+            N1.a onClick = (N1.a) value$iv;
+            $composer.p(false);
+            G.j1_2.a(onClick, fillMaxWidth3, z, null, null, null, null, null, null, R.f_2.b(1031456161, new ButtonAction(checkedState, 9), $composer), $composer,
+                    805306416, 504);
+            // Each Q(key) above is followed by p(false) once its stored object is read, and
+            // p(true) here ends the layout begun with U(). The calls run in this nested order on
+            // every call that does not skip.
+            $composer.p(true);
+        }
+        return A1.n_2.a;
+    }
+}

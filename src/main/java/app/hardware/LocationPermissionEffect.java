@@ -1,0 +1,55 @@
+/*
+ * Coroutine effect that, when run, asks for fine and coarse location access in a single launch,
+ * but only while the shared granted state reads false.
+ */
+package app.hardware;
+
+import A1.Unit;
+import B1.ResultKt;
+import E1.Continuation;
+import G1.SuspendLambda;
+import J.MutableState;
+import N1.Function2;
+import X1.CoroutineScope;
+import c.PermissionLauncher;
+
+public final class LocationPermissionEffect extends SuspendLambda implements Function2 {
+    public final PermissionLauncher launcher;
+    public final MutableState granted;
+
+    public LocationPermissionEffect(PermissionLauncher permissionLauncher, MutableState mutableState, Continuation continuation) {
+        this.launcher = permissionLauncher;
+        this.granted = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation d(Continuation continuation, Object object) {
+        // Builds a fresh effect bound to the given continuation, sharing the same launcher and
+        // state.
+        return new LocationPermissionEffect(this.launcher, this.granted, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ResultKt.throwOnFailure(object);
+        // granted must hold a non-null Boolean, or the unboxing cast fails; when it is true
+        // nothing is launched.
+        if (!((Boolean)this.granted.getValue()).booleanValue()) {
+            String[] stringArray = new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+            this.launcher.launch(stringArray);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        CoroutineScope scope = (CoroutineScope)object;
+        // Builds the copy and runs its body right away with Unit, returning Unit without
+        // suspending.
+        LocationPermissionEffect effect = (LocationPermissionEffect)this.d((Continuation)object2, scope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Works as a one-shot suspend body. If granted holds false, it passes the fine-location permission
+ * name to manager.d0; if granted holds true, it does nothing and returns A1.n_2.a.
+ */
+package app.hardware;
+
+public final class LocationPermissionEffect2 extends G1.j_2 implements N1.e_2 {
+
+    public final c.i_2 manager;
+    public final J.d0_2 granted;
+
+    public LocationPermissionEffect2(c.i_2 manager, J.d0_2 granted, E1.d_2 continuation) {
+        super(2, continuation);
+        this.manager = manager;
+        this.granted = granted;
+    }
+
+    @Override
+    public final E1.d_2 d(E1.d_2 continuation, Object obj) {
+        return new LocationPermissionEffect2(manager, granted, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B1.n_2.P(obj);
+        if (!((Boolean) granted.getValue()).booleanValue()) {
+            manager.d0("android.permission.ACCESS_FINE_LOCATION");
+        }
+        return A1.n_2.a;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        X1.v_2 coroutineScope = (X1.v_2) obj;
+        E1.d_2 continuation = (E1.d_2) obj2;
+        // k always builds a fresh instance through d, runs f on it with A1.n_2.a and returns that
+        // same value, ignoring what f produced.
+        LocationPermissionEffect2 locationPermissionEffect = (LocationPermissionEffect2) d(continuation, coroutineScope);
+        A1.n_2 unit = A1.n_2.a;
+        locationPermissionEffect.f(unit);
+        return unit;
+    }
+}

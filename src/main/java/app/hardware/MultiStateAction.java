@@ -1,0 +1,85 @@
+/*
+ * A no-argument action that does one of three jobs, picked by the constructor that built it:
+ * resetting tracked values and a list, launching a lookup, or refreshing Wi-Fi state. The fields
+ * are typed loosely so every constructor can share them, and a() casts them back according to
+ * mode.
+ */
+package app.hardware;
+
+import android.net.wifi.WifiManager;
+
+import lookup.LookupActions;
+import wifi.WifiActions;
+
+public final class MultiStateAction implements N1.a {
+    public final Object arg1;
+    public final Object arg2;
+    public final J.d0_2 arg3;
+    public final J.d0_2 arg4;
+    /**
+     * Set only by the constructors, as 0 for the reset, 1 for the lookup and 2 for Wi-Fi. The
+     * casts in a() rely on it matching the stored arguments.
+     */
+    public final int mode;
+    public final J.d0_2 state;
+
+    public MultiStateAction(J.d0_2 state, WifiManager arg1, J.d0_2 arg2, J.d0_2 arg3, J.d0_2 arg4) {
+        this.mode = 2;
+        this.state = state;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+    }
+
+    public MultiStateAction(LookupQuery arg1, c2.d_2 arg2, J.d0_2 state, J.d0_2 arg3, J.d0_2 arg4) {
+        this.mode = 1;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.state = state;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+    }
+
+    public MultiStateAction(J.h0 arg1, J.h0 arg2, J.g0_2 arg3, J.i0_2 arg4, J.d0_2 state) {
+        this.mode = 0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                // Reset the tracked values and clear the stored list.
+                ((J.h0) this.arg1).h(Float.POSITIVE_INFINITY);
+                ((J.h0) this.arg2).h(0.0f);
+                ((J.g0_2) this.arg3).h(0.0d);
+                ((J.i0_2) this.arg4).h(0);
+                // The first holder restarts at positive infinity and the other three at zero
+                // before the list is emptied.
+                B1.u_2 emptyList = B1.u_2.d;
+                this.state.setValue(emptyList);
+                break;
+            case 1:
+                // The query and coordinates are unpacked and handed to LookupActions.launch with
+                // the scope and three state holders.
+                LookupQuery request = (LookupQuery) this.arg1;
+                String query = request.query;
+                String lat = request.latitude;
+                String lng = request.longitude;
+                c2.d_2 scope = (c2.d_2) this.arg2;
+                LookupActions.launch(scope, this.state, this.arg3, this.arg4, query, lat, lng);
+                break;
+            default:
+                // Mode 2 lands here; its constructor stores the state first and the WifiManager in
+                // arg1.
+                WifiActions.refresh(this.state, (WifiManager) this.arg1, (J.d0_2) this.arg2, this.arg3, this.arg4);
+                break;
+        }
+        return A1.n_2.a;
+    }
+}

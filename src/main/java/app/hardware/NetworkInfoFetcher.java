@@ -1,0 +1,116 @@
+/*
+ * Collects a snapshot of the device's network interfaces as a list of InterfaceInfo records. `k`
+ * builds a fresh instance through `d` and runs `f` with A1.n_2.a. `f` walks every interface,
+ * splits its addresses into IPv4 and IPv6 lists and reads its up and loopback flags. It returns
+ * the list ordered by a comparator built from SortKeySelector(2). The interface enumeration and
+ * the two flag reads are wrapped so that a failure yields an empty result or false instead of an
+ * exception.
+ */
+package app.hardware;
+
+import java.net.Inet4Address;
+import java.net.Inet6Address;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+
+public final class NetworkInfoFetcher extends G1.j_2 implements N1.e_2 {
+
+    public NetworkInfoFetcher(int i, E1.d_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((NetworkInfoFetcher) d((E1.d_2) continuation, (X1.v_2) scope)).f(A1.n_2.a);
+    }
+
+    @Override
+    public final E1.d_2 d(E1.d_2 continuation, Object obj) {
+        return new NetworkInfoFetcher(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B1.n_2.P(obj);
+        ArrayList arrayList = new ArrayList();
+        Object networkInterfaces;
+        try {
+            networkInterfaces = NetworkInterface.getNetworkInterfaces();
+        } catch (Throwable th) {
+            networkInterfaces = B1.n_2.q(th);
+        }
+        // A failed lookup is treated like having no interfaces
+        Enumeration enumeration = (Enumeration) (networkInterfaces instanceof A1.j_2 ? null : networkInterfaces);
+        List interfaces;
+        // `enumeration` is null both after a failed lookup and when getNetworkInterfaces returns
+        // null. Either way the result is B1.u_2.d and no list is built.
+        if (enumeration != null) {
+            while (enumeration.hasMoreElements()) {
+                NetworkInterface networkInterface = (NetworkInterface) enumeration.nextElement();
+                // Per-interface lists: arrayList2 receives IPv4 strings and arrayList3 receives
+                // IPv6 strings. Addresses of any other type, and those with a null host address,
+                // are dropped.
+                ArrayList arrayList2 = new ArrayList();
+                ArrayList arrayList3 = new ArrayList();
+                Enumeration<InetAddress> inetAddresses = networkInterface.getInetAddresses();
+                while (inetAddresses.hasMoreElements()) {
+                    InetAddress nextElement = inetAddresses.nextElement();
+                    String hostAddress = nextElement.getHostAddress();
+                    if (hostAddress != null) {
+                        if (nextElement instanceof Inet4Address) {
+                            arrayList2.add(hostAddress);
+                        } else if (nextElement instanceof Inet6Address) {
+                            // Strip the "%scope" suffix
+                            int scopeIndex = W1.m_2.j0(hostAddress, '%', 0, false, 6);
+                            // -1 means no '%' was found, so the address is kept whole. For
+                            // example, "fe80::1%wlan0" becomes "fe80::1".
+                            if (scopeIndex != -1) {
+                                String substring = hostAddress.substring(0, scopeIndex);
+                                O1.i_2.d(substring, "substring(...)");
+                                hostAddress = substring;
+                            }
+                            arrayList3.add(hostAddress);
+                        }
+                    }
+                }
+                String name = networkInterface.getName();
+                O1.i_2.d(name, "getName(...)");
+                Object isUp;
+                try {
+                    isUp = networkInterface.isUp();
+                } catch (Throwable th2) {
+                    isUp = B1.n_2.q(th2);
+                }
+                // A failure reading the flag counts as false instead of aborting the whole scan;
+                // isLoopback below is handled the same way.
+                if (isUp instanceof A1.j_2) {
+                    isUp = Boolean.FALSE;
+                }
+                boolean booleanValue = (Boolean) isUp;
+                Object isLoopback;
+                try {
+                    isLoopback = networkInterface.isLoopback();
+                } catch (Throwable th3) {
+                    isLoopback = B1.n_2.q(th3);
+                }
+                if (isLoopback instanceof A1.j_2) {
+                    isLoopback = Boolean.FALSE;
+                }
+                boolean booleanValue2 = (Boolean) isLoopback;
+                // Interfaces without any address are still added, with empty lists.
+                arrayList.add(new InterfaceInfo(name, booleanValue, booleanValue2, arrayList2, arrayList3));
+            }
+            // The key selector is wrapped twice by u0.E, first with 3 and then with 4. B1.m_2.i0
+            // returns the ordered copy of arrayList.
+            SortKeySelector keySelector = new SortKeySelector(2);
+            u0.E comparator = new u0.E(keySelector, 3);
+            interfaces = B1.m_2.i0(arrayList, new u0.E(comparator, 4));
+        } else {
+            interfaces = B1.u_2.d;
+        }
+        return interfaces;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Each call to l builds a new NfcLifecycleObserver from adapter and state, adds it to the
+ * lifecycle owner through owner.a().a, and returns a DisposeCallback holding that owner and the
+ * observer.
+ */
+package app.hardware;
+
+import android.nfc.NfcAdapter;
+
+import app.nfc.NfcLifecycleObserver;
+import app.util.DisposeCallback;
+
+public final class NfcReaderEffect implements N1.c_2 {
+
+    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final NfcAdapter adapter;
+    public final J.d0_2 state;
+
+    public NfcReaderEffect(androidx.lifecycle.t_2 lifecycleOwner, NfcAdapter adapter, J.d0_2 state) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.adapter = adapter;
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        O1.i_2.e((J.J_2) obj, "$this$DisposableEffect");
+        // DisposeCallback receives this exact instance, the same object just handed to
+        // owner.a().a, so both calls refer to one observer.
+        NfcLifecycleObserver observer = new NfcLifecycleObserver(adapter, 1, state);
+        androidx.lifecycle.t_2 owner = this.lifecycleOwner;
+        owner.a().a(observer);
+        // Removes the observer again when the effect leaves the composition
+        return new DisposeCallback(owner, 13, observer);
+    }
+}

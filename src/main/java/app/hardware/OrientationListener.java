@@ -1,0 +1,118 @@
+/*
+ * Turns sensor events into a compass heading, a magnetic field strength and an accuracy level,
+ * writing them into state objects supplied by the creator. The arrays and refs are shared and
+ * changed in place across calls. When a rotation vector sensor was supplied, only its events drive
+ * the heading; otherwise the heading is fused from accelerometer and magnetometer readings once
+ * both have arrived.
+ */
+package app.hardware;
+
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import J.AccuracyState;
+import J.FloatState;
+import O1.BooleanRef;
+import O1.Intrinsics;
+import O1.ObjectRef;
+import T1.ToolScreens;
+
+public final class OrientationListener implements SensorEventListener {
+    public final float[] rotationMatrix;
+    public final float[] orientationAngles;
+    public final float[] accelerometerValues;
+    public final BooleanRef accelReady;
+    public final Sensor rotationSensor;
+    public final BooleanRef magReady;
+    public final float[] magnetometerValues;
+    public final BooleanRef headingRef;
+    public final ObjectRef rollRef;
+    public final ObjectRef pitchRef;
+    public final FloatState headingState;
+    public final FloatState magnitudeState;
+    public final AccuracyState accuracyState;
+
+    public OrientationListener(float[] rotationMatrix, float[] orientationAngles, float[] accelerometerValues, BooleanRef accelReady, Sensor rotationSensor, BooleanRef magReady, float[] magnetometerValues, BooleanRef headingRef, ObjectRef rollRef, ObjectRef pitchRef, FloatState headingState, FloatState magnitudeState, AccuracyState accuracyState) {
+        this.rotationMatrix = rotationMatrix;
+        this.orientationAngles = orientationAngles;
+        this.accelerometerValues = accelerometerValues;
+        this.accelReady = accelReady;
+        this.rotationSensor = rotationSensor;
+        this.magReady = magReady;
+        this.magnetometerValues = magnetometerValues;
+        this.headingRef = headingRef;
+        this.rollRef = rollRef;
+        this.pitchRef = pitchRef;
+        this.headingState = headingState;
+        this.magnitudeState = magnitudeState;
+        this.accuracyState = accuracyState;
+    }
+
+    @Override
+    public final void onSensorChanged(SensorEvent sensorEvent) {
+        Intrinsics.checkNotNullParameter(sensorEvent, "event");
+        // Type 1 events fill accelerometerValues, type 2 fill magnetometerValues and type 11 carry
+        // a rotation vector; other types are ignored.
+        int type = sensorEvent.sensor.getType();
+        int axisCount = 3;
+        switch (type) {
+            case 1: {
+                // Only the first three values are copied, overwriting the previous reading in the
+                // shared array.
+                System.arraycopy(sensorEvent.values, 0, this.accelerometerValues, 0, axisCount);
+                this.accelReady.element = true;
+                // Without a rotation vector sensor, derive the heading from accelerometer and magnetometer
+                if (this.rotationSensor == null && this.magReady.element && SensorManager.getRotationMatrix(this.rotationMatrix, null, this.accelerometerValues, this.magnetometerValues)) {
+                    // Reached only when getRotationMatrix returned true, so a reading pair it
+                    // cannot use leaves the heading unchanged.
+                    SensorManager.getOrientation(this.rotationMatrix, this.orientationAngles);
+                    // getOrientation gives azimuth in radians from -π to π; adding 360 and taking
+                    // the remainder maps it into 0 to 360, so -π/2 becomes -90 and then 270.
+                    ToolScreens.updateHeadingFilter(this.headingRef, this.rollRef, this.pitchRef, this.headingState, (float)((Math.toDegrees(this.orientationAngles[0]) + 360.0) % 360.0));
+                    break;
+                }
+                break;
+            }
+            case 2: {
+                System.arraycopy(sensorEvent.values, 0, this.magnetometerValues, 0, axisCount);
+                this.magReady.element = true;
+                float[] values = sensorEvent.values;
+                float x = values[0];
+                float y = values[1];
+                float z = values[2];
+                // Field strength is the vector's length, so readings (30, 40, 0) give 50; it
+                // updates on every type 2 event, whichever sensor drives the heading.
+                this.magnitudeState.setValue((float)Math.sqrt(z * z + (y * y + x * x)));
+                // Mirrors the type 1 branch: fusing needs an accelerometer reading already in
+                // place.
+                if (this.rotationSensor == null && this.accelReady.element && SensorManager.getRotationMatrix(this.rotationMatrix, null, this.accelerometerValues, this.magnetometerValues)) {
+                    SensorManager.getOrientation(this.rotationMatrix, this.orientationAngles);
+                    ToolScreens.updateHeadingFilter(this.headingRef, this.rollRef, this.pitchRef, this.headingState, (float)((Math.toDegrees(this.orientationAngles[0]) + 360.0) % 360.0));
+                    break;
+                }
+                break;
+            }
+            case 11: {
+                // Here the matrix comes straight from the event, with no readiness check.
+                SensorManager.getRotationMatrixFromVector(this.rotationMatrix, sensorEvent.values);
+                SensorManager.getOrientation(this.rotationMatrix, this.orientationAngles);
+                ToolScreens.updateHeadingFilter(this.headingRef, this.rollRef, this.pitchRef, this.headingState, (float)((Math.toDegrees(this.orientationAngles[0]) + 360.0) % 360.0));
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void onAccuracyChanged(Sensor sensor, int accuracy) {
+        boolean bl = false;
+        // Only accuracy changes from type 2 or type 11 sensors are recorded; a null sensor or any
+        // other type is ignored.
+        if (sensor != null && sensor.getType() == 2 || sensor != null && sensor.getType() == 11) {
+            bl = true;
+        }
+        if (bl) {
+            this.accuracyState.setValue(accuracy);
+        }
+    }
+}

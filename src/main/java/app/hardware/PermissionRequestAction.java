@@ -1,0 +1,35 @@
+/*
+ * When invoked, passes a fixed permission request to launcher.d0, chosen by mode. Mode 0 asks for
+ * fine location alone, mode 1 asks for fine and coarse location together as one array, and any
+ * other value, negatives included, asks for record audio.
+ */
+package app.hardware;
+
+public final class PermissionRequestAction implements N1.a {
+
+    public final int mode;
+    public final c.i_2 launcher;
+
+    public PermissionRequestAction(c.i_2 launcher, int mode) {
+        this.mode = mode;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                launcher.d0("android.permission.ACCESS_FINE_LOCATION");
+                return A1.n_2.a;
+            case 1: {
+                String[] permissions = {"android.permission.ACCESS_FINE_LOCATION",
+                        "android.permission.ACCESS_COARSE_LOCATION"};
+                launcher.d0(permissions);
+                return A1.n_2.a;
+            }
+            default:
+                launcher.d0("android.permission.RECORD_AUDIO");
+                return A1.n_2.a;
+        }
+    }
+}

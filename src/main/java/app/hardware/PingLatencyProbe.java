@@ -1,0 +1,63 @@
+/*
+ * Suspendable body that times a TCP connection to host and port. d copies it onto a new
+ * continuation, and invoke runs that copy's f with Unit. f returns an A1.k_2 that wraps either the
+ * elapsed milliseconds or the value B1.n_2.q builds from the caught Throwable.
+ */
+package app.hardware;
+
+import java.net.InetSocketAddress;
+import java.net.Socket;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PingLatencyProbe extends G1.j_2 implements Function2 {
+    public final String host;
+    public final Integer port;
+
+    public PingLatencyProbe(String host, Integer port, E1.d_2 continuation) {
+        super(2, continuation);
+        this.host = host;
+        this.port = port;
+    }
+
+    @Override
+    public final E1.d_2 d(E1.d_2 continuation, Object obj) {
+        return new PingLatencyProbe(this.host, this.port, continuation);
+    }
+
+    // Measures the TCP connect time in milliseconds; any failure is wrapped in the result
+    @Override
+    public final Object f(Object obj) {
+        B1.n_2.P(obj);
+        String host = this.host;
+        // port is unboxed before the try, so a null port throws out of f instead of being wrapped.
+        int port = this.port;
+        Object result;
+        try {
+            long startNanos = System.nanoTime();
+            Socket socket = new Socket();
+            try {
+                socket.connect(new InetSocketAddress(host, port), 3000);
+            } catch (Throwable th) {
+                // Q1.a.u receives the failure here and null after success; the failure is then
+                // rethrown to the outer catch.
+                Q1.a.u(socket, th);
+                throw th;
+            }
+            Q1.a.u(socket, null);
+            // The timing includes socket creation and the Q1.a.u call. Integer division truncates,
+            // so 42,700,000 ns gives 42 ms.
+            result = (System.nanoTime() - startNanos) / 1000000L;
+        } catch (Throwable th) {
+            result = B1.n_2.q(th);
+        }
+        return new A1.k_2(result);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        X1.v_2 scope = (X1.v_2) obj;
+        return ((PingLatencyProbe) d((E1.d_2) continuation, scope)).f(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds three R.a wrappers once, when the class initializes. Each pairs a SensorActionLambdas
+ * content constant with its own fixed integer key and false. The class is abstract with only
+ * static members, so it is used through its fields alone.
+ */
+package app.hardware;
+
+// Composable lambda singletons wrapped with their fixed composition keys.
+public abstract class PlaybackActions {
+    public static final R.a pauseAction;
+    public static final R.a playAction;
+    public static final R.a seekAction;
+
+    static {
+        SensorActionLambdas play = SensorActionLambdas.playContent;
+        playAction = new R.a(-1944567462, play, false);
+        pauseAction = new R.a(-702481367, SensorActionLambdas.pauseContent, false);
+        seekAction = new R.a(1305205720, SensorActionLambdas.seekContent, false);
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Runs one of four fixed adjustments to a reference pressure, chosen by the action code given at
+ * construction.
+ */
+package app.hardware;
+
+import app.barometer.Barometer;
+
+public final class PressureAdjustAction implements N1.a {
+    public final int action;
+    public final J.h0 altitudeState;
+    public final J.d0_2 pressureState;
+
+    public PressureAdjustAction(J.h0 floatState, J.d0_2 mutableState, int i) {
+        this.action = i;
+        this.altitudeState = floatState;
+        this.pressureState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        // Cases 0 and 1 step the value read from altitudeState by one. For example, if g() returns
+        // 1000.0, case 0 passes 999.0 and case 1 passes 1001.0 to Barometer.setReferencePressure,
+        // along with both states.
+        switch (this.action) {
+            case 0: {
+                J.h0 floatState = this.altitudeState;
+                Barometer.setReferencePressure(floatState.g() - 1.0f, this.pressureState, floatState);
+                return A1.n_2.a;
+            }
+            case 1: {
+                J.h0 floatState = this.altitudeState;
+                Barometer.setReferencePressure(floatState.g() + 1.0f, this.pressureState, floatState);
+                return A1.n_2.a;
+            }
+            case 2: {
+                // standard sea-level pressure in hPa
+                J.h0 floatState = this.altitudeState;
+                Barometer.setReferencePressure(1013.25f, this.pressureState, floatState);
+                return A1.n_2.a;
+            }
+            // Any other code, including negative ones, bypasses Barometer and resets both states
+            // directly: altitudeState to 0 and pressureState to B1.u_2.d.
+            default: {
+                this.altitudeState.h(0.0f);
+                this.pressureState.setValue(B1.u_2.d);
+                return A1.n_2.a;
+            }
+        }
+    }
+}

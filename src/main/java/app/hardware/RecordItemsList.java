@@ -1,0 +1,71 @@
+/*
+ * Renders one list entry by index. It looks up the TagRecord at that position and remembers a
+ * SelectRecordAction for the view model and record. Both are then passed to
+ * ScanSupport.FilterButton. The action is rebuilt only when f reports a change for either one, or
+ * when nothing is stored yet.
+ */
+package app.hardware;
+
+import app.scan.ScanSupport;
+import app.solrelia.TagRecord;
+
+import java.util.ArrayList;
+
+public final class RecordItemsList extends O1.j_2 implements N1.g_2 {
+    public final ArrayList records;
+    public final N1.c_2 viewModel;
+
+    public RecordItemsList(ArrayList records, N1.c_2 viewModel) {
+        super(4);
+        this.records = records;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        t.j_2 $this$items = (t.j_2) p1;
+        int index = ((Number) p2).intValue();
+        J.p_2 $composer = (J.p_2) p3;
+        int $changed = ((Number) p4).intValue();
+
+        int mask = $changed;
+        // If the caller left these bits unset, they are filled from f on the receiver: 4 when it
+        // reports true, 2 otherwise. The index bits get 32 or 16 in the same way.
+        if (($changed & 6) == 0) {
+            boolean inScope = $composer.f($this$items);
+            mask = $changed | (inScope ? 4 : 2);
+        }
+        if (($changed & 48) == 0) {
+            boolean indexChanged = $composer.d(index);
+            mask |= indexChanged ? 32 : 16;
+        }
+
+        // Skips only when the combined mask matches and x() is true, calling L() instead of
+        // rendering.
+        if ((mask & 147) == 146 && $composer.x()) {
+            $composer.L();
+        } else {
+            // index must be within records, or ArrayList.get throws IndexOutOfBoundsException.
+            TagRecord record = (TagRecord) this.records.get(index);
+            $composer.Q(-1786286505);
+            
+            $composer.Q(1466399499);
+            boolean changedVm = $composer.f(this.viewModel);
+            boolean changedRec = $composer.f(record);
+            Object rememberActionInstance = $composer.G();
+            
+            if (changedVm | changedRec || rememberActionInstance == J.l_2.a) {
+                rememberActionInstance = new SelectRecordAction(this.viewModel, record);
+                $composer.a0(rememberActionInstance);
+            }
+            N1.a onAction = (N1.a) rememberActionInstance;
+            $composer.p(false);
+
+            // Calls filter button for rendering
+            ScanSupport.FilterButton(record, onAction, $composer, 0);
+            
+            $composer.p(false);
+        }
+        return A1.n_2.a;
+    }
+}

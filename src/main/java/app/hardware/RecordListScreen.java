@@ -1,0 +1,43 @@
+/*
+ * Stores the arguments for one DiagnosticScreens.SatelliteChart call and replays them whenever k
+ * runs, passing the composer it is given. The second argument is only checked to be an Integer and
+ * is otherwise ignored.
+ */
+package app.hardware;
+
+import app.diagnostics.DiagnosticScreens;
+
+import java.util.List;
+
+public final class RecordListScreen implements N1.e_2 {
+    public final List records;
+    public final float spacing;
+    public final long color;
+    public final V.o_2 modifier;
+    public final int flags;
+
+    public RecordListScreen(List records, float spacing, long color, V.o_2 modifier, int flags) {
+        this.records = records;
+        this.spacing = spacing;
+        this.color = color;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        J.p_2 composer = (J.p_2) p1;
+        ((Integer) p2).getClass();
+        
+        // The captured flags are ORed with 1 and passed through J.d_2.T to form the mask; for
+        // example flags 0 gives T(1).
+        int dirty = J.d_2.T(this.flags | 1);
+        long tint = this.color;
+        V.o_2 chain = this.modifier;
+        
+        // Re-runs SatelliteChart with the captured arguments
+        DiagnosticScreens.SatelliteChart(this.records, this.spacing, tint, chain, composer, dirty);
+        
+        return A1.n_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Runs one name lookup as a suspendable step. k copies itself through d, which stores the scope in
+ * L$0, and then runs f. f calls InetAddress.getAllByName and turns each returned address into a
+ * DnsRecord. Any Throwable, whether from the lookup or from building the records, replaces the
+ * list with B1.n_2.q(th). Both outcomes come back wrapped in A1.k_2.
+ */
+package app.hardware;
+
+import java.net.Inet6Address;
+import java.net.InetAddress;
+import java.util.ArrayList;
+
+/** Resolves every address of {@code $host} and wraps the records, or the failure, in a result. */
+public final class ResolveHostsContinuation extends G1.j_2 implements N1.e_2 {
+    public Object L$0;
+    public final String $host;
+
+    public ResolveHostsContinuation(String str, E1.d_2 continuation) {
+        super(2, continuation);
+        this.$host = str;
+    }
+
+    @Override
+    public final E1.d_2 d(E1.d_2 continuation, Object $this$resolve) {
+        ResolveHostsContinuation resolveHostsContinuation = new ResolveHostsContinuation(this.$host, continuation);
+        resolveHostsContinuation.L$0 = $this$resolve;
+        return resolveHostsContinuation;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B1.n_2.P(obj);
+        X1.v_2 $this$resolve = (X1.v_2) this.L$0;
+        String str = this.$host;
+        Object result;
+        try {
+            InetAddress[] inetAddressArrGetAllByName = InetAddress.getAllByName(str);
+            O1.i_2.d(inetAddressArrGetAllByName, "getAllByName(...)");
+            ArrayList arrayList = new ArrayList<>(inetAddressArrGetAllByName.length);
+            // result points at the list before the list is filled, so a throw partway through
+            // overwrites it with the failure and no partial list is returned.
+            result = arrayList;
+            for (InetAddress address : inetAddressArrGetAllByName) {
+                String hostAddress = address.getHostAddress();
+                String canonicalHostName = address.getCanonicalHostName();
+                // The family label is chosen by the Inet6Address type, and a null address or name
+                // becomes "—". getCanonicalHostName can make a reverse lookup for each address, so
+                // the loop can take longer on long lists.
+                arrayList.add(new DnsRecord(address instanceof Inet6Address ? "IPv6" : "IPv4", hostAddress == null ? "—" : hostAddress, canonicalHostName == null ? "—" : canonicalHostName));
+            }
+        } catch (Throwable th) {
+            result = B1.n_2.q(th);
+        }
+        return new A1.k_2(result);
+    }
+
+    @Override
+    public final Object k(Object obj, Object continuation) {
+        X1.v_2 coroutineScope = (X1.v_2) obj;
+        return ((ResolveHostsContinuation) d((E1.d_2) continuation, coroutineScope)).f(A1.n_2.a);
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * Renders one message inside a card, with kind choosing the wording. Unless the skip test holds, j
+ * passes the text to G.h2.b with the same modifier and color arguments in every branch. Note that
+ * the constructor takes the message first and the kind second.
+ */
+package app.hardware;
+
+/** Card content showing a message; kind 0 shows it as a DNS lookup failure, other kinds as is. */
+public final class ResultCardContent implements N1.f_2 {
+    public final int kind;
+    public final String message;
+
+    public ResultCardContent(String str, int i) {
+        this.kind = i;
+        this.message = str;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                s.x_2 $this$Card = (s.x_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int dirty = ((Number) obj3).intValue();
+                O1.i_2.e($this$Card, "$this$Card");
+                // This is the skip test turned around: the content runs unless dirty & 17 equals
+                // 16 and composer.x() is true. dirty = 17 always renders.
+                if ((dirty & 17) != 16 || !composer.x()) {
+                    // With message "timeout" the text becomes "DNS lookup failed: timeout". concat
+                    // throws NullPointerException if message is null.
+                    String text = "DNS lookup failed: ".concat(this.message);
+                    // The color is the z field of the G.Q_2 that composer.k returns for G.T_2.a_2,
+                    // read again on every call.
+                    long color = ((G.Q_2) composer.k(G.T_2.a_2)).z;
+                    G.h2.b(text, androidx.compose.foundation.layout.a.h(V.l_2.a, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                } else {
+                    composer.L();
+                }
+                return A1.n_2.a;
+            }
+            // Kind 1 and the default branch have the same code, so kind 1, 2 or 99 all show the
+            // message unchanged.
+            case 1: {
+                s.x_2 $this$Card2 = (s.x_2) obj;
+                J.p_2 composer2 = (J.p_2) obj2;
+                int dirty2 = ((Number) obj3).intValue();
+                O1.i_2.e($this$Card2, "$this$Card");
+                if ((dirty2 & 17) != 16 || !composer2.x()) {
+                    long color2 = ((G.Q_2) composer2.k(G.T_2.a_2)).z;
+                    G.h2.b(this.message, androidx.compose.foundation.layout.a.h(V.l_2.a, 16), color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
+                } else {
+                    composer2.L();
+                }
+                return A1.n_2.a;
+            }
+            default: {
+                s.x_2 $this$Card3 = (s.x_2) obj;
+                J.p_2 composer3 = (J.p_2) obj2;
+                int dirty3 = ((Number) obj3).intValue();
+                O1.i_2.e($this$Card3, "$this$Card");
+                if ((dirty3 & 17) != 16 || !composer3.x()) {
+                    long color3 = ((G.Q_2) composer3.k(G.T_2.a_2)).z;
+                    G.h2.b(this.message, androidx.compose.foundation.layout.a.h(V.l_2.a, 16), color3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131064);
+                } else {
+                    composer3.L();
+                }
+                return A1.n_2.a;
+            }
+        }
+    }
+}

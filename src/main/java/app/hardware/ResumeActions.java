@@ -1,0 +1,17 @@
+/*
+ * Builds two R.a wrappers once, when the class initializes, pairing the resume and stop contents
+ * of SensorActionLambdas with their own fixed keys.
+ */
+package app.hardware;
+
+// Composable lambda singletons wrapped with their fixed composition keys.
+public abstract class ResumeActions {
+    public static final R.a resumeAction;
+    public static final R.a stopAction;
+
+    static {
+        SensorActionLambdas resume = SensorActionLambdas.resumeContent;
+        resumeAction = new R.a(-1227775436, resume, false);
+        stopAction = new R.a(1697573300, SensorActionLambdas.stopContent, false);
+    }
+}

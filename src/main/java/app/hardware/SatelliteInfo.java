@@ -1,0 +1,84 @@
+/*
+ * Holds one satellite's reading as an immutable value with field-by-field equality, a hash built
+ * from the same fields and a readable toString. Two instances are equal only when all six fields
+ * match.
+ */
+package app.hardware;
+
+import C.NodeUpdater;
+import m.HashCombiner;
+
+public final class SatelliteInfo {
+    public final int svid;
+    public final int constellation;
+    public final float cn0DbHz;
+    public final float elevationDeg;
+    public final float azimuthDeg;
+    public final boolean usedInFix;
+
+    public SatelliteInfo(int n, int n2, float f, float f2, float f3, boolean bl) {
+        svid = n;
+        constellation = n2;
+        cn0DbHz = f;
+        elevationDeg = f2;
+        azimuthDeg = f3;
+        usedInFix = bl;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order, each through a helper given the running value
+        // and 31; the usedInFix hash is added last.
+        int n = Integer.hashCode(svid) * 31;
+        n = HashCombiner.combineInt(constellation, n, 31);
+        n = NodeUpdater.combineFloat(cn0DbHz, n, 31);
+        n = NodeUpdater.combineFloat(elevationDeg, n, 31);
+        n = NodeUpdater.combineFloat(azimuthDeg, n, 31);
+        return Boolean.hashCode(usedInFix) + n;
+    }
+
+    @Override
+    public final String toString() {
+        return "SatelliteInfo(svid=" + svid + ", constellation=" + constellation + ", cn0DbHz=" + cn0DbHz + ", elevationDeg=" + elevationDeg + ", azimuthDeg=" + azimuthDeg + ", usedInFix=" + usedInFix + ")";
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        boolean bl;
+        if (this == object) {
+            bl = true;
+            return bl;
+        }
+        if (!(object instanceof SatelliteInfo)) {
+            bl = false;
+            return bl;
+        }
+        if (this.svid != ((SatelliteInfo)object).svid) {
+            bl = false;
+            return bl;
+        }
+        if (this.constellation != ((SatelliteInfo)object).constellation) {
+            bl = false;
+            return bl;
+        }
+        // Float.compare is used instead of ==, so two NaN readings count as equal and 0.0 differs
+        // from -0.0, which keeps equals reflexive for NaN values.
+        if (Float.compare(this.cn0DbHz, ((SatelliteInfo)object).cn0DbHz) != 0) {
+            bl = false;
+            return bl;
+        }
+        if (Float.compare(this.elevationDeg, ((SatelliteInfo)object).elevationDeg) != 0) {
+            bl = false;
+            return bl;
+        }
+        if (Float.compare(this.azimuthDeg, ((SatelliteInfo)object).azimuthDeg) != 0) {
+            bl = false;
+            return bl;
+        }
+        if (this.usedInFix != ((SatelliteInfo)object).usedInFix) {
+            bl = false;
+            return bl;
+        }
+        return true;
+    }
+}

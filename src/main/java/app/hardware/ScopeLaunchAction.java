@@ -1,0 +1,40 @@
+/*
+ * Coroutine step whose body hands a new ListLoadCoroutine to X1.w_2.p together with the captured
+ * scope. It then returns unit without waiting on that coroutine. d clones the step onto a new
+ * continuation, and k runs that clone's f once.
+ */
+package app.hardware;
+
+// Launches the loading coroutine in the given scope.
+public final class ScopeLaunchAction extends G1.j_2 implements N1.e_2 {
+    public final J.d0_2 $errorState;
+    public final c2.d_2 $scope;
+
+    public ScopeLaunchAction(c2.d_2 scope, J.d0_2 errorState, E1.d_2 continuation) {
+        this.$scope = scope;
+        this.$errorState = errorState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final E1.d_2 d(E1.d_2 continuation, Object value) {
+        return new ScopeLaunchAction(this.$scope, this.$errorState, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        ScopeLaunchAction action = (ScopeLaunchAction) d((E1.d_2) completion, (X1.v_2) scope);
+        A1.n_2 unit = A1.n_2.a;
+        action.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B1.n_2.P(result);
+        // The new ListLoadCoroutine receives errorState and null. The other arguments, null, 0 and
+        // 3, are fixed.
+        X1.w_2.p(this.$scope, null, 0, new ListLoadCoroutine(this.$errorState, null), 3);
+        return A1.n_2.a;
+    }
+}

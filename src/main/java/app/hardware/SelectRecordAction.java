@@ -1,0 +1,23 @@
+/*
+ * Zero-argument action that hands its captured TagRecord to viewModel.l and returns A1.n_2.a.
+ * RecordItemsList builds one for each record it shows.
+ */
+package app.hardware;
+
+import app.solrelia.TagRecord;
+
+public final class SelectRecordAction implements N1.a {
+    public final N1.c_2 viewModel;
+    public final TagRecord record;
+
+    public SelectRecordAction(N1.c_2 model, TagRecord tagRecord) {
+        this.viewModel = model;
+        this.record = tagRecord;
+    }
+
+    @Override
+    public final Object a() {
+        this.viewModel.l(this.record);
+        return A1.n_2.a;
+    }
+}

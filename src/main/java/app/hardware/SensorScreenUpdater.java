@@ -1,0 +1,37 @@
+/*
+ * Captures the arguments of one S0.a.p call and replays them whenever k is invoked with a
+ * composer; the second argument to k is not used.
+ */
+package app.hardware;
+
+public final class SensorScreenUpdater implements N1.e_2 {
+   public final ChartStyle chartStyle;
+   public final float width;
+   public final float height;
+   public final float padding;
+   public final V.o_2 modifier;
+   public final int changed;
+
+   public SensorScreenUpdater(ChartStyle chartStyle, float width, float height, float padding, V.o_2 modifier, int changed) {
+      super();
+      this.chartStyle = chartStyle;
+      this.width = width;
+      this.height = height;
+      this.padding = padding;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object k(Object composerArg, Object changedArg) {
+      J.p_2 composer = (J.p_2)composerArg;
+      // Bit 1 is ORed into the captured changed value and passed through J.d_2.T, and the result
+      // becomes the last argument of the call.
+      int flags = J.d_2.T(this.changed | 1);
+      float padding = this.padding;
+      V.o_2 modifier = this.modifier;
+      // Re-runs the composable with the captured arguments.
+      S0.a.p(this.chartStyle, this.width, this.height, padding, modifier, composer, flags);
+      return A1.n_2.a;
+   }
+}

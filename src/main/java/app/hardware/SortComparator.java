@@ -1,0 +1,33 @@
+/*
+ * Orders scan records by a single numeric field, with variant choosing the record type and the
+ * field.
+ */
+package app.hardware;
+
+import java.util.Comparator;
+
+public final class SortComparator implements Comparator {
+    public final int variant;
+
+    public SortComparator(int variant) {
+        this.variant = variant;
+    }
+
+    // descending order
+    @Override
+    public final int compare(Object first, Object second) {
+        // Each call passes second before first to Q1.a.v. Variant 0 compares BleDeviceInfo.rssi, 1
+        // SatelliteInfo.signalStrength, 2 InterfaceInfo.priority, and any other value
+        // AccessPoint.rssi. Elements of another type throw ClassCastException.
+        switch (variant) {
+            case 0:
+                return Q1.a.v(((BleDeviceInfo) second).rssi, ((BleDeviceInfo) first).rssi);
+            case 1:
+                return Q1.a.v(((SatelliteInfo) second).signalStrength, ((SatelliteInfo) first).signalStrength);
+            case 2:
+                return Q1.a.v(((InterfaceInfo) second).priority, ((InterfaceInfo) first).priority);
+            default:
+                return Q1.a.v(((AccessPoint) second).rssi, ((AccessPoint) first).rssi);
+        }
+    }
+}

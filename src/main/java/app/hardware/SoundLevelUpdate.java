@@ -1,0 +1,70 @@
+/*
+ * Applies one sound level reading to shared state: it sets the current value, lowers the minimum,
+ * raises the peak and appends to the history. d copies the instance with a new continuation, and k
+ * runs that copy's f straight away, so the update finishes inside the call.
+ */
+package app.hardware;
+
+import java.util.List;
+
+/** Coroutine step that records a new sound level reading and updates the statistics. */
+public final class SoundLevelUpdate extends G1.j_2 implements N1.e_2 {
+    public final float level;
+    public final J.h0 current;
+    public final J.h0 min;
+    public final J.h0 peak;
+    public final J.d0_2 history;
+
+    public SoundLevelUpdate(float level, J.h0 current, J.h0 min, J.h0 peak, J.d0_2 history,
+            E1.d_2 completion) {
+        super(2, completion);
+        this.level = level;
+        this.current = current;
+        this.min = min;
+        this.peak = peak;
+        this.history = history;
+    }
+
+    @Override
+    public final E1.d_2 d(E1.d_2 completion, Object value) {
+        J.h0 peak = this.peak;
+        J.d0_2 history = this.history;
+        return new SoundLevelUpdate(level, current, min, peak, history, completion);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B1.n_2.P(result);
+        J.h0 current = this.current;
+        float level = this.level;
+        current.h(level);
+        // Zero readings are ignored for the minimum
+        if (level > 0.0F) {
+            J.h0 min = this.min;
+            // For example, with min at 40, a level of 35 sets min to 35, while 0 or -3 leaves it
+            // at 40. If min holds positive infinity, the first positive level replaces it.
+            if (level < min.g()) {
+                min.h(level);
+            }
+        }
+        J.h0 peak = this.peak;
+        // Peak has no zero filter: with peak at 70, a level of 72 sets it to 72.
+        if (level > peak.g()) {
+            peak.h(level);
+        }
+        J.d0_2 history = this.history;
+        // Builds a new list with level appended through B1.m_2.h0, passes it with 100 to
+        // B1.m_2.k0, and stores the result through setValue.
+        history.setValue(B1.m_2.k0(100, B1.m_2.h0((List) history.getValue(), new Float(level))));
+        return A1.n_2.a;
+    }
+
+    @Override
+    public final Object k(Object scopeArg, Object continuationArg) {
+        X1.v_2 scope = (X1.v_2) scopeArg;
+        SoundLevelUpdate update = (SoundLevelUpdate) d((E1.d_2) continuationArg, scope);
+        A1.n_2 unit = A1.n_2.a;
+        update.f(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,194 @@
+/*
+ * Builds the body of a card: a padded, full-width column holding three editable text fields bound
+ * to the title, subtitle and detail states, then a row with a primary and a secondary button. Each
+ * field writes back through a MutableStateSetter over its own state. Both buttons run ScanCallback
+ * objects that share those states with the scope, the context and the scan, enabled, scanning and
+ * level states. This code only reads state; all writes are left to the setters and callbacks it
+ * builds.
+ */
+package app.hardware;
+
+import android.content.Context;
+
+import app.solrelia.MutableStateSetter;
+
+/**
+ * Instances hold only references, and the same state objects are handed to the setters and
+ * callbacks built in j, so a value stored through one of them is the value the others read.
+ */
+public final class SummaryCardContent implements N1.f_2 {
+    public final Context context;
+    public final J.d0_2 detailState;
+    public final J.d0_2 enabledState;
+    public final J.d0_2 levelState;
+    public final J.d0_2 scanState;
+    public final J.d0_2 scanningState;
+    public final c2.d_2 scope;
+    public final J.d0_2 subtitleState;
+    public final J.d0_2 titleState;
+
+    /**
+     * Parameter order differs from field order: the first three states are title, subtitle and
+     * detail, and the scanning, scan, enabled and level states come after the scope and the
+     * context.
+     */
+    public SummaryCardContent(J.d0_2 mutableState, J.d0_2 mutableState2, J.d0_2 mutableState3, c2.d_2 coroutineScope, Context context, J.d0_2 mutableState4, J.d0_2 mutableState5, J.d0_2 mutableState6, J.d0_2 mutableState7) {
+        this.titleState = mutableState;
+        this.subtitleState = mutableState2;
+        this.detailState = mutableState3;
+        this.scope = coroutineScope;
+        this.context = context;
+        this.scanningState = mutableState4;
+        this.scanState = mutableState5;
+        this.enabledState = mutableState6;
+        this.levelState = mutableState7;
+    }
+
+    /**
+     * Casts its three arguments to the card scope, the composer and an int of flags. The body is
+     * emitted unless the flag test and composer.x() together allow skipping, in which case
+     * composer.L() runs instead; both paths return A1.n_2.a.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        s.x_2 cardScope = (s.x_2) obj;
+        J.p_2 composer = (J.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        O1.i_2.e(cardScope, "$this$Card");
+        if ((intValue & 17) != 16 || !composer.x()) {
+            V.l_2 modifier = V.l_2.a;
+            V.o_2 padding = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16);
+            s.b_2 arrangement = s.k_2.a;
+            s.w_2 columnPolicy = s.v_2.a(new s.h_2(12), V.b_2.o, composer, 6);
+            // The column node is emitted in a fixed order: capture the key hash, the locals map
+            // and the materialized modifier, then call U(), then l(constructor) when composer.O is
+            // true or d0() otherwise, then apply the policy, locals and modifier through J.d_2.Q.
+            int currentCompositeKeyHash = composer.P;
+            J.p0_2 currentCompositionLocalMap = composer.m();
+            V.o_2 materialize = V.a.d(composer, padding);
+            t0.j_2 constructor = t0.k_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            t0.i_2 setMeasurePolicy = t0.k_2.f;
+            J.d_2.Q(composer, setMeasurePolicy, columnPolicy);
+            t0.i_2 setResolvedCompositionLocals = t0.k_2.e;
+            J.d_2.Q(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
+            t0.i_2 setCompositeKeyHash = t0.k_2.g;
+            // The key hash setter runs only when composer.O is true or the value from G() differs
+            // from the captured hash, so an unchanged hash is not written again.
+            if (composer.O || !O1.i_2.a(composer.G(), currentCompositeKeyHash)) {
+                C.m_2.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            t0.i_2 setModifier = t0.k_2.d;
+            J.d_2.Q(composer, setModifier, materialize);
+            J.d0_2 mutableState = this.titleState;
+            // The cast requires titleState to hold a String; the value is shown as stored, with no
+            // trimming or checks.
+            String str = (String) mutableState.getValue();
+            V.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+            composer.Q(-1426578249);
+            // A setter is built only when G() returns the empty marker J.l_2.a, and it is then
+            // passed to a0; any other value from G() is cast to N1.c_2 and used as is. The
+            // subtitle and detail fields repeat this pattern with their own states.
+            Object rememberedValue = composer.G();
+            J.X_2 emptyMarker = J.l_2.a;
+            if (rememberedValue == emptyMarker) {
+                rememberedValue = new MutableStateSetter(mutableState, 8);
+                composer.a0(rememberedValue);
+            }
+            N1.c_2 onValueChange = (N1.c_2) rememberedValue;
+            composer.p(false);
+            // All three fields pass identical flags and options and differ only in their value,
+            // their callback and their TextDefaults label and style pair.
+            G.X0_2.a(str, onValueChange, fillMaxWidth, false, false, null, TextDefaults.title, TextDefaults.titleStyle, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+            J.d0_2 mutableState2 = this.subtitleState;
+            String str2 = (String) mutableState2.getValue();
+            V.o_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+            composer.Q(-1426568330);
+            Object rememberedValue2 = composer.G();
+            if (rememberedValue2 == emptyMarker) {
+                rememberedValue2 = new MutableStateSetter(mutableState2, 9);
+                composer.a0(rememberedValue2);
+            }
+            N1.c_2 onValueChange2 = (N1.c_2) rememberedValue2;
+            composer.p(false);
+            G.X0_2.a(str2, onValueChange2, fillMaxWidth2, false, false, null, TextDefaults.subtitle, TextDefaults.subtitleStyle, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+            J.d0_2 mutableState3 = this.detailState;
+            String str3 = (String) mutableState3.getValue();
+            V.o_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+            composer.Q(-1426557922);
+            Object rememberedValue3 = composer.G();
+            if (rememberedValue3 == emptyMarker) {
+                rememberedValue3 = new MutableStateSetter(mutableState3, 10);
+                composer.a0(rememberedValue3);
+            }
+            N1.c_2 onValueChange3 = (N1.c_2) rememberedValue3;
+            composer.p(false);
+            G.X0_2.a(str3, onValueChange3, fillMaxWidth3, false, false, null, TextDefaults.detail, TextDefaults.detailStyle, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+            // The button row reuses the constructor and setter values taken for the column; only
+            // its policy, hash, locals and modifier are computed again.
+            V.o_2 fillMaxWidth4 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+            s.f0_2 rowPolicy = s.e0_2.b(new s.h_2(10), V.b_2.m, composer, 6);
+            int currentCompositeKeyHash2 = composer.P;
+            J.p0_2 currentCompositionLocalMap2 = composer.m();
+            V.o_2 materialize2 = V.a.d(composer, fillMaxWidth4);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            J.d_2.Q(composer, setMeasurePolicy, rowPolicy);
+            J.d_2.Q(composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
+            if (composer.O || !O1.i_2.a(composer.G(), currentCompositeKeyHash2)) {
+                C.m_2.m(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+            }
+            J.d_2.Q(composer, setModifier, materialize2);
+            J.d0_2 mutableState4 = this.scanningState;
+            // The primary button is enabled only while scanningState is false, so it stays
+            // disabled until something stores false there.
+            boolean z = !((Boolean) mutableState4.getValue()).booleanValue();
+            V.o_2 weight = s.g0_2.a(1.0f);
+            composer.Q(1145623407);
+            // Unlike the text setters, this callback is also rebuilt whenever composer.h(scope)
+            // returns true, not only when the slot holds the empty marker.
+            c2.d_2 coroutineScope = this.scope;
+            boolean changed = composer.h(coroutineScope);
+            Object rememberedValue4 = composer.G();
+            J.d0_2 mutableState5 = this.scanState;
+            J.d0_2 mutableState6 = this.enabledState;
+            if (changed || rememberedValue4 == emptyMarker) {
+                // Argument order is subtitle, detail, title, scope, scan, enabled, scanning. The
+                // second ScanCallback below takes the context first and takes the level state in
+                // place of the scope and scanning states.
+                rememberedValue4 = new ScanCallback(mutableState2, mutableState3, mutableState, coroutineScope, mutableState5, mutableState6, mutableState4);
+                composer.a0(rememberedValue4);
+            }
+            N1.a onClick = (N1.a) rememberedValue4;
+            composer.p(false);
+            G.j1_2.a(onClick, weight, z, null, null, null, null, null, null, TextDefaults.formPrimaryButton, composer, 805306368, 504);
+            composer.Q(1145632209);
+            Context context2 = this.context;
+            boolean changed2 = composer.h(context2);
+            Object rememberedValue5 = composer.G();
+            if (changed2 || rememberedValue5 == emptyMarker) {
+                rememberedValue5 = new ScanCallback(context2, mutableState2, mutableState5, mutableState6, mutableState3, mutableState, this.levelState);
+                composer.a0(rememberedValue5);
+            }
+            N1.a onClick2 = (N1.a) rememberedValue5;
+            composer.p(false);
+            G.j1_2.f(onClick2, null, false, null, null, null, null, null, null, TextDefaults.formSecondaryButton, composer, 805306368, 510);
+            // There is one p(true) for each of the two U() calls above, the row's before the
+            // column's.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return A1.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Publishes a scanned tag to three holders in order: first the tag itself, then a record list
+ * rebuilt from B1.n_2.J(tag) and the current list, and last FALSE for loading, so the flag clears
+ * only after both values are set.
+ */
+package app.hardware;
+
+import java.util.List;
+
+public final class TagLoadTask implements Runnable {
+    public final J.d0_2 loadingState;
+    public final ScannedNfcTag tag;
+    public final J.d0_2 tagState;
+    public final J.d0_2 recordsState;
+
+    public TagLoadTask(ScannedNfcTag tag, J.d0_2 tagState, J.d0_2 recordsState, J.d0_2 loadingState) {
+        this.tag = tag;
+        this.tagState = tagState;
+        this.recordsState = recordsState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final void run() {
+        this.tagState.setValue(this.tag);
+        
+        List latest = B1.n_2.J(this.tag);
+        // Newest tag first, limited to 20 entries
+        this.recordsState.setValue(B1.m_2.j0(B1.m_2.g0(latest, (List) this.recordsState.getValue()), 20));
+        this.loadingState.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Adapts a stored text, an alpha value and a change mask to a two-argument callback that draws one
+ * info row through DiagnosticScreens.infoItemRow.
+ */
+package app.hardware;
+
+import app.diagnostics.DiagnosticScreens;
+
+public final class TextRowContent implements N1.e_2 {
+    public final int $changed;
+    public final long alpha;
+    public final String text;
+
+    public TextRowContent(String str, long j, int i) {
+        this.text = str;
+        this.alpha = j;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // The Integer argument is unboxed but not used; the stored mask gets its lowest bit set
+        // before it is passed to J.d_2.T.
+        DiagnosticScreens.infoItemRow(this.text, this.alpha, (J.p_2) obj, J.d_2.T(this.$changed | 1));
+        return A1.n_2.a;
+    }
+}

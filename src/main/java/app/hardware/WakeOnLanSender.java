@@ -1,0 +1,71 @@
+/*
+ * Builds a Wake-on-LAN magic packet from macAddress and sends it once as a UDP broadcast to
+ * broadcastAddress on port 9. The result is returned wrapped in A1.k_2 instead of being thrown.
+ * Any Throwable raised while building the packet, resolving the address or sending is caught and
+ * passed to B1.n_2.q, and that result becomes the wrapped outcome.
+ */
+package app.hardware;
+
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+
+public final class WakeOnLanSender extends G1.j_2 implements N1.e_2 {
+
+    public final byte[] macAddress;
+    public final String broadcastAddress;
+
+    public WakeOnLanSender(byte[] macAddress, String broadcastAddress, E1.d_2 continuation) {
+        super(2, continuation);
+        this.macAddress = macAddress;
+        this.broadcastAddress = broadcastAddress;
+    }
+
+    @Override
+    public final E1.d_2 d(E1.d_2 continuation, Object obj) {
+        return new WakeOnLanSender(macAddress, broadcastAddress, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        int i;
+        B1.n_2.P(obj);
+        byte[] mac = macAddress;
+        Object outcome;
+        try {
+            // Magic packet: 6 bytes of 0xFF followed by the MAC address repeated 16 times
+            byte[] packet = new byte[102];
+            for (i = 0; i < 6; i = 1 + i) {
+                packet[i] = -1;
+            }
+            for (i = 0; i < 16; i = 1 + i) {
+                // Copy i starts at offset 6 + 6i, so copy 0 fills bytes 6..11 and copy 15 fills
+                // 96..101, exactly the 102 bytes allocated. macAddress must hold at least 6 bytes
+                // or arraycopy throws, and only its first 6 bytes are ever used.
+                System.arraycopy(mac, 0, packet, (i * 6) + 6, 6);
+            }
+            InetAddress byName = InetAddress.getByName(broadcastAddress);
+            DatagramSocket datagramSocket = new DatagramSocket();
+            try {
+                datagramSocket.setBroadcast(true);
+                datagramSocket.send(new DatagramPacket(packet, packet.length, byName, 9));
+            } catch (Throwable error) {
+                Q1.a.u(datagramSocket, error);
+                throw error;
+            }
+            Q1.a.u(datagramSocket, null);
+            outcome = A1.n_2.a;
+        } catch (Throwable failure) {
+            outcome = B1.n_2.q(failure);
+        }
+        return new A1.k_2(outcome);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        X1.v_2 coroutineScope = (X1.v_2) obj;
+        E1.d_2 continuation = (E1.d_2) obj2;
+        return ((WakeOnLanSender) d(continuation, coroutineScope))
+                .f(A1.n_2.a);
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Re-runs U0.a.f with the stored width, colour and modifier plus the supplied composer. flags has
+ * bit 1 set and passes through J.d_2.T first. Unlike ChartRecomposer, this call takes no height.
+ */
+package app.hardware;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class WidgetRecomposer implements Function2 {
+    public final float width;
+    public final long color;
+    public final V.o_2 modifier;
+    public final int flags;
+
+    public WidgetRecomposer(float width, long color, V.o_2 modifier, int flags) {
+        this.width = width;
+        this.color = color;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) changed).intValue();
+        int updatedFlags = J.d_2.T(this.flags | 1);
+        long color = this.color;
+        V.o_2 modifier = this.modifier;
+        U0.a.f(this.width, color, modifier, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

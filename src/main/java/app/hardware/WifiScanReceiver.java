@@ -1,0 +1,47 @@
+/*
+ * Handles a broadcast by reloading Wi-Fi results into the shared states and then writing a status
+ * line that includes the resulting network count.
+ */
+package app.hardware;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.WifiManager;
+
+import java.util.List;
+
+import app.scan.ScanSupport;
+
+public final class WifiScanReceiver extends BroadcastReceiver {
+    public final J.d0_2 networksState;
+    public final J.d0_2 scanningState;
+    public final J.d0_2 ssidState;
+    public final J.d0_2 statusState;
+    public final WifiManager wifiManager;
+
+    public WifiScanReceiver(J.d0_2 mutableState, WifiManager wifiManager, J.d0_2 mutableState2, J.d0_2 mutableState3, J.d0_2 mutableState4) {
+        this.scanningState = mutableState;
+        this.wifiManager = wifiManager;
+        this.networksState = mutableState2;
+        this.ssidState = mutableState3;
+        this.statusState = mutableState4;
+    }
+
+    /**
+     * The context and intent are ignored, so every broadcast delivered to this receiver triggers
+     * the same refresh.
+     */
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        J.d0_2 mutableState = this.scanningState;
+        J.d0_2 mutableState2 = this.ssidState;
+        WifiManager wifiManager = this.wifiManager;
+        J.d0_2 mutableState3 = this.networksState;
+        ScanSupport.refreshWifiResults(mutableState, wifiManager, mutableState3, mutableState2);
+        // The count is read after refreshWifiResults, so it reflects the list that call left in
+        // networksState, which must hold a List. For example, five entries give the pieces
+        // "Updated (", 5 and " networks)", which are passed to C.m_2.g.
+        this.statusState.setValue(C.m_2.g("Updated (", ((List) mutableState3.getValue()).size(), " networks)"));
+    }
+}
