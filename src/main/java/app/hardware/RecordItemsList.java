@@ -7,7 +7,7 @@
 package app.hardware;
 
 import app.scan.ScanSupport;
-import app.solrelia.TagRecord;
+import app.tools.Tool;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class RecordItemsList extends O1.j_2 implements N1.g_2 {
             $composer.L();
         } else {
             // index must be within records, or ArrayList.get throws IndexOutOfBoundsException.
-            TagRecord record = (TagRecord) this.records.get(index);
+            Tool record = (Tool) this.records.get(index);
             $composer.Q(-1786286505);
             
             $composer.Q(1466399499);

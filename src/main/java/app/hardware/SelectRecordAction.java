@@ -4,13 +4,13 @@
  */
 package app.hardware;
 
-import app.solrelia.TagRecord;
+import app.tools.Tool;
 
 public final class SelectRecordAction implements N1.a {
     public final N1.c_2 viewModel;
-    public final TagRecord record;
+    public final Tool record;
 
-    public SelectRecordAction(N1.c_2 model, TagRecord tagRecord) {
+    public SelectRecordAction(N1.c_2 model, Tool tagRecord) {
         this.viewModel = model;
         this.record = tagRecord;
     }

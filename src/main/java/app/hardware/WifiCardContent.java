@@ -14,8 +14,8 @@ import G.r2;
 
 import callbacks.ValueCallbacks;
 import scan.ScanState;
-import tools.EntryLambda;
-import tools.ToolEntry;
+import app.tools.EntryLambda;
+import app.tools.Tool;
 import app.scan.ScanSupport;
 
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public final class WifiCardContent implements N1.f_2 {
                     x.d_2 iconShape = ((G.w1_2) composer.k(G.x1_2.a)).c;
                     J.U0_2 localColors = G.T_2.a_2;
                     long iconColor = ((G.Q_2) composer.k(localColors)).c;
-                    ToolEntry toolEntry = (ToolEntry) this.state;
+                    Tool toolEntry = (Tool) this.state;
                     // The icon box gets a content lambda built around the same toolEntry through
                     // EntryLambda with selector 2, so the icon and the text both draw from one
                     // entry.

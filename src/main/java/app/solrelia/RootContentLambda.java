@@ -22,6 +22,8 @@ import J.U0_2;
 import J.X_2;
 import J.d0_2;
 
+import app.tools.Tool;
+
 import c0.w_2;
 
 /**
@@ -86,8 +88,8 @@ public final class RootContentLambda implements N1.e_2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Screen screen = (Screen) screenState.getValue();
-                    Screen home = Screen.HOME;
+                    Tool screen = (Tool) screenState.getValue();
+                    Tool home = Tool.Home;
                     X_2 empty = J.l_2.a;
                     // On Screen.HOME the button shows menuIcon and runs a ScopeActionLambda over
                     // callbacks and model; on any other screen it shows backIcon and runs a
@@ -169,7 +171,7 @@ public final class RootContentLambda implements N1.e_2 {
                 } else {
                     // The top bar slot gets a kind-2 RootContentLambda and the body slot gets a
                     // StateComposableLambda of kind 0, both built over the same screenState.
-                    p1_2.a(null, R.f_2.b(187877184, new RootContentLambda(screenState, callbacks, model, 2), composer), null, null, null, 0, 0L, 0L, null, R.f_2.b(1554290069, new StateComposableLambda(screenState, 0), composer), composer, 805306416);
+                    p1_2.a(null, R.f_2.b(187877184, new RootContentLambda(screenState, callbacks, model, 2), composer), null, null, null, 0, 0L, 0L, null, R.f_2.b(1554290069, new ScreenSection(screenState, 0), composer), composer, 805306416);
                 }
                 return unit;
             }

@@ -44,6 +44,7 @@ import tools.NdefMetadata;
 import app.hardware.NdefRecordsContent;
 import app.hardware.ScannedNfcTag;
 import app.hardware.Waveform;
+import app.tools.Tool;
 
 /**
  * Composable content lambdas: the drawer sheet (kind 0), the scanned NFC tag card (kind 1)
@@ -163,10 +164,10 @@ public final class ScreenLambda implements N1.f_2 {
                     // Iterates Screen.entries in declaration order, so the drawer items follow the
                     // enum's order and a newly added Screen gets an item without further changes
                     // here.
-                    for (Screen entry : (Iterable<Screen>) Screen.entries) {
+                    for (Tool entry : (Iterable<Tool>) Tool.entries) {
                         // Identity comparison works because Screen values are enum constants, so
                         // exactly one item is selected while the state holds a listed Screen.
-                        boolean selected = (Screen) screenState.getValue() == entry;
+                        boolean selected = (Tool) screenState.getValue() == entry;
                         V.o_2 itemModifier = androidx.compose.foundation.layout.a.g(modifier, y0_2.a_2);
                         R.a label = R.f_2.b(15572240, new ScreenItemLambda(entry, 0), composer);
                         composer.Q(1771645687);
@@ -300,7 +301,7 @@ public final class ScreenLambda implements N1.f_2 {
                     composer.p(false);
                     // scanAction is the first argument, and the button content is a
                     // StateComposableLambda of kind 14 over the same screenState.
-                    j1_2.f(scanAction, null, false, null, null, null, null, null, null, R.f_2.b(-269838694, new StateComposableLambda(screenState, 14), composer), composer, 805306368, 510);
+                    j1_2.f(scanAction, null, false, null, null, null, null, null, null, R.f_2.b(-269838694, new ScreenSection(screenState, 14), composer), composer, 805306368, 510);
                     composer.p(true);
                     // String.concat throws NullPointerException for a null argument, so
                     // tag.scanTime must be non-null when this card is built.

@@ -29,6 +29,7 @@ import app.hardware.SatelliteInfo;
 import app.hardware.TonePresetPanel;
 import app.hardware.WifiBand;
 import app.scan.ScanSupport;
+import app.tools.Tool;
 
 import c0.M_2;
 

@@ -1,0 +1,26 @@
+package app.solrelia;
+
+import app.tools.Tool;
+
+/** The top bar's title slot (kind 0): the current screen's title. */
+public final class NavigationIconLambda implements N1.e_2 {
+    public final int kind;
+    public final J.d0_2 screenState;
+
+    public NavigationIconLambda(int kind, J.d0_2 screenState) {
+        this.kind = kind;
+        this.screenState = screenState;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object flagsArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            G.h2.b(((Tool) screenState.getValue()).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        return A1.n_2.a;
+    }
+}

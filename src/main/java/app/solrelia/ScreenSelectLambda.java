@@ -1,0 +1,29 @@
+package app.solrelia;
+
+import app.tools.Tool;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/** A drawer item's click: shows its tool and closes the drawer. */
+public final class ScreenSelectLambda implements N1.a {
+    public final Tool entry;
+    public final c2.d_2 scope;
+    public final J.d0_2 screenState;
+    public final G.l0_2 drawerState;
+
+    public ScreenSelectLambda(Tool entry, c2.d_2 scope, J.d0_2 screenState, G.l0_2 drawerState) {
+        this.entry = entry;
+        this.scope = scope;
+        this.screenState = screenState;
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public final Object a() {
+        screenState.setValue(entry);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (coroutineScope, continuation) -> drawerState.real.close(continuation));
+        return A1.n_2.a;
+    }
+}

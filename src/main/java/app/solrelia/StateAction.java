@@ -1,0 +1,28 @@
+package app.solrelia;
+
+/**
+ * An action over one shared state, chosen by code: 0 takes a value (the Home grid's chosen tool)
+ * into the state, 14 takes a switch's Boolean into it, and 4 is a click that flips a Boolean state
+ * (the Pause GPS / Resume GPS button).
+ */
+public final class StateAction implements N1.a, N1.c_2 {
+    public final J.d0_2 state;
+    public final int code;
+
+    public StateAction(J.d0_2 state, int code) {
+        this.state = state;
+        this.code = code;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        state.setValue(value);
+        return A1.n_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return A1.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.solrelia;
+
+import app.tools.Tool;
+
+/** Click action over the frame's screen state. Kind 0, the top bar's back arrow, returns to Home. */
+public final class StateActionLambda implements N1.a {
+    public final J.d0_2 screenState;
+    public final int kind;
+
+    public StateActionLambda(J.d0_2 screenState, int kind) {
+        this.screenState = screenState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        screenState.setValue(Tool.Home);
+        return A1.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.tools;
+
+/** Slot content for a tool: kind 2 is the icon inside the tile's rounded surface. */
+public final class EntryLambda implements N1.e_2 {
+    public final Tool tool;
+    public final int kind;
+
+    public EntryLambda(Tool tool, int kind) {
+        this.tool = tool;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object flagsArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            ToolsKt.ToolIcon(tool, composer, 0);
+            composer.sync();
+        }
+        return A1.n_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+/* Stand-in for the minified name G.Q1_2: material3's Slider (b), in the parameter order of the material3 version the code was built with. */
+@file:JvmName("Q1_2")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package G
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.LocalShapes
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Slider
+import androidx.compose.material3.SliderColors
+import androidx.compose.material3.SliderDefaults
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.dp
+import s.erased
+
+@Composable
+fun b(
+    value: Float,
+    onValueChange: N1.c_2,
+    modifier: V.o_2? = null,
+    enabled: Boolean = true,
+    valueRange: T1.a = T1.a(0f, 1f),
+    steps: Int = 0,
+    onValueChangeFinished: N1.a? = null,
+    colors: Any? = null,
+    interactionSource: Any? = null,
+) {
+    Slider(
+        value = value,
+        onValueChange = { onValueChange.l(it) },
+        modifier = V.o_2.real(modifier),
+        enabled = enabled,
+        valueRange = valueRange.range,
+        steps = steps,
+        onValueChangeFinished = onValueChangeFinished?.let { f -> { f.a() } },
+        colors = colors as? SliderColors ?: SliderDefaults.colors(),
+    )
+}

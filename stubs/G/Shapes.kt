@@ -1,0 +1,39 @@
+/* Stand-ins for the minified names G.w1_2 (material3's Shapes: a extraSmall … e extraLarge) and G.x1_2.a (LocalShapes). */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package G
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.LocalShapes
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Slider
+import androidx.compose.material3.SliderColors
+import androidx.compose.material3.SliderDefaults
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.dp
+import s.erased
+
+/** Shapes with its fields a (extraSmall) … e (extraLarge). */
+class w1_2(val real: Shapes) {
+    @JvmField val a = x.d_2(real.extraSmall)
+    @JvmField val b = x.d_2(real.small)
+    @JvmField val c = x.d_2(real.medium)
+    @JvmField val d = x.d_2(real.large)
+    @JvmField val e = x.d_2(real.extraLarge)
+}
+
+object x1_2 {
+    @JvmField val a: J.U0_2 = object : J.U0_2(LocalShapes) {
+        override fun convert(value: Any?): Any = w1_2(value as Shapes)
+    }
+}

@@ -1,0 +1,15 @@
+/* Part of the stand-ins for minified library names: turns the real receiver scopes that Compose hands a lambda into their minified wrappers. */
+package R;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+
+final class Wrap {
+    static Object scope(Object scope) {
+        if (scope instanceof PaddingValues) return new s.Z_2((PaddingValues) scope);
+        if (scope instanceof ColumnScope) return new s.x_2((ColumnScope) scope);
+        if (scope instanceof RowScope) return new s.g0_2((RowScope) scope);
+        return scope;
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Stand-in for the minified name R.a: the Compose runtime's ComposableLambdaImpl. It holds a real
+ * ComposableLambdaImpl (composableLambdaInstance) around a bridge that wraps the composer for the
+ * Java lambda, so restart groups and recomposition stay Compose's own. Adapters hand `real` to the
+ * library.
+ */
+package R;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class a implements J.Wrapper {
+    public final ComposableLambda real;
+
+    public a(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, bridge(block)));
+    }
+
+    a(ComposableLambda real) { this.real = real; }
+
+    @Override public Object unwrap() { return real; }
+
+    /** The Java lambda as a Kotlin composable function of its arity, with the composer wrapped. */
+    static Object bridge(Object block) {
+        if (block instanceof N1.e_2) return new Bridge2((N1.e_2) block);
+        if (block instanceof N1.f_2) return new Bridge3((N1.f_2) block);
+        if (block instanceof N1.g_2) return new Bridge4((N1.g_2) block);
+        return block;
+    }
+
+    static final class Bridge2 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        final N1.e_2 block;
+        Bridge2(N1.e_2 block) { this.block = block; }
+        @Override public kotlin.Unit invoke(Composer composer, Integer changed) {
+            J.p_2 wrapped = J.p_2.of(composer);
+            block.k(wrapped, changed);
+            wrapped.sync();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class Bridge3 implements kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> {
+        final N1.f_2 block;
+        Bridge3(N1.f_2 block) { this.block = block; }
+        @Override public kotlin.Unit invoke(Object scope, Composer composer, Integer changed) {
+            J.p_2 wrapped = J.p_2.of(composer);
+            block.j(Wrap.scope(scope), wrapped, changed);
+            wrapped.sync();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class Bridge4 implements kotlin.jvm.functions.Function4<Object, Object, Composer, Integer, kotlin.Unit> {
+        final N1.g_2 block;
+        Bridge4(N1.g_2 block) { this.block = block; }
+        @Override public kotlin.Unit invoke(Object scope, Object item, Composer composer, Integer changed) {
+            J.p_2 wrapped = J.p_2.of(composer);
+            block.h(Wrap.scope(scope), item, wrapped, changed);
+            wrapped.sync();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
