@@ -1,15 +1,28 @@
-/* Stand-in for the minified name J.d_2: Updater.set (Q) and updateChangedFlags (T) of the Compose runtime. */
-@file:JvmName("d_2")
+/* Part of the stand-in for the minified name J.d_2: the Kotlin side of its members (see J/d_2.java). */
+@file:JvmName("RuntimeKt")
 
 package J
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Updater
+import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
-fun Q(composer: p_2, setter: t0.i_2, value: Any?) {
+fun updaterSet(composer: p_2, setter: t0.i_2, value: Any?) {
     Updater<Any>(composer.real).set(Wrapper.real(value), setter.real as Any.(Any?) -> Unit)
 }
 
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-fun T(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+@Composable
+fun disposableEffect(key: Any?, effect: N1.c_2) {
+    DisposableEffect(key) { effect.l(this) as DisposableEffectResult }
+}
+
+@Composable
+fun launchedEffect(key: Any?, block: N1.e_2) {
+    @Suppress("UNCHECKED_CAST")
+    val body = block as suspend CoroutineScope.() -> Unit
+    LaunchedEffect(key) { body() }
+}

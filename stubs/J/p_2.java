@@ -35,6 +35,14 @@ public final class p_2 implements Composer {
 
     public boolean x() { return real.getSkipping(); }
     public void L() { real.skipToGroupEnd(); sync(); }
+    /** startRestartGroup */
+    public p_2 S(int key) { real.startRestartGroup(key); sync(); return this; }
+    /** endRestartGroup, with the scope's block given through J.t0_2.d */
+    public t0_2 r() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new t0_2(scope);
+    }
     public void Q(int key) { real.startReplaceGroup(key); sync(); }
     public void p(boolean node) {
         if (node) real.endNode(); else real.endReplaceGroup();

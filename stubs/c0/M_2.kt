@@ -1,4 +1,4 @@
-/* Stand-in for the minified name c0.M_2: Compose graphics helpers (d Color(argb), B toArgb). */
+/* Stand-in for the minified name c0.M_2: Compose graphics helpers (d Color(argb), B toArgb, h Path()). */
 package c0
 
 import androidx.compose.ui.graphics.Color
@@ -8,4 +8,6 @@ object M_2 {
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
 
     @JvmStatic fun B(color: Long): Int = color(color).toArgb()
+
+    @JvmStatic fun h(): j_2 = j_2()
 }

@@ -7,6 +7,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -24,10 +26,10 @@ public final class AccelerometerListener implements SensorEventListener {
     public final J.h0 yState;
     public final J.h0 zState;
     public final J.h0 magnitudeState;
-    public final J.d0_2 magnitude;
-    public final J.d0_2 history;
+    public final MutableState magnitude;
+    public final MutableState history;
 
-    public AccelerometerListener(O1.p_2 initialized, O1.r_2 smoothedX, O1.r_2 smoothedY, O1.r_2 smoothedZ, O1.t_2 lastSampleTime, J.h0 xState, J.h0 yState, J.h0 zState, J.h0 magnitudeState, J.d0_2 magnitude, J.d0_2 history) {
+    public AccelerometerListener(O1.p_2 initialized, O1.r_2 smoothedX, O1.r_2 smoothedY, O1.r_2 smoothedZ, O1.t_2 lastSampleTime, J.h0 xState, J.h0 yState, J.h0 zState, J.h0 magnitudeState, MutableState magnitude, MutableState history) {
         this.initialized = initialized;
         this.smoothedX = smoothedX;
         this.smoothedY = smoothedY;

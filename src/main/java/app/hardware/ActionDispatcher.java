@@ -68,7 +68,7 @@ public final class ActionDispatcher implements Function2 {
             return Unit.INSTANCE;
         } else if (objectType == 4) {
             int i3 = J.d_2.T(this.changed | 1);
-            ScanSupport.LabeledValue(this.label, this.value, composer, i3);
+            ScanSupport.InfoRow(this.label, this.value, composer, i3);
             return Unit.INSTANCE;
         } else {
             int i7 = J.d_2.T(this.changed | 1);

@@ -7,6 +7,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import G.q2;
 import G.r2;
 import java.util.Arrays;
@@ -15,13 +17,13 @@ import java.util.Locale;
 public final class AmbientLightCard implements N1.f_2 {
    public final String title;
    public final J.h0 lightLevel;
-   public final J.d0_2 isRunning;
+   public final MutableState isRunning;
    public final float averageLight;
    public final J.h0 minLight;
    public final J.i0_2 sampleCount;
    public final J.h0 peakLight;
 
-   public AmbientLightCard(String title, J.h0 lightLevel, J.d0_2 isRunning, float averageLight, J.h0 minLight, J.i0_2 sampleCount, J.h0 peakLight) {
+   public AmbientLightCard(String title, J.h0 lightLevel, MutableState isRunning, float averageLight, J.h0 minLight, J.i0_2 sampleCount, J.h0 peakLight) {
       super();
       this.title = title;
       this.lightLevel = lightLevel;

@@ -5,13 +5,13 @@
  */
 package app.hardware;
 
-import base.Unit;
-import coroutines.Continuation;
-import coroutinescope.CoroutineScope;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import result.ResultKt;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
 public final class AudioErrorStatusUpdate extends SuspendLambda implements Function2 {
     public final Exception readError;

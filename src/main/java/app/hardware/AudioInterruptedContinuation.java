@@ -6,14 +6,16 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 public final class AudioInterruptedContinuation extends G1.j_2 implements N1.e_2 {
-    public final J.d0_2 $busy$delegate;
+    public final MutableState $busy$delegate;
     public final int $code;
-    public final J.d0_2 $msg$delegate;
+    public final MutableState $msg$delegate;
 
-    public AudioInterruptedContinuation(int i, J.d0_2 mutableState, J.d0_2 mutableState2, E1.d_2 continuation) {
+    public AudioInterruptedContinuation(int i, MutableState mutableState, MutableState mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$code = i;
         this.$msg$delegate = mutableState;
@@ -21,10 +23,10 @@ public final class AudioInterruptedContinuation extends G1.j_2 implements N1.e_2
     }
 
     @Override
-    public final E1.d_2 d(E1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         int i = this.$code;
-        J.d0_2 mutableState = this.$msg$delegate;
-        J.d0_2 mutableState2 = this.$busy$delegate;
+        MutableState mutableState = this.$msg$delegate;
+        MutableState mutableState2 = this.$busy$delegate;
         return new AudioInterruptedContinuation(i, mutableState, mutableState2, continuation);
     }
 
@@ -34,7 +36,7 @@ public final class AudioInterruptedContinuation extends G1.j_2 implements N1.e_2
         // The code is put into the text as a plain decimal int, so a negative code keeps its minus
         // sign.
         String message = "Audio playback interrupted (code " + this.$code + ").";
-        List audioPlayer = AudioActionLambdas.AudioPlayer;
+        List audioPlayer = TonePresetPanel.presets;
         this.$msg$delegate.setValue(message);
         this.$busy$delegate.setValue(Boolean.FALSE);
         return A1.n_2.a;
@@ -42,8 +44,8 @@ public final class AudioInterruptedContinuation extends G1.j_2 implements N1.e_2
 
     @Override
     public final Object k(Object obj, Object continuation) {
-        X1.v_2 coroutineScope = (X1.v_2) obj;
-        AudioInterruptedContinuation audioInterruptedContinuation = (AudioInterruptedContinuation) d((E1.d_2) continuation, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        AudioInterruptedContinuation audioInterruptedContinuation = (AudioInterruptedContinuation) d((kotlin.coroutines.Continuation) continuation, coroutineScope);
         A1.n_2 unit = A1.n_2.a;
         audioInterruptedContinuation.f(unit);
         return unit;

@@ -4,23 +4,23 @@
  */
 package app.hardware;
 
-import A1.Unit;
-import B1.ResultKt;
-import E1.Continuation;
-import G1.SuspendLambda;
-import J.MutableState;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 import N1.Function2;
-import X1.CoroutineScope;
-import c.PermissionLauncher;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class AudioPermissionEffect extends SuspendLambda implements Function2 {
-    public final PermissionLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public final MutableState granted;
 
-    public AudioPermissionEffect(PermissionLauncher permissionLauncher, MutableState mutableState, Continuation continuation) {
+    public AudioPermissionEffect(ActivityResultLauncher permissionLauncher, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.launcher = permissionLauncher;
         this.granted = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -6,15 +6,17 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 // Reports an audio track setup failure and marks playback as stopped.
 public final class AudioTrackErrorAction extends G1.j_2 implements N1.e_2 {
     public final Throwable $error;
-    public final J.d0_2 $messageState;
-    public final J.d0_2 $playingState;
+    public final MutableState $messageState;
+    public final MutableState $playingState;
 
-    public AudioTrackErrorAction(Throwable error, J.d0_2 messageState, J.d0_2 playingState, E1.d_2 continuation) {
+    public AudioTrackErrorAction(Throwable error, MutableState messageState, MutableState playingState, kotlin.coroutines.Continuation continuation) {
         this.$error = error;
         this.$messageState = messageState;
         this.$playingState = playingState;
@@ -22,13 +24,13 @@ public final class AudioTrackErrorAction extends G1.j_2 implements N1.e_2 {
     }
 
     @Override
-    public final E1.d_2 d(E1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object value) {
         return new AudioTrackErrorAction(this.$error, this.$messageState, this.$playingState, continuation);
     }
 
     @Override
     public final Object k(Object scope, Object completion) {
-        AudioTrackErrorAction action = (AudioTrackErrorAction) d((E1.d_2) completion, (X1.v_2) scope);
+        AudioTrackErrorAction action = (AudioTrackErrorAction) d((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
         A1.n_2 unit = A1.n_2.a;
         action.f(unit);
         return unit;
@@ -40,7 +42,7 @@ public final class AudioTrackErrorAction extends G1.j_2 implements N1.e_2 {
         // $error is typed Throwable, so any Error or Exception can land here. One with no message
         // gives "Failed to initialize audio track: null".
         String message = "Failed to initialize audio track: " + this.$error.getMessage();
-        List items = ToneGeneratorScreenKt.items;
+        List items = TonePresetPanel.presets;
         this.$messageState.setValue(message);
         this.$playingState.setValue(Boolean.FALSE);
         return A1.n_2.a;

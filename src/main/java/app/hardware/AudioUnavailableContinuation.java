@@ -6,22 +6,24 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 public final class AudioUnavailableContinuation extends G1.j_2 implements N1.e_2 {
-    public final J.d0_2 $busy$delegate;
-    public final J.d0_2 $status$delegate;
+    public final MutableState $busy$delegate;
+    public final MutableState $status$delegate;
 
-    public AudioUnavailableContinuation(J.d0_2 mutableState, J.d0_2 mutableState2, E1.d_2 continuation) {
+    public AudioUnavailableContinuation(MutableState mutableState, MutableState mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$status$delegate = mutableState;
         this.$busy$delegate = mutableState2;
     }
 
     @Override
-    public final E1.d_2 d(E1.d_2 continuation, Object obj) {
-        J.d0_2 mutableState = this.$status$delegate;
-        J.d0_2 mutableState2 = this.$busy$delegate;
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
+        MutableState mutableState = this.$status$delegate;
+        MutableState mutableState2 = this.$busy$delegate;
         return new AudioUnavailableContinuation(mutableState, mutableState2, continuation);
     }
 
@@ -29,7 +31,7 @@ public final class AudioUnavailableContinuation extends G1.j_2 implements N1.e_2
     public final Object f(Object $result) {
         // B1.n_2.P is applied to the incoming result before either holder is written.
         B1.n_2.P($result);
-        List audioPlayer = AudioActionLambdas.AudioPlayer;
+        List audioPlayer = TonePresetPanel.presets;
         this.$status$delegate.setValue("Audio output unavailable on this device.");
         this.$busy$delegate.setValue(Boolean.FALSE);
         return A1.n_2.a;
@@ -37,8 +39,8 @@ public final class AudioUnavailableContinuation extends G1.j_2 implements N1.e_2
 
     @Override
     public final Object k(Object obj, Object continuation) {
-        X1.v_2 coroutineScope = (X1.v_2) obj;
-        AudioUnavailableContinuation audioUnavailableContinuation = (AudioUnavailableContinuation) d((E1.d_2) continuation, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        AudioUnavailableContinuation audioUnavailableContinuation = (AudioUnavailableContinuation) d((kotlin.coroutines.Continuation) continuation, coroutineScope);
         A1.n_2 unit = A1.n_2.a;
         audioUnavailableContinuation.f(unit);
         return unit;

@@ -7,6 +7,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import G.q2;
 import G.r2;
 
@@ -19,10 +21,10 @@ public final class BatteryTelemetryContent implements N1.f_2 {
     public final float averageCurrent;
     public final J.h0 chargeCounter;
     public final J.i0_2 level;
-    public final J.d0_2 powerSource;
+    public final MutableState powerSource;
     public final float temperature;
 
-    public BatteryTelemetryContent(float temperature, float averageCurrent, J.i0_2 level, J.h0 chargeCounter, J.d0_2 powerSource) {
+    public BatteryTelemetryContent(float temperature, float averageCurrent, J.i0_2 level, J.h0 chargeCounter, MutableState powerSource) {
         this.temperature = temperature;
         this.averageCurrent = averageCurrent;
         this.level = level;

@@ -8,6 +8,10 @@
  */
 package app.hardware;
 
+import app.scan.ScanSupport;
+
+import androidx.compose.runtime.MutableState;
+
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanSettings;
@@ -18,11 +22,11 @@ import java.util.List;
 // kind 0 toggles the BLE scan, kind 1 forwards three text values, kind 2 saves a host entry.
 public final class BleScanActions implements N1.a {
    public final int kind;
-   public final J.d0_2 scanning;
-   public final J.d0_2 permissionGranted;
-   public final J.d0_2 statusText;
+   public final MutableState scanning;
+   public final MutableState permissionGranted;
+   public final MutableState statusText;
    public final Object deviceList;
-   public final J.d0_2 bluetoothEnabled;
+   public final MutableState bluetoothEnabled;
    public final Object bluetoothAdapter;
    public final Object scanCallback;
 
@@ -31,7 +35,7 @@ public final class BleScanActions implements N1.a {
     * and the scope goes into deviceList. The three states go into bluetoothEnabled,
     * bluetoothAdapter and scanCallback, in that order.
     */
-   public BleScanActions(J.d0_2 firstText, J.d0_2 secondText, J.d0_2 thirdText, c2.d_2 scope, J.d0_2 firstState, J.d0_2 secondState, J.d0_2 thirdState) {
+   public BleScanActions(MutableState firstText, MutableState secondText, MutableState thirdText, c2.d_2 scope, MutableState firstState, MutableState secondState, MutableState thirdState) {
       super();
       this.kind = 1;
       this.scanning = firstText;
@@ -43,7 +47,7 @@ public final class BleScanActions implements N1.a {
       this.scanCallback = thirdState;
    }
 
-   public BleScanActions(J.d0_2 scanning, T.w_2 deviceList, BluetoothAdapter bluetoothAdapter, J.d0_2 permissionGranted, BleScanCallback scanCallback, J.d0_2 statusText, J.d0_2 bluetoothEnabled) {
+   public BleScanActions(MutableState scanning, androidx.compose.runtime.snapshots.SnapshotStateMap deviceList, BluetoothAdapter bluetoothAdapter, MutableState permissionGranted, BleScanCallback scanCallback, MutableState statusText, MutableState bluetoothEnabled) {
       super();
       this.kind = 0;
       this.scanning = scanning;
@@ -59,7 +63,7 @@ public final class BleScanActions implements N1.a {
     * In the kind 2 constructor the context goes into deviceList and the hosts list state goes into
     * scanCallback; the default case of a() relies on this mapping.
     */
-   public BleScanActions(Context context, J.d0_2 macText, J.d0_2 macError, J.d0_2 statusText, J.d0_2 broadcastText, J.d0_2 nameText, J.d0_2 hosts) {
+   public BleScanActions(Context context, MutableState macText, MutableState macError, MutableState statusText, MutableState broadcastText, MutableState nameText, MutableState hosts) {
       super();
       this.kind = 2;
       this.deviceList = context;
@@ -75,26 +79,26 @@ public final class BleScanActions implements N1.a {
    public final Object a() {
       switch (this.kind) {
          case 0: {
-            J.d0_2 scanningState = this.scanning;
+            MutableState scanningState = this.scanning;
             // S0.a.f on the scanning state decides the branch, and the stop path below checks the
             // raw value again before calling stopScan.
-            boolean active = S0.a.f(scanningState);
+            boolean active = ScanSupport.isScanning(scanningState);
             A1.n_2 unit = A1.n_2.a;
             BluetoothAdapter adapter = (BluetoothAdapter)this.bluetoothAdapter;
-            J.T0_2 permission = this.permissionGranted;
+            androidx.compose.runtime.State permission = this.permissionGranted;
             BleScanCallback callback = (BleScanCallback)this.scanCallback;
-            J.d0_2 status = this.statusText;
+            MutableState status = this.statusText;
             if (active) {
                Object scannerResult;
                try {
                   // Platform calls are wrapped so that a thrown error becomes a B1.n_2.q value
-                  // instead of escaping; any A1.j_2 result is then treated as no scanner.
+                  // instead of escaping; any kotlin.Result.Failure result is then treated as no scanner.
                   scannerResult = adapter.getBluetoothLeScanner();
                } catch (Throwable error) {
                   scannerResult = B1.n_2.q(error);
                }
 
-               BluetoothLeScanner scanner = (BluetoothLeScanner)(!(scannerResult instanceof A1.j_2) ? scannerResult : null);
+               BluetoothLeScanner scanner = (BluetoothLeScanner)(!(scannerResult instanceof kotlin.Result.Failure) ? scannerResult : null);
                // stopScan runs only if scanning is still true, a scanner was obtained and
                // permission is granted; any error it throws is discarded.
                if ((Boolean)scanningState.getValue() && scanner != null && (Boolean)permission.getValue()) {
@@ -108,7 +112,7 @@ public final class BleScanActions implements N1.a {
                // The state is set to stopped even when stopScan failed or was skipped, and the
                // status shows the current device list size, for example "Stopped (3 devices)".
                scanningState.setValue(Boolean.FALSE);
-               status.setValue("Stopped (" + ((T.w_2)this.deviceList).size() + " devices)");
+               status.setValue("Stopped (" + ((androidx.compose.runtime.snapshots.SnapshotStateMap) this.deviceList).size() + " devices)");
             } else {
                Object enabledResult;
                try {
@@ -119,8 +123,8 @@ public final class BleScanActions implements N1.a {
 
                // A failure while reading the adapter counts as disabled, and the result is written
                // to bluetoothEnabled before being read back for the checks.
-               Boolean enabled = (Boolean)(enabledResult instanceof A1.j_2 ? Boolean.FALSE : enabledResult);
-               J.d0_2 enabledState = this.bluetoothEnabled;
+               Boolean enabled = (Boolean)(enabledResult instanceof kotlin.Result.Failure ? Boolean.FALSE : enabledResult);
+               MutableState enabledState = this.bluetoothEnabled;
                enabledState.setValue(enabled);
                // The checks run in order: adapter enabled, then permission, then scanner
                // availability. The first one that fails sets its message, no scan starts and
@@ -137,7 +141,7 @@ public final class BleScanActions implements N1.a {
                      scannerResult = B1.n_2.q(error);
                   }
 
-                  BluetoothLeScanner scanner = (BluetoothLeScanner)(scannerResult instanceof A1.j_2 ? null : scannerResult);
+                  BluetoothLeScanner scanner = (BluetoothLeScanner)(scannerResult instanceof kotlin.Result.Failure ? null : scannerResult);
                   if (scanner == null) {
                      status.setValue("BLE scanner unavailable.");
                   } else {
@@ -153,7 +157,7 @@ public final class BleScanActions implements N1.a {
                      }
 
                      // scanning becomes true only after startScan has returned without throwing.
-                     if (!(startResult instanceof A1.j_2)) {
+                     if (!(startResult instanceof kotlin.Result.Failure)) {
                         scanningState.setValue(Boolean.TRUE);
                         status.setValue("Scanning for BLE devices…");
                      } else {
@@ -171,8 +175,8 @@ public final class BleScanActions implements N1.a {
             String secondValue = (String)this.permissionGranted.getValue();
             String thirdValue = (String)this.statusText.getValue();
             c2.d_2 scope = (c2.d_2)this.deviceList;
-            J.d0_2 secondState = (J.d0_2)this.bluetoothAdapter;
-            J.d0_2 thirdState = (J.d0_2)this.scanCallback;
+            MutableState secondState = (MutableState)this.bluetoothAdapter;
+            MutableState thirdState = (MutableState)this.scanCallback;
             T1.e_2.A(scope, this.bluetoothEnabled, secondState, thirdState, firstValue, secondValue, thirdValue);
             return A1.n_2.a;
          }
@@ -187,8 +191,8 @@ public final class BleScanActions implements N1.a {
                normalizedMac = B1.l_2.s0(macBytes, ":", new V1.j_2(2));
             }
 
-            J.d0_2 macError = this.permissionGranted;
-            J.d0_2 status = this.statusText;
+            MutableState macError = this.permissionGranted;
+            MutableState status = this.statusText;
             if (normalizedMac == null) {
                // On a bad MAC only the error flag and the status change; the hosts list is not
                // touched.
@@ -200,7 +204,7 @@ public final class BleScanActions implements N1.a {
                   broadcastIp = "255.255.255.255";
                }
 
-               String hostName = W1.m_2.r0((String)((J.d0_2)this.bluetoothAdapter).getValue()).toString();
+               String hostName = W1.m_2.r0((String)((MutableState)this.bluetoothAdapter).getValue()).toString();
                if (hostName.length() == 0) {
                   // An empty name falls back to the normalized MAC, so the saved message always
                   // names something.
@@ -210,7 +214,7 @@ public final class BleScanActions implements N1.a {
                // The id joins the millisecond clock and the MAC: a clock value of 1000 with
                // AA:BB:CC:DD:EE:FF gives 1000_AA:BB:CC:DD:EE:FF.
                List newHosts = B1.n_2.J(new WolHost(System.currentTimeMillis() + "_" + normalizedMac, hostName, normalizedMac, broadcastIp));
-               J.d0_2 hostsState = (J.d0_2)this.scanCallback;
+               MutableState hostsState = (MutableState)this.scanCallback;
                Iterable hosts = (List)hostsState.getValue();
                ArrayList remaining = new ArrayList<>();
 

@@ -5,6 +5,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 
@@ -13,11 +15,11 @@ import app.scan.ScanSupport;
 import java.util.List;
 
 public final class BleScanCallback extends ScanCallback {
-    public final T.w_2 devices;
-    public final J.d0_2 isScanning;
-    public final J.d0_2 errorMessage;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap devices;
+    public final MutableState isScanning;
+    public final MutableState errorMessage;
 
-    public BleScanCallback(T.w_2 devices, J.d0_2 isScanning, J.d0_2 errorMessage) {
+    public BleScanCallback(androidx.compose.runtime.snapshots.SnapshotStateMap devices, MutableState isScanning, MutableState errorMessage) {
         this.devices = devices;
         this.isScanning = isScanning;
         this.errorMessage = errorMessage;

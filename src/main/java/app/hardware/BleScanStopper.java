@@ -6,19 +6,25 @@
  */
 package app.hardware;
 
+import app.scan.ScanSupport;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+import androidx.compose.runtime.MutableState;
+
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.le.BluetoothLeScanner;
 
 public final class BleScanStopper implements J.I_2 {
     public final BluetoothAdapter adapter;
-    public final J.d0_2 scanning;
-    public final J.d0_2 enabled;
+    public final MutableState scanning;
+    public final MutableState enabled;
     public final BleScanCallback callback;
 
     /**
      * The disposable-effect scope is accepted but not stored.
      */
-    public BleScanStopper(J.J_2 disposableEffectScope, BluetoothAdapter bluetoothAdapter, J.d0_2 scanning, J.d0_2 enabled, BleScanCallback callback) {
+    public BleScanStopper(DisposableEffectScope disposableEffectScope, BluetoothAdapter bluetoothAdapter, MutableState scanning, MutableState enabled, BleScanCallback callback) {
         this.adapter = bluetoothAdapter;
         this.scanning = scanning;
         this.enabled = enabled;
@@ -41,9 +47,9 @@ public final class BleScanStopper implements J.I_2 {
             scannerResult = B1.n_2.q(th);
         }
         // A failed lookup counts as no scanner
-        BluetoothLeScanner bluetoothLeScanner = (BluetoothLeScanner) (!(scannerResult instanceof A1.j_2) ? scannerResult : null);
-        J.d0_2 scanningState = this.scanning;
-        if (S0.a.f(scanningState) && bluetoothLeScanner != null && S0.a.e(this.enabled)) {
+        BluetoothLeScanner bluetoothLeScanner = (BluetoothLeScanner) (!(scannerResult instanceof kotlin.Result.Failure) ? scannerResult : null);
+        MutableState scanningState = this.scanning;
+        if (ScanSupport.isScanning(scanningState) && bluetoothLeScanner != null && ScanSupport.isGranted(this.enabled)) {
             try {
                 // Failures from stopScan are caught, so the scanning state below is still reset.
                 bluetoothLeScanner.stopScan(this.callback);

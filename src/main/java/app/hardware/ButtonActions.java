@@ -11,9 +11,9 @@ public abstract class ButtonActions {
     public static final R.a shuffleAction;
 
     static {
-        SensorActionLambdas next = SensorActionLambdas.nextContent;
+        SensorActionLambdas next = SensorActionLambdas.NO_MAGNETOMETER_CARD;
         nextAction = new R.a(-971000866, next, false);
-        previousAction = new R.a(1993707383, SensorActionLambdas.previousContent, false);
-        shuffleAction = new R.a(55474485, SensorActionLambdas.shuffleContent, false);
+        previousAction = new R.a(1993707383, SensorActionLambdas.ZERO_BASELINE_BUTTON, false);
+        shuffleAction = new R.a(55474485, SensorActionLambdas.RESET_BASELINE_BUTTON, false);
     }
 }

@@ -9,6 +9,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -19,10 +21,10 @@ public final class CaliperCard implements N1.f_2 {
      * Read on every pass and cast to MeasurementUnit; its ordinal picks the format of the headline
      * reading.
      */
-    public final J.d0_2 unit;
+    public final MutableState unit;
     public final float distanceCm;
 
-    public CaliperCard(float distanceMm, float distanceInches, J.d0_2 unit, float distanceCm) {
+    public CaliperCard(float distanceMm, float distanceInches, MutableState unit, float distanceCm) {
         this.distanceMm = distanceMm;
         this.distanceInches = distanceInches;
         this.unit = unit;

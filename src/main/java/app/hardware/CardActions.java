@@ -10,8 +10,8 @@ public abstract class CardActions {
     public static final R.a repeatAction;
 
     static {
-        SensorActionLambdas repeat = SensorActionLambdas.repeatContent;
+        SensorActionLambdas repeat = SensorActionLambdas.GRANT_PERMISSION_BUTTON;
         repeatAction = new R.a(-1633261810, repeat, false);
-        muteAction = new R.a(1749678164, SensorActionLambdas.muteContent, false);
+        muteAction = new R.a(1749678164, SensorActionLambdas.WAITING_FOR_FIX_CARD, false);
     }
 }

@@ -8,12 +8,12 @@ package app.hardware;
 
 import A.RotatingCanvas;
 import A1.Pair;
-import A1.Unit;
-import B1.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import C.NodeUpdater;
 import G1.DrawContext;
 import N1.Function1;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T1.IntProgression;
 import T1.ToolScreens;
 import android.graphics.Paint;

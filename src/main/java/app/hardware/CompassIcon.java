@@ -7,6 +7,8 @@
  */
 package app.hardware;
 
+import app.scan.ScanSupport;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +33,7 @@ public final class CompassIcon implements Function1 {
         e0.d_2 drawScope = (e0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float radius = b0.f_2.c(drawScope.b()) / 2.0f - drawScope.J(12);
-        long center = S0.a.o(b0.f_2.d(drawScope.b()) / 2.0f, b0.f_2.b(drawScope.b()) / 2.0f);
+        long center = ScanSupport.packFloats(b0.f_2.d(drawScope.b()) / 2.0f, b0.f_2.b(drawScope.b()) / 2.0f);
         e0.d_2.f0(drawScope, this.ringColor, radius, center, null, 120);
         long tickColor = this.tickColor;
         e0.d_2.f0(drawScope, c0.w_2.b(0.5f, tickColor), radius, center, new e0.h_2(drawScope.J(3), 0.0f, 0, 0, 30), 104);
@@ -42,10 +44,10 @@ public final class CompassIcon implements Function1 {
         e0.d_2.f0(drawScope, needleColor, radius * 0.33f, center, new e0.h_2(drawScope.J(thinStroke), 0.0f, 0, 0, 30), 104);
         // Both lines span the full diameter, from centre minus radius to centre plus radius on one
         // axis, and stay at the centre's coordinate on the other.
-        e0.d_2.m0(drawScope, needleColor, S0.a.o(b0.c_2.d(center) - radius, b0.c_2.e(center)),
-                S0.a.o(b0.c_2.d(center) + radius, b0.c_2.e(center)), drawScope.J(thinStroke), 0, null, 496);
-        e0.d_2.m0(drawScope, needleColor, S0.a.o(b0.c_2.d(center), b0.c_2.e(center) - radius),
-                S0.a.o(b0.c_2.d(center), b0.c_2.e(center) + radius), drawScope.J(thinStroke), 0, null, 496);
+        e0.d_2.m0(drawScope, needleColor, ScanSupport.packFloats(b0.c_2.d(center) - radius, b0.c_2.e(center)),
+                ScanSupport.packFloats(b0.c_2.d(center) + radius, b0.c_2.e(center)), drawScope.J(thinStroke), 0, null, 496);
+        e0.d_2.m0(drawScope, needleColor, ScanSupport.packFloats(b0.c_2.d(center), b0.c_2.e(center) - radius),
+                ScanSupport.packFloats(b0.c_2.d(center), b0.c_2.e(center) + radius), drawScope.J(thinStroke), 0, null, 496);
         float bubbleRadius = radius * 0.14f;
         e0.d_2.f0(drawScope, tickColor, drawScope.J(4) + bubbleRadius, center, new e0.h_2(drawScope.J(2), 0.0f, 0, 0, 30), 104);
         // Each angle is divided by 45 and sent through T1.e_2.I with bounds -1 and 1. Pitch is
@@ -65,13 +67,13 @@ public final class CompassIcon implements Function1 {
         // travel is the farthest the bubble centre may move from the centre; for example, radius
         // 100 and bubbleRadius 14 leave 86 less J(6).
         float travel = radius - bubbleRadius - drawScope.J(6);
-        long bubbleCenter = S0.a.o(tiltX * scale * travel + b0.c_2.d(center), tiltY * scale * travel + b0.c_2.e(center));
+        long bubbleCenter = ScanSupport.packFloats(tiltX * scale * travel + b0.c_2.d(center), tiltY * scale * travel + b0.c_2.e(center));
         e0.d_2.f0(drawScope, c0.w_2.b(0.85f, tickColor), bubbleRadius, bubbleCenter, null, 120);
         long highlightColor = c0.w_2.b(0.45f, c0.w_2.c);
         float bubbleX = b0.c_2.d(bubbleCenter);
         float highlightOffset = bubbleRadius * 0.25f;
         e0.d_2.f0(drawScope, highlightColor, bubbleRadius * 0.35f,
-                S0.a.o(bubbleX - highlightOffset, b0.c_2.e(bubbleCenter) - highlightOffset), null, 120);
+                ScanSupport.packFloats(bubbleX - highlightOffset, b0.c_2.e(bubbleCenter) - highlightOffset), null, 120);
         return Unit.INSTANCE;
     }
 }

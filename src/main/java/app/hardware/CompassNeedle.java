@@ -6,6 +6,8 @@
  */
 package app.hardware;
 
+import app.scan.ScanSupport;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -35,11 +37,11 @@ public final class CompassNeedle implements Function1 {
         // Example: canvas height 100 gives barHeight 65, top 17.5 and corner 32.5. The corner is
         // half the bar height, so the ends are fully round.
         long corner = T1.e_2.f(cornerRadius, cornerRadius);
-        long topLeft = S0.a.o(0.0f, top);
-        long barSize = S0.a.r(b0.f_2.d(drawScope.b()), barHeight);
+        long topLeft = ScanSupport.packFloats(0.0f, top);
+        long barSize = ScanSupport.packFloats(b0.f_2.d(drawScope.b()), barHeight);
         e0.d_2.f(drawScope, this.frameColor, topLeft, barSize, corner, null, 240);
         long tickColor = this.tickColor;
-        e0.d_2.f(drawScope, c0.w_2.b(0.55f, tickColor), S0.a.o(0.0f, top), S0.a.r(b0.f_2.d(drawScope.b()), barHeight), corner,
+        e0.d_2.f(drawScope, c0.w_2.b(0.55f, tickColor), ScanSupport.packFloats(0.0f, top), ScanSupport.packFloats(b0.f_2.d(drawScope.b()), barHeight), corner,
                 new e0.h_2(drawScope.J(3), 0.0f, 0, 0, 30), 224);
         float centerX = b0.f_2.d(drawScope.b()) / 2.0f;
         float bubbleRadius = barHeight * 0.38f;
@@ -48,18 +50,18 @@ public final class CompassNeedle implements Function1 {
         // bubbleRadius is 24.7.
         float markerOffset = drawScope.J(inset) + bubbleRadius;
         float leftMarker = centerX - markerOffset;
-        long leftTop = S0.a.o(leftMarker, top);
+        long leftTop = ScanSupport.packFloats(leftMarker, top);
         float bottom = barHeight + top;
-        long leftBottom = S0.a.o(leftMarker, bottom);
+        long leftBottom = ScanSupport.packFloats(leftMarker, bottom);
         float markerWidth = 2;
         e0.d_2.m0(drawScope, tickColor, leftTop, leftBottom, drawScope.J(markerWidth), 0, null, 496);
         float rightMarker = centerX + markerOffset;
-        e0.d_2.m0(drawScope, tickColor, S0.a.o(rightMarker, top), S0.a.o(rightMarker, bottom), drawScope.J(markerWidth), 0, null, 496);
+        e0.d_2.m0(drawScope, tickColor, ScanSupport.packFloats(rightMarker, top), ScanSupport.packFloats(rightMarker, bottom), drawScope.J(markerWidth), 0, null, 496);
         for (Number number : (List<Number>) B1.n_2.K(new Float[]{0.25f, 0.75f})) {
             float fraction = number.floatValue();
             // These lines start J(6) below the bar top and end J(6) above its bottom.
-            long start = S0.a.o(b0.f_2.d(drawScope.b()) * fraction, drawScope.J(inset) + top);
-            long end = S0.a.o(b0.f_2.d(drawScope.b()) * fraction, bottom - drawScope.J(inset));
+            long start = ScanSupport.packFloats(b0.f_2.d(drawScope.b()) * fraction, drawScope.J(inset) + top);
+            long end = ScanSupport.packFloats(b0.f_2.d(drawScope.b()) * fraction, bottom - drawScope.J(inset));
             float lineWidth = drawScope.J((float) 1.5);
             e0.d_2.m0(drawScope, this.needleColor, start, end, lineWidth, 0, null, 496);
         }
@@ -70,11 +72,11 @@ public final class CompassNeedle implements Function1 {
         // either side of centerX.
         float bubbleX = (b0.f_2.d(drawScope.b()) / 2.0f - bubbleRadius - drawScope.J(10)) * tilt + centerX;
         float bubbleY = b0.f_2.b(drawScope.b()) / 2.0f;
-        e0.d_2.f0(drawScope, c0.w_2.b(0.88f, tickColor), bubbleRadius, S0.a.o(bubbleX, bubbleY), null, 120);
+        e0.d_2.f0(drawScope, c0.w_2.b(0.88f, tickColor), bubbleRadius, ScanSupport.packFloats(bubbleX, bubbleY), null, 120);
         long highlightColor = c0.w_2.b(0.45f, c0.w_2.c);
         float highlightOffset = bubbleRadius * 0.25f;
         e0.d_2.f0(drawScope, highlightColor, bubbleRadius * 0.32f,
-                S0.a.o(bubbleX - highlightOffset, bubbleY - highlightOffset), null, 120);
+                ScanSupport.packFloats(bubbleX - highlightOffset, bubbleY - highlightOffset), null, 120);
         return Unit.INSTANCE;
     }
 }

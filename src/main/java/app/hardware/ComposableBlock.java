@@ -4,24 +4,23 @@
  */
 package app.hardware;
 
-import A1.Unit;
-import J.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import J.ComposerKt;
 import N1.Function2;
 import T1.ToolScreens;
-import V.ModifierChain;
 import app.diagnostics.DiagnosticScreens;
 
 public final class ComposableBlock implements Function2 {
     public final int kind;
     public final float size;
     /**
-     * Holds a ModifierChain for kind 0 and a String for kind 1; invoke casts it according to kind.
+     * Holds a V.o_2 for kind 0 and a String for kind 1; invoke casts it according to kind.
      */
     public final Object content;
     public final int flags;
 
-    public ComposableBlock(float size, ModifierChain modifier, int flags) {
+    public ComposableBlock(float size, V.o_2 modifier, int flags) {
         this.kind = 0;
         this.size = size;
         this.content = modifier;
@@ -45,7 +44,7 @@ public final class ComposableBlock implements Function2 {
                 // Both branches OR 1 into the flags captured at construction before passing them
                 // through updateChangedFlags; any kind other than 0 takes the default branch.
                 int n3 = ComposerKt.updateChangedFlags(this.flags | 1);
-                ToolScreens.DisplayGauge(this.size, (ModifierChain)this.content, composer, n3);
+                ToolScreens.DisplayGauge(this.size, (V.o_2)this.content, composer, n3);
                 break;
             }
             default: {

@@ -5,6 +5,12 @@
  */
 package app.hardware;
 
+import app.tools.ToolsKt;
+
+import app.diagnostics.DiagnosticScreens;
+
+import app.scan.ScanSupport;
+
 public final class ComposableDispatcher implements N1.e_2 {
    public final int caseIndex;
    public final Object payload;
@@ -29,7 +35,7 @@ public final class ComposableDispatcher implements N1.e_2 {
       switch (caseIndex) {
          case 0: {
             int flags = J.d_2.T(this.changedBits | 1);
-            S0.a.c((SatelliteInfo)this.payload, composer, flags);
+            DiagnosticScreens.SatelliteSignalRow((SatelliteInfo)this.payload, composer, flags);
             return A1.n_2.a;
          }
          case 1: {
@@ -39,12 +45,12 @@ public final class ComposableDispatcher implements N1.e_2 {
          }
          case 2: {
             int flags = J.d_2.T(this.changedBits | 1);
-            S0.a.j((N1.c_2)this.payload, composer, flags);
+            ScanSupport.ToolGrid((N1.c_2)this.payload, composer, flags);
             return A1.n_2.a;
          }
          default: {
             int flags = J.d_2.T(this.changedBits | 1);
-            S0.a.a((ToolEntry)this.payload, composer, flags);
+            ToolsKt.ToolTileContent((ToolEntry)this.payload, composer, flags);
             return A1.n_2.a;
          }
       }

@@ -6,6 +6,8 @@
  */
 package app.hardware;
 
+import app.scan.ScanSupport;
+
 import app.solrelia.BandFilter;
 
 import java.util.List;
@@ -66,7 +68,7 @@ public final class ComposeDispatcher implements Function2 {
             case 4: {
                 num.intValue();
                 int updatedFlags = J.d_2.T(this.changedBits | 1);
-                S0.a.h((List) this.first, (V.o_2) this.second, composer, updatedFlags);
+                ScanSupport.ChannelSpectrum((List) this.first, (V.o_2) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

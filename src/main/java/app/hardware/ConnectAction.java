@@ -7,17 +7,19 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 /** Click action: kind 0 looks up a hostname, any other kind connects to a host and port. */
 public final class ConnectAction implements N1.a {
     public final int kind;
-    public final J.d0_2 busyState;
-    public final J.d0_2 connectingState;
-    public final J.d0_2 hostState;
+    public final MutableState busyState;
+    public final MutableState connectingState;
+    public final MutableState hostState;
     public final c2.d_2 scope;
-    public final J.d0_2 portState;
-    public final J.d0_2 statusState;
+    public final MutableState portState;
+    public final MutableState statusState;
 
-    public ConnectAction(c2.d_2 coroutineScope, J.d0_2 mutableState, J.d0_2 mutableState2, J.d0_2 mutableState3, J.d0_2 mutableState4, J.d0_2 mutableState5, int i) {
+    public ConnectAction(c2.d_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.hostState = mutableState;

@@ -5,10 +5,10 @@ package app.hardware;
 
 public final class DispatchRunnable implements N1.a {
     public final int variant;
-    public final c.i_2 launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
     public final String[] permissions;
 
-    public DispatchRunnable(c.i_2 launcher, String[] permissions, int variant) {
+    public DispatchRunnable(androidx.activity.result.ActivityResultLauncher launcher, String[] permissions, int variant) {
         this.variant = variant;
         this.launcher = launcher;
         this.permissions = permissions;
@@ -19,10 +19,10 @@ public final class DispatchRunnable implements N1.a {
         // Both arms make the same call, so the value of variant has no effect on the result.
         switch (variant) {
             case 0:
-                launcher.d0(permissions);
+                launcher.launch(permissions);
                 return A1.n_2.a;
             default:
-                launcher.d0(permissions);
+                launcher.launch(permissions);
                 return A1.n_2.a;
         }
     }

@@ -3,7 +3,7 @@
  */
 package app.hardware;
 
-import A1.Unit;
+import kotlin.Unit;
 import J.FloatState;
 import N1.Function1;
 import Q1.MathFunctions;

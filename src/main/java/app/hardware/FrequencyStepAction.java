@@ -26,14 +26,14 @@ public final class FrequencyStepAction implements N1.a {
         switch (this.variant) {
             case 0: {
                 J.g0_2 frequency = this.frequencyState;
-                List items = ToneGeneratorScreenKt.items;
+                List items = TonePresetPanel.presets;
                 // From 25, H receives 15 with bounds 20.0 and 20000.0.
                 frequency.h(T1.e_2.H(frequency.g() - 10.0d, 20.0d, 20000.0d));
                 return A1.n_2.a;
             }
             default: {
                 J.g0_2 frequency = this.frequencyState;
-                List items = ToneGeneratorScreenKt.items;
+                List items = TonePresetPanel.presets;
                 // From 19995, H receives 20005 with the same bounds.
                 frequency.h(T1.e_2.H(frequency.g() + 10.0d, 20.0d, 20000.0d));
                 return A1.n_2.a;

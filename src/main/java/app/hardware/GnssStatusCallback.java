@@ -1,9 +1,11 @@
 /*
- * Copies GNSS callback data into two J.d0_2 holders. The time to first fix goes into firstFix as a
+ * Copies GNSS callback data into two MutableState holders. The time to first fix goes into firstFix as a
  * Long, and each satellite status update becomes a new SatelliteInfo list that replaces the value
  * in satelliteList.
  */
 package app.hardware;
+
+import androidx.compose.runtime.MutableState;
 
 import android.location.GnssStatus;
 
@@ -12,10 +14,10 @@ import java.util.List;
 
 public final class GnssStatusCallback extends GnssStatus.Callback {
 
-    public final J.d0_2 firstFix;
-    public final J.d0_2 satelliteList;
+    public final MutableState firstFix;
+    public final MutableState satelliteList;
 
-    public GnssStatusCallback(J.d0_2 firstFix, J.d0_2 satelliteList) {
+    public GnssStatusCallback(MutableState firstFix, MutableState satelliteList) {
         this.firstFix = firstFix;
         this.satelliteList = satelliteList;
     }

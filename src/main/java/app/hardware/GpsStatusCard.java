@@ -8,6 +8,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import G.q2;
 import G.r2;
 
@@ -38,15 +40,15 @@ public final class GpsStatusCard implements N1.f_2 {
     /**
      * Read as a nullable Location, and null selects the acquiring state throughout j.
      */
-    public final J.d0_2 location;
-    public final J.d0_2 satellites;
+    public final MutableState location;
+    public final MutableState satellites;
     /**
      * Read as a nullable Long; the TTFF row divides it by 1000 and labels it in seconds, so it is
      * treated as milliseconds.
      */
-    public final J.d0_2 ttff;
+    public final MutableState ttff;
 
-    public GpsStatusCard(DateTimeFormatter formatter, Context ctx, int count, J.d0_2 loc, J.d0_2 sats, J.d0_2 ttff) {
+    public GpsStatusCard(DateTimeFormatter formatter, Context ctx, int count, MutableState loc, MutableState sats, MutableState ttff) {
         this.timeFormatter = formatter;
         this.context = ctx;
         this.satelliteCount = count;

@@ -7,6 +7,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import G.q2;
 import G.r2;
 
@@ -22,14 +24,14 @@ public final class HistoryCard implements N1.f_2 {
      */
     public final float spikeThresholdUt;
     public final long accentColor;
-    public final J.d0_2 historyState;
+    public final MutableState historyState;
     /**
      * Only compared with null here; a non-null baseline switches the title to the spike variant.
      */
-    public final J.d0_2 baselineState;
-    public final J.d0_2 showThresholdState;
+    public final MutableState baselineState;
+    public final MutableState showThresholdState;
 
-    public HistoryCard(float spikeThresholdUt, long accentColor, J.d0_2 historyState, J.d0_2 baselineState, J.d0_2 showThresholdState) {
+    public HistoryCard(float spikeThresholdUt, long accentColor, MutableState historyState, MutableState baselineState, MutableState showThresholdState) {
         this.spikeThresholdUt = spikeThresholdUt;
         this.accentColor = accentColor;
         this.historyState = historyState;
@@ -73,7 +75,7 @@ public final class HistoryCard implements N1.f_2 {
             }
             t0.i_2 setModifier = t0.k_2.d;
             J.d_2.Q(composer, setModifier, materializedModifier);
-            J.T0_2 history = historyState;
+            androidx.compose.runtime.State history = historyState;
             List value = (List) history.getValue();
             composer.Q(-1042638955);
             boolean historyChanged = composer.f(value);

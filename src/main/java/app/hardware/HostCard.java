@@ -7,19 +7,21 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import app.solrelia.ButtonAction;
 import app.solrelia.MutableStateSetter;
 
 /** Card content: a host text field and a button that starts the lookup. */
 public final class HostCard implements N1.f_2 {
     public final c2.d_2 $scope;
-    public final J.d0_2 $busy$delegate;
-    public final J.d0_2 $checked$delegate;
-    public final J.d0_2 $host$delegate;
-    public final J.d0_2 $port$delegate;
-    public final J.d0_2 $status$delegate;
+    public final MutableState $busy$delegate;
+    public final MutableState $checked$delegate;
+    public final MutableState $host$delegate;
+    public final MutableState $port$delegate;
+    public final MutableState $status$delegate;
 
-    public HostCard(c2.d_2 coroutineScope, J.d0_2 mutableState, J.d0_2 mutableState2, J.d0_2 mutableState3, J.d0_2 mutableState4, J.d0_2 mutableState5) {
+    public HostCard(c2.d_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.$scope = coroutineScope;
         this.$host$delegate = mutableState;
         this.$checked$delegate = mutableState2;
@@ -60,7 +62,7 @@ public final class HostCard implements N1.f_2 {
                 C.m_2.m(k$iv, $composer, k$iv, block$iv$iv);
             }
             J.d_2.Q($composer, t0.k_2.d, modifier$iv$iv);
-            J.d0_2 hostState = this.$host$delegate;
+            MutableState hostState = this.$host$delegate;
             String str = (String) hostState.getValue();
             V.o_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
             $composer.Q(1624979272);
@@ -76,7 +78,7 @@ public final class HostCard implements N1.f_2 {
             $composer.p(false);
             G.X0_2.a(str, onValueChange, fillMaxWidth2, false, false, null, ToolsScreenComposables.hostnameLabel, ToolsScreenComposables.hostnamePlaceholder, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, $composer, 14156208, 12582912, 0, 8257336);
-            J.d0_2 checkedState = this.$checked$delegate;
+            MutableState checkedState = this.$checked$delegate;
             // z is the negation of checked. It turns false once ConnectAction kind 0 sets checked
             // to TRUE, and stays false until something writes checked back.
             boolean z = !((Boolean) checkedState.getValue()).booleanValue();

@@ -4,6 +4,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import app.diagnostics.DiagnosticScreens;
 
 import android.content.BroadcastReceiver;
@@ -11,9 +13,9 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class IntentReceiver extends BroadcastReceiver {
-    public final J.d0_2 intentState;
+    public final MutableState intentState;
 
-    public IntentReceiver(J.d0_2 state) {
+    public IntentReceiver(MutableState state) {
         super();
         this.intentState = state;
     }

@@ -5,6 +5,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -17,9 +19,9 @@ public final class LightSensorListener implements SensorEventListener {
    public final J.h0 maxLight;
    public final J.g0_2 totalLight;
    public final J.i0_2 sampleCount;
-   public final J.d0_2 lightHistory;
+   public final MutableState lightHistory;
 
-   public LightSensorListener(J.h0 currentLight, J.h0 minLight, J.h0 maxLight, J.g0_2 totalLight, J.i0_2 sampleCount, J.d0_2 lightHistory) {
+   public LightSensorListener(J.h0 currentLight, J.h0 minLight, J.h0 maxLight, J.g0_2 totalLight, J.i0_2 sampleCount, MutableState lightHistory) {
       super();
       this.currentLight = currentLight;
       this.minLight = minLight;
@@ -65,7 +67,7 @@ public final class LightSensorListener implements SensorEventListener {
          total.h(total.g() + value);
          J.i0_2 count = this.sampleCount;
          count.h(count.g() + 1);
-         J.d0_2 history = this.lightHistory;
+         MutableState history = this.lightHistory;
          // Keep only the latest 100 readings.
          history.setValue(B1.m_2.k0(100, B1.m_2.h0((List)history.getValue(), value)));
       }

@@ -4,19 +4,21 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LocationPermissionEffect2 extends G1.j_2 implements N1.e_2 {
 
-    public final c.i_2 manager;
-    public final J.d0_2 granted;
+    public final androidx.activity.result.ActivityResultLauncher manager;
+    public final MutableState granted;
 
-    public LocationPermissionEffect2(c.i_2 manager, J.d0_2 granted, E1.d_2 continuation) {
+    public LocationPermissionEffect2(androidx.activity.result.ActivityResultLauncher manager, MutableState granted, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
         this.granted = granted;
     }
 
     @Override
-    public final E1.d_2 d(E1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LocationPermissionEffect2(manager, granted, continuation);
     }
 
@@ -24,15 +26,15 @@ public final class LocationPermissionEffect2 extends G1.j_2 implements N1.e_2 {
     public final Object f(Object obj) {
         B1.n_2.P(obj);
         if (!((Boolean) granted.getValue()).booleanValue()) {
-            manager.d0("android.permission.ACCESS_FINE_LOCATION");
+            manager.launch("android.permission.ACCESS_FINE_LOCATION");
         }
         return A1.n_2.a;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        X1.v_2 coroutineScope = (X1.v_2) obj;
-        E1.d_2 continuation = (E1.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // k always builds a fresh instance through d, runs f on it with A1.n_2.a and returns that
         // same value, ignoring what f produced.
         LocationPermissionEffect2 locationPermissionEffect = (LocationPermissionEffect2) d(continuation, coroutineScope);

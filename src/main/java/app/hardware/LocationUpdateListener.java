@@ -4,6 +4,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import android.location.Location;
 import android.location.LocationListener;
 
@@ -12,9 +14,9 @@ public final class LocationUpdateListener implements LocationListener {
      * Both values of kind lead to the same assignment, so kind does not change the behaviour.
      */
     public final int kind;
-    public final J.d0_2 locationState;
+    public final MutableState locationState;
 
-    public LocationUpdateListener(J.d0_2 locationState, int kind) {
+    public LocationUpdateListener(MutableState locationState, int kind) {
         this.kind = kind;
         this.locationState = locationState;
     }

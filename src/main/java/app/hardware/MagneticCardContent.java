@@ -8,6 +8,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import G.q2;
 import G.r2;
 
@@ -28,7 +30,7 @@ public final class MagneticCardContent implements N1.f_2 {
      */
     public final int kind;
     public final J.h0 reading;
-    public final J.d0_2 history;
+    public final MutableState history;
     /**
      * Holds a nullable Float declination when kind is 0 and the J.h0 minimum when kind is 1; j
      * casts it according to kind.
@@ -43,7 +45,7 @@ public final class MagneticCardContent implements N1.f_2 {
      * Sound layout. The current, min and peak values are read with g() on every call to j. levels
      * must hold a List, because j casts its value to compute the average.
      */
-    public MagneticCardContent(J.h0 current, J.d0_2 levels, J.h0 min, J.h0 peak) {
+    public MagneticCardContent(J.h0 current, MutableState levels, J.h0 min, J.h0 peak) {
         kind = 1;
         reading = current;
         history = levels;
@@ -55,7 +57,7 @@ public final class MagneticCardContent implements N1.f_2 {
      * Magnetic layout. A null declination hides the True North row. trueNorth must hold a Boolean,
      * because j unboxes its value for the toggle.
      */
-    public MagneticCardContent(Float declination, J.h0 field, String accuracy, J.d0_2 trueNorth) {
+    public MagneticCardContent(Float declination, J.h0 field, String accuracy, MutableState trueNorth) {
         kind = 0;
         this.secondary = declination;
         reading = field;
@@ -68,7 +70,7 @@ public final class MagneticCardContent implements N1.f_2 {
         A1.n_2 unit = A1.n_2.a;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
-        J.d0_2 state = history;
+        MutableState state = history;
         J.h0 current = reading;
         V.l_2 baseModifier = V.l_2.a;
         switch (kind) {

@@ -8,6 +8,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import G.q2;
 import G.r2;
 
@@ -33,12 +35,12 @@ public final class MagneticFieldCard implements N1.f_2 {
      */
     public final float sliderValue;
     public final J.h0 magnitudeUt$delegate;
-    public final J.d0_2 baselineUt$delegate;
+    public final MutableState baselineUt$delegate;
     public final J.h0 $x_state;
     public final J.h0 $y_state;
     public final J.h0 $z_state;
 
-    public MagneticFieldCard(boolean metalDetected, long highlightColor, long valueColor, Float deltaMicrotesla, float sliderValue, J.h0 magnitudeUt$delegate, J.d0_2 baselineUt$delegate, J.h0 xState, J.h0 yState, J.h0 zState) {
+    public MagneticFieldCard(boolean metalDetected, long highlightColor, long valueColor, Float deltaMicrotesla, float sliderValue, J.h0 magnitudeUt$delegate, MutableState baselineUt$delegate, J.h0 xState, J.h0 yState, J.h0 zState) {
         this.metalDetected = metalDetected;
         this.highlightColor = highlightColor;
         this.valueColor = valueColor;

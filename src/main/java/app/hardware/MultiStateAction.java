@@ -6,6 +6,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import android.net.wifi.WifiManager;
 
 import lookup.LookupActions;
@@ -14,16 +16,16 @@ import wifi.WifiActions;
 public final class MultiStateAction implements N1.a {
     public final Object arg1;
     public final Object arg2;
-    public final J.d0_2 arg3;
-    public final J.d0_2 arg4;
+    public final MutableState arg3;
+    public final MutableState arg4;
     /**
      * Set only by the constructors, as 0 for the reset, 1 for the lookup and 2 for Wi-Fi. The
      * casts in a() rely on it matching the stored arguments.
      */
     public final int mode;
-    public final J.d0_2 state;
+    public final MutableState state;
 
-    public MultiStateAction(J.d0_2 state, WifiManager arg1, J.d0_2 arg2, J.d0_2 arg3, J.d0_2 arg4) {
+    public MultiStateAction(MutableState state, WifiManager arg1, MutableState arg2, MutableState arg3, MutableState arg4) {
         this.mode = 2;
         this.state = state;
         this.arg1 = arg1;
@@ -32,7 +34,7 @@ public final class MultiStateAction implements N1.a {
         this.arg4 = arg4;
     }
 
-    public MultiStateAction(LookupQuery arg1, c2.d_2 arg2, J.d0_2 state, J.d0_2 arg3, J.d0_2 arg4) {
+    public MultiStateAction(LookupQuery arg1, c2.d_2 arg2, MutableState state, MutableState arg3, MutableState arg4) {
         this.mode = 1;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -41,7 +43,7 @@ public final class MultiStateAction implements N1.a {
         this.arg4 = arg4;
     }
 
-    public MultiStateAction(J.h0 arg1, J.h0 arg2, J.g0_2 arg3, J.i0_2 arg4, J.d0_2 state) {
+    public MultiStateAction(J.h0 arg1, J.h0 arg2, J.g0_2 arg3, J.i0_2 arg4, MutableState state) {
         this.mode = 0;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -77,7 +79,7 @@ public final class MultiStateAction implements N1.a {
             default:
                 // Mode 2 lands here; its constructor stores the state first and the WifiManager in
                 // arg1.
-                WifiActions.refresh(this.state, (WifiManager) this.arg1, (J.d0_2) this.arg2, this.arg3, this.arg4);
+                WifiActions.refresh(this.state, (WifiManager) this.arg1, (MutableState) this.arg2, this.arg3, this.arg4);
                 break;
         }
         return A1.n_2.a;

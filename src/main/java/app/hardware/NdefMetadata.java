@@ -4,9 +4,7 @@
  */
 package app.hardware;
 
-import checks.Intrinsics;
-import hashing.HashCombiner;
-import helpers.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NdefMetadata {
     public final String type;
@@ -55,7 +53,7 @@ public final class NdefMetadata {
     @Override
     public final int hashCode() {
         int typeHash = type.hashCode() * 31;
-        int writableHash = HashUtil.combineBoolean(HashCombiner.combineInt(maxSizeBytes, typeHash, 31), 31, this.isWritable);
+        int writableHash = C.m_2.c(m.j_2.a(maxSizeBytes, typeHash, 31), 31, this.isWritable);
         return Integer.hashCode(messageByteLength) + writableHash;
     }
 

@@ -8,6 +8,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import G.q2;
@@ -18,16 +20,16 @@ import app.solrelia.ActionCallback;
 public final class NetworkCardContent implements N1.f_2 {
     public final Context context;
     public final WolHost network;
-    public final J.d0_2 networksState;
-    public final J.d0_2 scanningState;
+    public final MutableState networksState;
+    public final MutableState scanningState;
     public final c2.d_2 scope;
-    public final J.d0_2 levelState;
-    public final J.d0_2 ssidState;
+    public final MutableState levelState;
+    public final MutableState ssidState;
 
     /**
      * Parameters after the context map to fields in this order: scanning, networks, level, ssid.
      */
-    public NetworkCardContent(WolHost wolHost, c2.d_2 coroutineScope, Context context, J.d0_2 mutableState, J.d0_2 mutableState2, J.d0_2 mutableState3, J.d0_2 mutableState4) {
+    public NetworkCardContent(WolHost wolHost, c2.d_2 coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.network = wolHost;
         this.scope = coroutineScope;
         this.context = context;
@@ -103,7 +105,7 @@ public final class NetworkCardContent implements N1.f_2 {
                 C.m_2.m(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             J.d_2.Q(composer, setModifier, materialize2);
-            J.d0_2 mutableState = this.scanningState;
+            MutableState mutableState = this.scanningState;
             // The primary button is enabled only while scanningState is false.
             boolean z = !((Boolean) mutableState.getValue()).booleanValue();
             V.o_2 weight = s.g0_2.a(1.0f);
@@ -116,8 +118,8 @@ public final class NetworkCardContent implements N1.f_2 {
             Object rememberedValue = composer.G();
             J.X_2 emptyMarker = J.l_2.a;
             if (changed || rememberedValue == emptyMarker) {
-                J.d0_2 mutableState3 = this.levelState;
-                J.d0_2 mutableState2 = this.networksState;
+                MutableState mutableState3 = this.levelState;
+                MutableState mutableState2 = this.networksState;
                 // Argument order is host, scope, networks, level, scanning; networksState and
                 // levelState are used here only to build this callback.
                 rememberedValue = new HostActionCallback(wolHost, coroutineScope, mutableState2, mutableState3, mutableState);
@@ -134,7 +136,7 @@ public final class NetworkCardContent implements N1.f_2 {
             boolean changed3 = changed2 | composer.h(context2);
             Object rememberedValue2 = composer.G();
             if (changed3 || rememberedValue2 == emptyMarker) {
-                J.d0_2 mutableState4 = this.ssidState;
+                MutableState mutableState4 = this.ssidState;
                 // The code 3 is passed to ActionCallback as given, together with the context, the
                 // ssid state and the host.
                 rememberedValue2 = new ActionCallback(context2, mutableState4, wolHost, 3);

@@ -18,17 +18,17 @@ import java.util.List;
 
 public final class NetworkInfoFetcher extends G1.j_2 implements N1.e_2 {
 
-    public NetworkInfoFetcher(int i, E1.d_2 continuation) {
+    public NetworkInfoFetcher(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((NetworkInfoFetcher) d((E1.d_2) continuation, (X1.v_2) scope)).f(A1.n_2.a);
+        return ((NetworkInfoFetcher) d((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).f(A1.n_2.a);
     }
 
     @Override
-    public final E1.d_2 d(E1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         return new NetworkInfoFetcher(2, continuation);
     }
 
@@ -43,7 +43,7 @@ public final class NetworkInfoFetcher extends G1.j_2 implements N1.e_2 {
             networkInterfaces = B1.n_2.q(th);
         }
         // A failed lookup is treated like having no interfaces
-        Enumeration enumeration = (Enumeration) (networkInterfaces instanceof A1.j_2 ? null : networkInterfaces);
+        Enumeration enumeration = (Enumeration) (networkInterfaces instanceof kotlin.Result.Failure ? null : networkInterfaces);
         List interfaces;
         // `enumeration` is null both after a failed lookup and when getNetworkInterfaces returns
         // null. Either way the result is B1.u_2.d and no list is built.
@@ -86,7 +86,7 @@ public final class NetworkInfoFetcher extends G1.j_2 implements N1.e_2 {
                 }
                 // A failure reading the flag counts as false instead of aborting the whole scan;
                 // isLoopback below is handled the same way.
-                if (isUp instanceof A1.j_2) {
+                if (isUp instanceof kotlin.Result.Failure) {
                     isUp = Boolean.FALSE;
                 }
                 boolean booleanValue = (Boolean) isUp;
@@ -96,7 +96,7 @@ public final class NetworkInfoFetcher extends G1.j_2 implements N1.e_2 {
                 } catch (Throwable th3) {
                     isLoopback = B1.n_2.q(th3);
                 }
-                if (isLoopback instanceof A1.j_2) {
+                if (isLoopback instanceof kotlin.Result.Failure) {
                     isLoopback = Boolean.FALSE;
                 }
                 boolean booleanValue2 = (Boolean) isLoopback;

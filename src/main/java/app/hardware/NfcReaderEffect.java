@@ -5,6 +5,10 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
+import androidx.compose.runtime.MutableState;
+
 import android.nfc.NfcAdapter;
 
 import app.nfc.NfcLifecycleObserver;
@@ -14,9 +18,9 @@ public final class NfcReaderEffect implements N1.c_2 {
 
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final NfcAdapter adapter;
-    public final J.d0_2 state;
+    public final MutableState state;
 
-    public NfcReaderEffect(androidx.lifecycle.t_2 lifecycleOwner, NfcAdapter adapter, J.d0_2 state) {
+    public NfcReaderEffect(androidx.lifecycle.t_2 lifecycleOwner, NfcAdapter adapter, MutableState state) {
         this.lifecycleOwner = lifecycleOwner;
         this.adapter = adapter;
         this.state = state;
@@ -24,7 +28,7 @@ public final class NfcReaderEffect implements N1.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        O1.i_2.e((J.J_2) obj, "$this$DisposableEffect");
+        O1.i_2.e((DisposableEffectScope) obj, "$this$DisposableEffect");
         // DisposeCallback receives this exact instance, the same object just handed to
         // owner.a().a, so both calls refer to one observer.
         NfcLifecycleObserver observer = new NfcLifecycleObserver(adapter, 1, state);

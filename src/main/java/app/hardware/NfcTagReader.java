@@ -8,6 +8,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import android.nfc.NdefMessage;
 import android.nfc.NdefRecord;
 import android.nfc.NfcAdapter;
@@ -41,11 +43,11 @@ public final class NfcTagReader implements NfcAdapter.ReaderCallback {
      * The three callbacks are not invoked in this class; they are only handed to TagLoadTask
      * together with the snapshot.
      */
-    public final J.d0_2 onNdefRead;
-    public final J.d0_2 onTagEmpty;
-    public final J.d0_2 onTagRead;
+    public final MutableState onNdefRead;
+    public final MutableState onTagEmpty;
+    public final MutableState onTagRead;
 
-    public NfcTagReader(Handler mainHandler, J.d0_2 onNdefRead, J.d0_2 onTagEmpty, J.d0_2 onTagRead) {
+    public NfcTagReader(Handler mainHandler, MutableState onNdefRead, MutableState onTagEmpty, MutableState onTagRead) {
         this.mainHandler = mainHandler;
         this.onNdefRead = onNdefRead;
         this.onTagEmpty = onTagEmpty;

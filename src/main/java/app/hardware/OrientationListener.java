@@ -14,7 +14,7 @@ import android.hardware.SensorManager;
 import J.AccuracyState;
 import J.FloatState;
 import O1.BooleanRef;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O1.ObjectRef;
 import T1.ToolScreens;
 

@@ -16,14 +16,14 @@ public final class PermissionCard implements N1.f_2 {
      * which is the Wi-Fi variant.
      */
     public final int mode;
-    public final c.i_2 state;
+    public final androidx.activity.result.ActivityResultLauncher state;
     /**
      * Checked with composer.h together with state on each pass; when either reports a change, the
      * click handler is rebuilt.
      */
     public final String[] permissions;
 
-    public PermissionCard(c.i_2 state, String[] permissions, int mode) {
+    public PermissionCard(androidx.activity.result.ActivityResultLauncher state, String[] permissions, int mode) {
         this.mode = mode;
         this.state = state;
         this.permissions = permissions;
@@ -34,7 +34,7 @@ public final class PermissionCard implements N1.f_2 {
         A1.n_2 unit = A1.n_2.a;
         J.X_2 composerEmpty = J.l_2.a;
         String[] strArr = this.permissions;
-        c.i_2 permissionLauncher = this.state;
+        androidx.activity.result.ActivityResultLauncher permissionLauncher = this.state;
         V.l_2 modifier = V.l_2.a;
         switch (this.mode) {
             case 0:

@@ -22,9 +22,9 @@ public final class PermissionCardContent implements Function3 {
      * Launcher passed into every PermissionRequestAction; a change to it, as reported by
      * composer.h, is what forces the cached click action to be rebuilt.
      */
-    public final c.i_2 launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
 
-    public PermissionCardContent(c.i_2 launcher, int variant) {
+    public PermissionCardContent(androidx.activity.result.ActivityResultLauncher launcher, int variant) {
         this.variant = variant;
         this.launcher = launcher;
     }
@@ -35,7 +35,7 @@ public final class PermissionCardContent implements Function3 {
         // Compared by reference with composer.G() to spot a slot that does not yet hold a click
         // action.
         J.X_2 emptyMarker = J.l_2.a;
-        final c.i_2 requestPermission = this.launcher;
+        final androidx.activity.result.ActivityResultLauncher requestPermission = this.launcher;
         V.l_2 companion2 = V.l_2.a;
         // Only 0 and 1 are matched explicitly, so values such as 2, 5 or -1 all produce the
         // microphone card.
@@ -104,7 +104,7 @@ public final class PermissionCardContent implements Function3 {
                     // The button gets the cached action and PlaybackActions.buttonContent; the
                     // closing composer.p(true) is the last call of the sequence that began with
                     // composer.U().
-                    G.j1_2.a(onClick, null, false, null, null, null, null, null, null, PlaybackActions.buttonContent, composer, 805306368, 510);
+                    G.j1_2.a(onClick, null, false, null, null, null, null, null, null, PlaybackActions.playAction, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return unit;
@@ -152,7 +152,7 @@ public final class PermissionCardContent implements Function3 {
                     }
                     Function0 onClick = (Function0) gG2;
                     composer.p(false);
-                    G.j1_2.a(onClick, null, false, null, null, null, null, null, null, CardActions.buttonContent, composer, 805306368, 510);
+                    G.j1_2.a(onClick, null, false, null, null, null, null, null, null, CardActions.repeatAction, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return unit;
@@ -201,7 +201,7 @@ public final class PermissionCardContent implements Function3 {
                     }
                     Function0 onClick = (Function0) gG3;
                     composer.p(false);
-                    G.j1_2.a(onClick, null, false, null, null, null, null, null, null, PermissionComposeHolder.buttonContent, composer, 805306368, 510);
+                    G.j1_2.a(onClick, null, false, null, null, null, null, null, null, PermissionComposeHolder.grantLambda, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return unit;

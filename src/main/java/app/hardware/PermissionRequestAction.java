@@ -8,9 +8,9 @@ package app.hardware;
 public final class PermissionRequestAction implements N1.a {
 
     public final int mode;
-    public final c.i_2 launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
 
-    public PermissionRequestAction(c.i_2 launcher, int mode) {
+    public PermissionRequestAction(androidx.activity.result.ActivityResultLauncher launcher, int mode) {
         this.mode = mode;
         this.launcher = launcher;
     }
@@ -19,16 +19,16 @@ public final class PermissionRequestAction implements N1.a {
     public final Object a() {
         switch (mode) {
             case 0:
-                launcher.d0("android.permission.ACCESS_FINE_LOCATION");
+                launcher.launch("android.permission.ACCESS_FINE_LOCATION");
                 return A1.n_2.a;
             case 1: {
                 String[] permissions = {"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"};
-                launcher.d0(permissions);
+                launcher.launch(permissions);
                 return A1.n_2.a;
             }
             default:
-                launcher.d0("android.permission.RECORD_AUDIO");
+                launcher.launch("android.permission.RECORD_AUDIO");
                 return A1.n_2.a;
         }
     }

@@ -5,28 +5,30 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PingExitMessage extends G1.j_2 implements Function2 {
     public final int exitCode;
-    public final J.d0_2 statusText;
+    public final MutableState statusText;
 
-    public PingExitMessage(int exitCode, J.d0_2 statusText, E1.d_2 continuation) {
+    public PingExitMessage(int exitCode, MutableState statusText, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.exitCode = exitCode;
         this.statusText = statusText;
     }
 
     @Override
-    public final E1.d_2 d(E1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PingExitMessage(this.exitCode, this.statusText, continuation);
     }
 
     @Override
     public final Object f(Object obj) {
         B1.n_2.P(obj);
-        J.d0_2 statusText = this.statusText;
+        MutableState statusText = this.statusText;
         if (W1.m_2.l0((String) statusText.getValue())) {
             statusText.setValue("Ping exited with code " + this.exitCode);
         }
@@ -35,9 +37,9 @@ public final class PingExitMessage extends G1.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        X1.v_2 scope = (X1.v_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh copy runs on each call, so this instance's fields are only read.
-        PingExitMessage message = (PingExitMessage) d((E1.d_2) continuation, scope);
+        PingExitMessage message = (PingExitMessage) d((kotlin.coroutines.Continuation) continuation, scope);
         Unit unit = Unit.INSTANCE;
         message.f(unit);
         return unit;

@@ -15,14 +15,14 @@ public final class PingLatencyProbe extends G1.j_2 implements Function2 {
     public final String host;
     public final Integer port;
 
-    public PingLatencyProbe(String host, Integer port, E1.d_2 continuation) {
+    public PingLatencyProbe(String host, Integer port, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.port = port;
     }
 
     @Override
-    public final E1.d_2 d(E1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PingLatencyProbe(this.host, this.port, continuation);
     }
 
@@ -57,7 +57,7 @@ public final class PingLatencyProbe extends G1.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        X1.v_2 scope = (X1.v_2) obj;
-        return ((PingLatencyProbe) d((E1.d_2) continuation, scope)).f(Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((PingLatencyProbe) d((kotlin.coroutines.Continuation) continuation, scope)).f(Unit.INSTANCE);
     }
 }

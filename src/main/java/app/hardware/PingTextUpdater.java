@@ -4,12 +4,14 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PingTextUpdater extends G1.j_2 implements N1.e_2 {
-    public final J.d0_2 state;
+    public final MutableState state;
 
     public final String text;
 
-    public PingTextUpdater(String text, J.d0_2 state, E1.d_2 continuation) {
+    public PingTextUpdater(String text, MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.text = text;
         this.state = state;
@@ -17,11 +19,11 @@ public final class PingTextUpdater extends G1.j_2 implements N1.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((PingTextUpdater) d((E1.d_2) continuation, (X1.v_2) scope)).f(A1.n_2.a);
+        return ((PingTextUpdater) d((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).f(A1.n_2.a);
     }
 
     @Override
-    public final E1.d_2 d(E1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         // The copy keeps both `text` and `state`, so every run writes the same string to the same
         // holder.
         return new PingTextUpdater(this.text, this.state, continuation);

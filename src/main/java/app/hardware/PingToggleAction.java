@@ -8,6 +8,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class PingToggleAction implements N1.a {
@@ -17,10 +19,10 @@ public final class PingToggleAction implements N1.a {
      */
     public final int mode;
     public final Object source;
-    public final J.d0_2 running;
-    public final J.d0_2 jobState;
-    public final J.d0_2 hostState;
-    public final J.d0_2 outputState;
+    public final MutableState running;
+    public final MutableState jobState;
+    public final MutableState hostState;
+    public final MutableState outputState;
     public final Object processRef;
 
     /**
@@ -37,7 +39,7 @@ public final class PingToggleAction implements N1.a {
         this.processRef = target3;
     }
 
-    public PingToggleAction(c2.d_2 scope, J.d0_2 running, J.d0_2 jobState, AtomicReference processRef, J.d0_2 hostState, J.d0_2 outputState) {
+    public PingToggleAction(c2.d_2 scope, MutableState running, MutableState jobState, AtomicReference processRef, MutableState hostState, MutableState outputState) {
         this.mode = 0;
         this.source = scope;
         this.running = running;
@@ -51,9 +53,9 @@ public final class PingToggleAction implements N1.a {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                J.d0_2 running = this.running;
+                MutableState running = this.running;
                 boolean isRunning = (Boolean) running.getValue();
-                J.d0_2 jobState = this.jobState;
+                MutableState jobState = this.jobState;
                 AtomicReference processRef = (AtomicReference) this.processRef;
                 if (isRunning) {
                     // Stop: cancel the job and kill the running process
@@ -77,7 +79,7 @@ public final class PingToggleAction implements N1.a {
                 } else {
                     String host = W1.m_2.r0((String) this.hostState.getValue()).toString();
                     int length = host.length();
-                    J.d0_2 outputState = this.outputState;
+                    MutableState outputState = this.outputState;
                     // Reject empty hosts, hosts starting with '-' and hosts with a disallowed character
                     if (length != 0 && !host.startsWith("-")) {
                         int i = 0;

@@ -12,9 +12,9 @@ public abstract class PlaybackActions {
     public static final R.a seekAction;
 
     static {
-        SensorActionLambdas play = SensorActionLambdas.playContent;
+        SensorActionLambdas play = SensorActionLambdas.GRANT_LOCATION_PERMISSION_BUTTON;
         playAction = new R.a(-1944567462, play, false);
-        pauseAction = new R.a(-702481367, SensorActionLambdas.pauseContent, false);
-        seekAction = new R.a(1305205720, SensorActionLambdas.seekContent, false);
+        pauseAction = new R.a(-702481367, SensorActionLambdas.GPS_DISABLED_CARD, false);
+        seekAction = new R.a(1305205720, SensorActionLambdas.COPY_COORDINATES_BUTTON, false);
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import G.q2;
 import G.r2;
 
@@ -21,9 +23,9 @@ public final class PortStatusCard implements N1.f_2 {
      * Kind 0 accepts null here. Other kinds need a non-null Boolean because booleanValue() is
      * called on it.
      */
-    public final J.d0_2 reachableState;
+    public final MutableState reachableState;
 
-    public PortStatusCard(String text, J.d0_2 reachableState, int kind) {
+    public PortStatusCard(String text, MutableState reachableState, int kind) {
         this.kind = kind;
         this.text = text;
         this.reachableState = reachableState;
@@ -33,7 +35,7 @@ public final class PortStatusCard implements N1.f_2 {
     public final Object j(Object obj, Object obj2, Object obj3) {
         A1.n_2 unit = A1.n_2.a;
         V.l_2 modifier = V.l_2.a;
-        J.T0_2 mutableState = this.reachableState;
+        androidx.compose.runtime.State mutableState = this.reachableState;
         switch (this.kind) {
             case 0:
                 s.x_2 cardScope = (s.x_2) obj;

@@ -8,6 +8,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import G.q2;
 import G.r2;
 
@@ -70,9 +72,9 @@ public final class PowerHistoryOrNfcContent implements N1.f_2 {
                     }
                     t0.i_2 setModifier = t0.k_2.d;
                     J.d_2.Q(composer, setModifier, materialize);
-                    // source is cast to J.d0_2 and held as J.T0_2; only getValue() is used on it
+                    // source is cast to MutableState and held as androidx.compose.runtime.State; only getValue() is used on it
                     // below.
-                    J.T0_2 history = (J.d0_2) this.source;
+                    androidx.compose.runtime.State history = (MutableState) this.source;
                     List it = (List) history.getValue();
                     // Q(-204174222) and the later p(false) bracket the remembered ceiling
                     // computation.

@@ -4,14 +4,16 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import app.barometer.Barometer;
 
 public final class PressureAdjustAction implements N1.a {
     public final int action;
     public final J.h0 altitudeState;
-    public final J.d0_2 pressureState;
+    public final MutableState pressureState;
 
-    public PressureAdjustAction(J.h0 floatState, J.d0_2 mutableState, int i) {
+    public PressureAdjustAction(J.h0 floatState, MutableState mutableState, int i) {
         this.action = i;
         this.altitudeState = floatState;
         this.pressureState = mutableState;

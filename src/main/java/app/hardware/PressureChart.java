@@ -8,6 +8,8 @@
  */
 package app.hardware;
 
+import app.scan.ScanSupport;
+
 import android.graphics.Paint;
 
 import java.util.Arrays;
@@ -68,8 +70,8 @@ public final class PressureChart implements Function1 {
                     // Fraction 0 maps to the canvas bottom and fraction 1 to y = 0, so higher
                     // values sit higher on the chart.
                     float y = (1.0f - fraction) * b0.f_2.b(drawScope.b());
-                    long start = S0.a.o(0.0f, y);
-                    long end = S0.a.o(b0.f_2.d(drawScope.b()), y);
+                    long start = ScanSupport.packFloats(0.0f, y);
+                    long end = ScanSupport.packFloats(b0.f_2.d(drawScope.b()), y);
                     float lineWidth = drawScope.J(1);
                     e0.d_2.m0(drawScope, this.gridColor, start, end, lineWidth, 0, null, 496);
                     // With the example axis, the labels read 998.75, 1005.00 and 1011.25 hPa.
@@ -162,8 +164,8 @@ public final class PressureChart implements Function1 {
                 for (Number number : (List<Number>) B1.n_2.K(new Float[]{0.25f, 0.5f, 0.75f, 1.0f})) {
                     float fraction = number.floatValue();
                     float y = (1.0f - fraction) * b0.f_2.b(drawScope.b());
-                    long start = S0.a.o(0.0f, y);
-                    long end = S0.a.o(b0.f_2.d(drawScope.b()), y);
+                    long start = ScanSupport.packFloats(0.0f, y);
+                    long end = ScanSupport.packFloats(b0.f_2.d(drawScope.b()), y);
                     float lineWidth = drawScope.J(1);
                     e0.d_2.m0(drawScope, this.gridColor, start, end, lineWidth, 0, null, 496);
                     // With axisMax 50, the labels are 12.5, 25, 37.5 and 50, formatted by

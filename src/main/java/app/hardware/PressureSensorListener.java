@@ -5,6 +5,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -16,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PressureSensorListener implements SensorEventListener {
     public final O1.t_2 sampleClock;
     public final J.h0 pressureSmoother;
-    public final J.d0_2 sensorActive;
-    public final J.d0_2 history;
+    public final MutableState sensorActive;
+    public final MutableState history;
 
-    public PressureSensorListener(O1.t_2 sampleClock, J.h0 pressureSmoother, J.d0_2 sensorActive, J.d0_2 history) {
+    public PressureSensorListener(O1.t_2 sampleClock, J.h0 pressureSmoother, MutableState sensorActive, MutableState history) {
         this.sampleClock = sampleClock;
         this.pressureSmoother = pressureSmoother;
         this.sensorActive = sensorActive;
@@ -54,7 +56,7 @@ public final class PressureSensorListener implements SensorEventListener {
         this.sensorActive.setValue(Boolean.TRUE);
         long now = System.currentTimeMillis();
         O1.t_2 sampleClock = this.sampleClock;
-        J.d0_2 history = this.history;
+        MutableState history = this.history;
         // Record at most one sample every 250 ms, keeping the latest 100
         if (now - sampleClock.d >= 250L || ((List) history.getValue()).isEmpty()) {
             sampleClock.d = now;

@@ -3,17 +3,19 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 public final class ResetStateAction implements N1.a {
     public final int variant;
-    public final J.d0_2 firstState;
-    public final J.d0_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
     /**
      * variant is the last argument, although it is the first field declared.
      */
-    public ResetStateAction(J.d0_2 firstState, J.d0_2 secondState, int variant) {
+    public ResetStateAction(MutableState firstState, MutableState secondState, int variant) {
         this.variant = variant;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -22,8 +24,8 @@ public final class ResetStateAction implements N1.a {
     @Override
     public final Object a() {
         A1.n_2 unit = A1.n_2.a;
-        J.d0_2 secondState = this.secondState;
-        J.d0_2 firstState = this.firstState;
+        MutableState secondState = this.secondState;
+        MutableState firstState = this.firstState;
         B1.u_2 emptyList = B1.u_2.d;
         // Variant 0 sets firstState to null and secondState to B1.u_2.d; any other value sets
         // firstState to B1.u_2.d and secondState to null.

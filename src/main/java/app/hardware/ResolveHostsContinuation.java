@@ -15,13 +15,13 @@ public final class ResolveHostsContinuation extends G1.j_2 implements N1.e_2 {
     public Object L$0;
     public final String $host;
 
-    public ResolveHostsContinuation(String str, E1.d_2 continuation) {
+    public ResolveHostsContinuation(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$host = str;
     }
 
     @Override
-    public final E1.d_2 d(E1.d_2 continuation, Object $this$resolve) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object $this$resolve) {
         ResolveHostsContinuation resolveHostsContinuation = new ResolveHostsContinuation(this.$host, continuation);
         resolveHostsContinuation.L$0 = $this$resolve;
         return resolveHostsContinuation;
@@ -30,7 +30,7 @@ public final class ResolveHostsContinuation extends G1.j_2 implements N1.e_2 {
     @Override
     public final Object f(Object obj) {
         B1.n_2.P(obj);
-        X1.v_2 $this$resolve = (X1.v_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope $this$resolve = (kotlinx.coroutines.CoroutineScope) this.L$0;
         String str = this.$host;
         Object result;
         try {
@@ -56,7 +56,7 @@ public final class ResolveHostsContinuation extends G1.j_2 implements N1.e_2 {
 
     @Override
     public final Object k(Object obj, Object continuation) {
-        X1.v_2 coroutineScope = (X1.v_2) obj;
-        return ((ResolveHostsContinuation) d((E1.d_2) continuation, coroutineScope)).f(A1.n_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ResolveHostsContinuation) d((kotlin.coroutines.Continuation) continuation, coroutineScope)).f(A1.n_2.a);
     }
 }

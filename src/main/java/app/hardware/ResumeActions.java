@@ -10,8 +10,8 @@ public abstract class ResumeActions {
     public static final R.a stopAction;
 
     static {
-        SensorActionLambdas resume = SensorActionLambdas.resumeContent;
+        SensorActionLambdas resume = SensorActionLambdas.NO_LIGHT_SENSOR_CARD;
         resumeAction = new R.a(-1227775436, resume, false);
-        stopAction = new R.a(1697573300, SensorActionLambdas.stopContent, false);
+        stopAction = new R.a(1697573300, SensorActionLambdas.RESET_STATS_BUTTON, false);
     }
 }

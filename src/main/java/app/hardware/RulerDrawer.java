@@ -8,6 +8,8 @@
  */
 package app.hardware;
 
+import app.scan.ScanSupport;
+
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 
@@ -49,12 +51,12 @@ public final class RulerDrawer implements N1.c_2 {
       // Tick lengths and label x positions are measured from x = 0 and stay left of this value,
       // while the axis line, the dashed track and the pill centre all sit at x = leftGutter.
       float leftGutter = drawScope.J(92);
-      long gutterSize = S0.a.r(leftGutter, b0.f_2.b(drawScope.b()));
+      long gutterSize = ScanSupport.packFloats(leftGutter, b0.f_2.b(drawScope.b()));
       // The band is filled before anything else so that the ticks and labels drawn later stay on
       // top of it.
       e0.d_2.B(drawScope, this.backgroundColor, 0L, gutterSize, 0.0F, 120);
-      long scanlineTop = S0.a.o(leftGutter, 0.0F);
-      long scanlineBottom = S0.a.o(leftGutter, b0.f_2.b(drawScope.b()));
+      long scanlineTop = ScanSupport.packFloats(leftGutter, 0.0F);
+      long scanlineBottom = ScanSupport.packFloats(leftGutter, b0.f_2.b(drawScope.b()));
       float hairline = 1;
       float hairlineWidth = drawScope.J(hairline);
       // The axis is a hairline spanning the full vertical extent at x = leftGutter; the same
@@ -113,7 +115,7 @@ public final class RulerDrawer implements N1.c_2 {
                // Only multiples of 4 use majorColor; multiples of 2 that are not multiples of 4
                // keep minorColor even though they are longer than the odd ticks.
                long color = !isWhole && !isEighth && !isQuarter ? minorColor : majorColor;
-               e0.d_2.m0(drawScope, color, S0.a.o(0.0F, y), S0.a.o(len, y), strokeW, 0, null, 496);
+               e0.d_2.m0(drawScope, color, ScanSupport.packFloats(0.0F, y), ScanSupport.packFloats(len, y), strokeW, 0, null, 496);
                if (isWhole) {
                   int inches = i / 16;
                   // The first label's baseline is a full text size below y = 0, so it hangs inside
@@ -158,7 +160,7 @@ public final class RulerDrawer implements N1.c_2 {
                float len = isMajor ? shortLen : (isMid ? midLen : longLen);
                float strokeW = isMajor ? drawScope.J(2) : (isMid ? drawScope.J((float)1.5) : drawScope.J(hairline));
                long color = !isMajor && !isMid ? minorColor : majorColor;
-               e0.d_2.m0(drawScope, color, S0.a.o(0.0F, y), S0.a.o(len, y), strokeW, 0, null, 496);
+               e0.d_2.m0(drawScope, color, ScanSupport.packFloats(0.0F, y), ScanSupport.packFloats(len, y), strokeW, 0, null, 496);
                if (isMajor) {
                   // The label is i / 10, so each label step covers ten ticks; i = 40 prints 4.
                   int deg = i / 10;
@@ -180,15 +182,15 @@ public final class RulerDrawer implements N1.c_2 {
       // stub and the pill use the raw colour.
       long indicatorTrack = c0.w_2.b(0.45F, indicator);
       float indicatorY = this.indicatorY;
-      long start = S0.a.o(leftGutter, indicatorY);
-      long end = S0.a.o(b0.f_2.d(drawScope.b()), indicatorY);
+      long start = ScanSupport.packFloats(leftGutter, indicatorY);
+      long end = ScanSupport.packFloats(b0.f_2.d(drawScope.b()), indicatorY);
       float trackWidth = (float)1.5;
       // The track runs at indicatorY from leftGutter to b0.f_2.d of the scope size. The
       // DashPathEffect alternates 10 units drawn with 8 skipped, starting at phase 0.
       e0.d_2.m0(drawScope, indicatorTrack, start, end, drawScope.J(trackWidth), 0, new c0.k_2(new DashPathEffect(new float[]{10.0F, 8.0F}, 0.0F)), 464);
       // The solid stub covers x = 0 to leftGutter across the tick band, and it is drawn after the
       // ticks so it sits on top of them.
-      e0.d_2.m0(drawScope, indicator, S0.a.o(0.0F, indicatorY), S0.a.o(leftGutter, indicatorY), drawScope.J((float)2.5), 0, null, 496);
+      e0.d_2.m0(drawScope, indicator, ScanSupport.packFloats(0.0F, indicatorY), ScanSupport.packFloats(leftGutter, indicatorY), drawScope.J((float)2.5), 0, null, 496);
       float pillWidth = drawScope.J(22);
       float pillHeight = drawScope.J(18);
       float pillLeft = leftGutter - pillWidth / 2.0F;
@@ -197,7 +199,7 @@ public final class RulerDrawer implements N1.c_2 {
       float pillTop = T1.e_2.I(indicatorY - halfHeight, 0.0F, T1.e_2.F(b0.f_2.b(drawScope.b()) - pillHeight, 0.0F));
       // The pill is centred on leftGutter, both corner values are half its height, and it is
       // filled with indicatorColor.
-      e0.d_2.f(drawScope, indicator, S0.a.o(pillLeft, pillTop), S0.a.r(pillWidth, pillHeight), T1.e_2.f(halfHeight, halfHeight), null, 240);
+      e0.d_2.f(drawScope, indicator, ScanSupport.packFloats(pillLeft, pillTop), ScanSupport.packFloats(pillWidth, pillHeight), T1.e_2.f(halfHeight, halfHeight), null, 240);
       // The two strokes sit at 38% and 62% of the pill height, symmetric about its middle; with a
       // height of 18 and a top of 0 they fall at y = 6.84 and 11.16.
       float topLeft = pillHeight * 0.38F + pillTop;
@@ -205,13 +207,13 @@ public final class RulerDrawer implements N1.c_2 {
       float inset = 6;
       // Each stroke is inset by the same amount from both pill edges, so its length is pillWidth
       // minus twice that inset.
-      long topStart = S0.a.o(drawScope.J(inset) + pillLeft, topLeft);
+      long topStart = ScanSupport.packFloats(drawScope.J(inset) + pillLeft, topLeft);
       float chevronAnchorX = pillLeft + pillWidth;
-      long topEnd = S0.a.o(chevronAnchorX - drawScope.J(inset), topLeft);
+      long topEnd = ScanSupport.packFloats(chevronAnchorX - drawScope.J(inset), topLeft);
       float chevronWidth = drawScope.J(trackWidth);
       long chevron = this.chevronColor;
       e0.d_2.m0(drawScope, chevron, topStart, topEnd, chevronWidth, 0, null, 496);
-      e0.d_2.m0(drawScope, chevron, S0.a.o(drawScope.J(inset) + pillLeft, bottomLeft), S0.a.o(chevronAnchorX - drawScope.J(inset), bottomLeft), drawScope.J(trackWidth), 0, null, 496);
+      e0.d_2.m0(drawScope, chevron, ScanSupport.packFloats(drawScope.J(inset) + pillLeft, bottomLeft), ScanSupport.packFloats(chevronAnchorX - drawScope.J(inset), bottomLeft), drawScope.J(trackWidth), 0, null, 496);
       return A1.n_2.a;
    }
 }

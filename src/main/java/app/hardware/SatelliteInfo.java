@@ -5,8 +5,6 @@
  */
 package app.hardware;
 
-import C.NodeUpdater;
-import m.HashCombiner;
 
 public final class SatelliteInfo {
     public final int svid;
@@ -30,10 +28,10 @@ public final class SatelliteInfo {
         // Fields are folded in declaration order, each through a helper given the running value
         // and 31; the usedInFix hash is added last.
         int n = Integer.hashCode(svid) * 31;
-        n = HashCombiner.combineInt(constellation, n, 31);
-        n = NodeUpdater.combineFloat(cn0DbHz, n, 31);
-        n = NodeUpdater.combineFloat(elevationDeg, n, 31);
-        n = NodeUpdater.combineFloat(azimuthDeg, n, 31);
+        n = m.j_2.a(constellation, n, 31);
+        n = C.m_2.e(cn0DbHz, n, 31);
+        n = C.m_2.e(elevationDeg, n, 31);
+        n = C.m_2.e(azimuthDeg, n, 31);
         return Boolean.hashCode(usedInFix) + n;
     }
 

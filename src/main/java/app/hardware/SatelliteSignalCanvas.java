@@ -48,7 +48,7 @@ public final class SatelliteSignalCanvas implements N1.c_2 {
         paint.setColor(c0.M_2.B(this.labelColor));
         for (Number number : (List<Number>) B1.n_2.K(new Integer[]{1, 6, 11, 14})) {
             int intValue = number.intValue();
-            float channelX = ScanSupport.computeIconSize(drawScope, intValue);
+            float channelX = ScanSupport.center(drawScope, intValue);
             e0.d_2.m0(drawScope, c0.w_2.b(0.5f, this.gridColor), ScanSupport.packFloats(channelX, 0.0f), ScanSupport.packFloats(channelX, baseline), drawScope.J(1), 0, null, 496);
             c0.d_2.a(drawScope.W().h()).drawText(String.valueOf(intValue), channelX, b0.f_2.b(drawScope.b()) - drawScope.J(4), paint);
         }
@@ -77,9 +77,9 @@ public final class SatelliteSignalCanvas implements N1.c_2 {
                 float strength = T1.e_2.I((accessPoint.rssi - (-100.0f)) / 70.0f, 0.05f, 1.0f);
                 float peakY = (1.0f - strength) * baseline;
                 int channel = accessPoint.channel;
-                float leftX = ScanSupport.computeIconSize(drawScope, channel - halfWidth);
-                float rightX = ScanSupport.computeIconSize(drawScope, channel + halfWidth);
-                float centerX = ScanSupport.computeIconSize(drawScope, channel);
+                float leftX = ScanSupport.center(drawScope, channel - halfWidth);
+                float rightX = ScanSupport.center(drawScope, channel + halfWidth);
+                float centerX = ScanSupport.center(drawScope, channel);
                 c0.j_2 path = c0.M_2.h();
                 path.f(leftX, baseline);
                 // The control point lies 0.6 of the peak height above peakY. The apex of the

@@ -5,8 +5,7 @@
  */
 package app.hardware;
 
-import C.NodeUpdater;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +46,7 @@ public final class ScannedNfcTag {
         n = (this.timestamp.hashCode() + n) * 31;
         n = (this.uid.hashCode() + n) * 31;
         n = (this.techs.hashCode() + n) * 31;
-        n = NodeUpdater.combineBool((n + (this.ndefMeta == null ? 0 : this.ndefMeta.hashCode())) * 31, 31, this.isNdefFormatable);
+        n = C.m_2.c((n + (this.ndefMeta == null ? 0 : this.ndefMeta.hashCode())) * 31, 31, this.isNdefFormatable);
         n = (this.records.hashCode() + n) * 31;
         return n + (this.readError != null ? this.readError.hashCode() : 0);
     }

@@ -5,25 +5,27 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 // Launches the loading coroutine in the given scope.
 public final class ScopeLaunchAction extends G1.j_2 implements N1.e_2 {
-    public final J.d0_2 $errorState;
+    public final MutableState $errorState;
     public final c2.d_2 $scope;
 
-    public ScopeLaunchAction(c2.d_2 scope, J.d0_2 errorState, E1.d_2 continuation) {
+    public ScopeLaunchAction(c2.d_2 scope, MutableState errorState, kotlin.coroutines.Continuation continuation) {
         this.$scope = scope;
         this.$errorState = errorState;
         super(2, continuation);
     }
 
     @Override
-    public final E1.d_2 d(E1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object value) {
         return new ScopeLaunchAction(this.$scope, this.$errorState, continuation);
     }
 
     @Override
     public final Object k(Object scope, Object completion) {
-        ScopeLaunchAction action = (ScopeLaunchAction) d((E1.d_2) completion, (X1.v_2) scope);
+        ScopeLaunchAction action = (ScopeLaunchAction) d((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
         A1.n_2 unit = A1.n_2.a;
         action.f(unit);
         return unit;

@@ -8,39 +8,15 @@
  */
 package app.hardware;
 
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function3;
-import helpers.HashUtil;
-import layout.ButtonScope;
-import layout.CardDefaultsObject;
-import layout.CardScope;
-import layout.ColumnKt;
-import layout.MeasurePolicy;
-import layout.SpacerKt;
-import material.ContentColors;
-import material.LocalTypographyKt;
-import material.LocalsKt;
-import material.TextKt;
-import material.Typography;
-import node.ComposeUiNode;
-import node.ComposeUiNodeSetters;
-import node.SetterBlock;
-import node.Updater;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import text.TextStyle;
-import ui.Alignment;
-import ui.BoxKt;
-import ui.Horizontal;
-import ui.Modifier;
-import ui.ModifierProvider;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Implements the three-argument function interface, so one class serves as the content lambda for
  * many containers. Each container passes its own scope type, so each id only works with the
- * container its case was written for. A ButtonScope body handed to a Card, or the reverse, fails
+ * container its case was written for. A s.g0_2 body handed to a Card, or the reverse, fails
  * with ClassCastException at the first cast in its case.
  */
 public final class SensorActionLambdas implements Function3 {
@@ -120,19 +96,19 @@ public final class SensorActionLambdas implements Function3 {
             // Card body. The receiver null check runs before the skip test, so a null scope is
             // rejected even on a call that would otherwise have skipped.
             case 0:
-                CardScope cardScope = (CardScope) scope;
+                s.x_2 cardScope = (s.x_2) scope;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
                     // The colour is read from the LocalColors composition local each time the body
                     // runs, not fixed here. A different colour set provided to this composer
                     // therefore changes the text colour.
-                    long longValue = ((ContentColors) ((Composer) composer).consume(LocalsKt.LocalColors)).errorContent;
-                    Modifier modifier = Modifier.INSTANCE;
+                    long longValue = ((G.Q_2) J.p_2.of((Composer) composer).k(G.T_2.a_2)).w;
+                    V.o_2 modifier = V.l_2.a;
                     // Unlike the button labels, card text also passes a modifier built from
-                    // Modifier.INSTANCE and 16, plus the colour read above. The trailing integers
+                    // V.l_2.a and 16, plus the colour read above. The trailing integers
                     // here differ from the ones the button calls pass; keep them exactly as
                     // written when copying either form of the call.
-                    TextKt.Text("No barometric pressure sensor detected on this device.", androidx.compose.foundation.layout.a.h(modifier, 16), longValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
+                    G.h2.b("No barometric pressure sensor detected on this device.", androidx.compose.foundation.layout.a.h(modifier, 16), longValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -142,13 +118,13 @@ public final class SensorActionLambdas implements Function3 {
             // zero. Nothing here references an action, so click behaviour must be attached where
             // the button itself is created.
             case 1:
-                ButtonScope buttonScope = (ButtonScope) scope;
+                s.g0_2 buttonScope = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
                     // The receiver name checked above is "$this$Button" here, but
                     // "$this$OutlinedButton" or "$this$TextButton" in other cases. The name only
                     // labels the null-check failure; the accepted scope type is set by the cast.
-                    TextKt.Text("Zero Δ Altitude", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                    G.h2.b("Zero Δ Altitude", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -157,30 +133,30 @@ public final class SensorActionLambdas implements Function3 {
             // Ids 2 through 7 are outlined-button labels. They use the same skip test and the same
             // text call; only the string differs.
             case 2:
-                ButtonScope buttonScope2 = (ButtonScope) scope;
+                s.g0_2 buttonScope2 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    TextKt.Text("Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                    G.h2.b("Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 3:
-                ButtonScope buttonScope3 = (ButtonScope) scope;
+                s.g0_2 buttonScope3 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    TextKt.Text("-1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                    G.h2.b("-1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 4:
-                ButtonScope buttonScope4 = (ButtonScope) scope;
+                s.g0_2 buttonScope4 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    TextKt.Text("+1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                    G.h2.b("+1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -189,30 +165,30 @@ public final class SensorActionLambdas implements Function3 {
             // The label text is fixed. Nothing in this body reads or formats a value, so changing
             // what the button does will not update this text.
             case 5:
-                ButtonScope buttonScope5 = (ButtonScope) scope;
+                s.g0_2 buttonScope5 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    TextKt.Text("Reset 1013.25", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                    G.h2.b("Reset 1013.25", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 6:
-                ButtonScope buttonScope6 = (ButtonScope) scope;
+                s.g0_2 buttonScope6 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    TextKt.Text("Reset Peak", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                    G.h2.b("Reset Peak", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 7:
-                ButtonScope buttonScope7 = (ButtonScope) scope;
+                s.g0_2 buttonScope7 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    TextKt.Text("Clear Graph", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                    G.h2.b("Clear Graph", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -220,12 +196,12 @@ public final class SensorActionLambdas implements Function3 {
                 }
             // Same structure as case 0; only the message differs.
             case 8:
-                CardScope cardScope2 = (CardScope) scope;
+                s.x_2 cardScope2 = (s.x_2) scope;
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    long longValue2 = ((ContentColors) ((Composer) composer).consume(LocalsKt.LocalColors)).errorContent;
-                    Modifier modifier2 = Modifier.INSTANCE;
-                    TextKt.Text("Bluetooth Low Energy is not supported on this device.", androidx.compose.foundation.layout.a.h(modifier2, 16), longValue2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
+                    long longValue2 = ((G.Q_2) J.p_2.of((Composer) composer).k(G.T_2.a_2)).w;
+                    V.o_2 modifier2 = V.l_2.a;
+                    G.h2.b("Bluetooth Low Energy is not supported on this device.", androidx.compose.foundation.layout.a.h(modifier2, 16), longValue2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -233,30 +209,30 @@ public final class SensorActionLambdas implements Function3 {
                 }
             // Identical body to cases 13 and 21.
             case 9:
-                ButtonScope buttonScope8 = (ButtonScope) scope;
+                s.g0_2 buttonScope8 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    TextKt.Text("Grant Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                    G.h2.b("Grant Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 10:
-                ButtonScope buttonScope9 = (ButtonScope) scope;
+                s.g0_2 buttonScope9 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    TextKt.Text("Recheck Bluetooth", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                    G.h2.b("Recheck Bluetooth", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 11:
-                ButtonScope buttonScope10 = (ButtonScope) scope;
+                s.g0_2 buttonScope10 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    TextKt.Text("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                    G.h2.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -266,98 +242,98 @@ public final class SensorActionLambdas implements Function3 {
             // names the magnetometer alone. The two are separate bodies, so editing one text
             // leaves the other unchanged.
             case 12:
-                CardScope cardScope3 = (CardScope) scope;
+                s.x_2 cardScope3 = (s.x_2) scope;
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    long longValue3 = ((ContentColors) ((Composer) composer).consume(LocalsKt.LocalColors)).errorContent;
-                    Modifier modifier3 = Modifier.INSTANCE;
-                    TextKt.Text("No magnetometer/rotation sensor detected on this device.", androidx.compose.foundation.layout.a.h(modifier3, 16), longValue3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
+                    long longValue3 = ((G.Q_2) J.p_2.of((Composer) composer).k(G.T_2.a_2)).w;
+                    V.o_2 modifier3 = V.l_2.a;
+                    G.h2.b("No magnetometer/rotation sensor detected on this device.", androidx.compose.foundation.layout.a.h(modifier3, 16), longValue3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 13:
-                ButtonScope buttonScope11 = (ButtonScope) scope;
+                s.g0_2 buttonScope11 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    TextKt.Text("Grant Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                    G.h2.b("Grant Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 14:
-                CardScope cardScope4 = (CardScope) scope;
+                s.x_2 cardScope4 = (s.x_2) scope;
                 Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    long longValue4 = ((ContentColors) ((Composer) composer).consume(LocalsKt.LocalColors)).errorContent;
-                    Modifier modifier4 = Modifier.INSTANCE;
-                    TextKt.Text("GPS provider is turned off in system settings.", androidx.compose.foundation.layout.a.h(modifier4, 16), longValue4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
+                    long longValue4 = ((G.Q_2) J.p_2.of((Composer) composer).k(G.T_2.a_2)).w;
+                    V.o_2 modifier4 = V.l_2.a;
+                    G.h2.b("GPS provider is turned off in system settings.", androidx.compose.foundation.layout.a.h(modifier4, 16), longValue4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 15:
-                ButtonScope buttonScope12 = (ButtonScope) scope;
+                s.g0_2 buttonScope12 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    TextKt.Text("Copy Coordinates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                    G.h2.b("Copy Coordinates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 16:
-                CardScope cardScope5 = (CardScope) scope;
+                s.x_2 cardScope5 = (s.x_2) scope;
                 Intrinsics.checkNotNullParameter(cardScope5, "$this$Card");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    long longValue5 = ((ContentColors) ((Composer) composer).consume(LocalsKt.LocalColors)).errorContent;
-                    Modifier modifier5 = Modifier.INSTANCE;
-                    TextKt.Text("No ambient light sensor detected on this device.", androidx.compose.foundation.layout.a.h(modifier5, 16), longValue5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
+                    long longValue5 = ((G.Q_2) J.p_2.of((Composer) composer).k(G.T_2.a_2)).w;
+                    V.o_2 modifier5 = V.l_2.a;
+                    G.h2.b("No ambient light sensor detected on this device.", androidx.compose.foundation.layout.a.h(modifier5, 16), longValue5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 17:
-                ButtonScope buttonScope13 = (ButtonScope) scope;
+                s.g0_2 buttonScope13 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    TextKt.Text("Reset Stats", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                    G.h2.b("Reset Stats", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 18:
-                CardScope cardScope6 = (CardScope) scope;
+                s.x_2 cardScope6 = (s.x_2) scope;
                 Intrinsics.checkNotNullParameter(cardScope6, "$this$Card");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    long longValue6 = ((ContentColors) ((Composer) composer).consume(LocalsKt.LocalColors)).errorContent;
-                    Modifier modifier6 = Modifier.INSTANCE;
-                    TextKt.Text("No magnetometer sensor detected on this device.", androidx.compose.foundation.layout.a.h(modifier6, 16), longValue6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
+                    long longValue6 = ((G.Q_2) J.p_2.of((Composer) composer).k(G.T_2.a_2)).w;
+                    V.o_2 modifier6 = V.l_2.a;
+                    G.h2.b("No magnetometer sensor detected on this device.", androidx.compose.foundation.layout.a.h(modifier6, 16), longValue6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 19:
-                ButtonScope buttonScope14 = (ButtonScope) scope;
+                s.g0_2 buttonScope14 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$Button");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    TextKt.Text("Zero Baseline", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                    G.h2.b("Zero Baseline", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 20:
-                ButtonScope buttonScope15 = (ButtonScope) scope;
+                s.g0_2 buttonScope15 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    TextKt.Text("Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                    G.h2.b("Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -365,10 +341,10 @@ public final class SensorActionLambdas implements Function3 {
                 }
             // Same output as cases 9 and 13.
             case 21:
-                ButtonScope buttonScope16 = (ButtonScope) scope;
+                s.g0_2 buttonScope16 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$Button");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    TextKt.Text("Grant Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                    G.h2.b("Grant Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -378,76 +354,76 @@ public final class SensorActionLambdas implements Function3 {
             // node by hand and places two texts and a spacer inside it. All of this stays within
             // the same skip test as the other cards.
             case 22:
-                CardScope cardScope7 = (CardScope) scope;
+                s.x_2 cardScope7 = (s.x_2) scope;
                 Intrinsics.checkNotNullParameter(cardScope7, "$this$Card");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    // Builds the column's modifier from Modifier.INSTANCE with 1.0f, then 24, in
+                    // Builds the column's modifier from V.l_2.a with 1.0f, then 24, in
                     // that nesting order. The result is materialized against the composer further
                     // down before it is applied to the node.
-                    ModifierProvider b = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(Modifier.INSTANCE, 1.0f), 24);
-                    Horizontal alignment = Alignment.horizontalCenter;
-                    Composer columnComposer = (Composer) composer;
-                    // The measure policy combines CardDefaultsObject.verticalArrangement with
+                    V.o_2 b = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f), 24);
+                    V.e_2 alignment = V.b_2.p;
+                    J.p_2 columnComposer = J.p_2.of((Composer) composer);
+                    // The measure policy combines s.k_2.c with
                     // horizontal centring, so the heading, the spacer and the hint are all centred
                     // across the column.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CardDefaultsObject.verticalArrangement, alignment, columnComposer, 48);
+                    s.w_2 columnPolicy = s.v_2.a(s.k_2.c, alignment, columnComposer, 48);
                     // These values are captured before startReusableNode so they reflect the
                     // composer at this point. The key hash, local map and materialized modifier
                     // are all written onto the node by the setters further down.
-                    int compositeKeyHash = columnComposer.compoundKeyHash;
-                    CompositionLocalMap localMap = columnComposer.currentLocalMap();
-                    ModifierProvider boxModifier = BoxKt.materializeModifier(columnComposer, b);
+                    int compositeKeyHash = columnComposer.P;
+                    J.p0_2 localMap = columnComposer.m();
+                    V.o_2 boxModifier = V.a.d(columnComposer, b);
                     // Emit the column's layout node and apply its policy, locals, key hash and modifier
-                    Updater.Companion.getClass();
-                    ComposeUiNode constructor = ComposeUiNodeSetters.Constructor;
-                    columnComposer.startReusableNode();
+                    t0.l_2.c.getClass();
+                    t0.j_2 constructor = t0.k_2.b;
+                    columnComposer.U();
                     // On first composition (inserting), a fresh node is created with the shared
                     // constructor. On later runs, the existing node at this position is reused
                     // with useNode, so the setters below update that node instead of replacing it.
-                    if (columnComposer.inserting) {
-                        columnComposer.createNode(constructor);
+                    if (columnComposer.O) {
+                        columnComposer.l(constructor);
                     } else {
-                        columnComposer.useNode();
+                        columnComposer.d0();
                     }
                     // The measure policy and local map go through applySetter on every run,
                     // whether the node is new or reused.
-                    ComposerKt.applySetter(columnComposer, ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy);
-                    ComposerKt.applySetter(columnComposer, ComposeUiNodeSetters.SetLocalMap, localMap);
-                    SetterBlock setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    J.d_2.Q(columnComposer, t0.k_2.f, columnPolicy);
+                    J.d_2.Q(columnComposer, t0.k_2.e, localMap);
+                    t0.i_2 setCompositeKeyHash = t0.k_2.g;
                     // The key hash is written only when the node is new or the remembered value
                     // differs from the current hash. For example, remembered 42 with current 57
                     // triggers the update; remembered 42 with current 42 skips it.
-                    if (columnComposer.inserting || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        HashUtil.updateCompositeKeyHash(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
+                    if (columnComposer.O || !Intrinsics.areEqual(columnComposer.G(), Integer.valueOf(compositeKeyHash))) {
+                        C.m_2.m(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposerKt.applySetter(columnComposer, ComposeUiNodeSetters.SetModifier, boxModifier);
+                    J.d_2.Q(columnComposer, t0.k_2.d, boxModifier);
                     // Text styles come from LocalTypography at this point rather than being
                     // hard-coded. The heading uses bodyLarge, and the hint below uses bodySmall.
-                    TextStyle bodyLarge = ((Typography) columnComposer.consume(LocalTypographyKt.LocalTypography)).bodyLarge;
-                    TextKt.Text("Waiting for location fix…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, columnComposer, 6, 0, 65534);
-                    // Vertical gap between the two lines, built from Modifier.INSTANCE and 4.
-                    SpacerKt.Spacer(columnComposer, androidx.compose.foundation.layout.c_2.c(Modifier.INSTANCE, 4));
-                    TextStyle bodySmall = ((Typography) columnComposer.consume(LocalTypographyKt.LocalTypography)).bodySmall;
+                    C0.K_2 bodyLarge = ((G.q2) columnComposer.k(G.r2.a)).j;
+                    G.h2.b("Waiting for location fix…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, columnComposer, 6, 0, 65534);
+                    // Vertical gap between the two lines, built from V.l_2.a and 4.
+                    s.c_2.c(columnComposer, androidx.compose.foundation.layout.c_2.c(V.l_2.a, 4));
+                    C0.K_2 bodySmall = ((G.q2) columnComposer.k(G.r2.a)).l;
                     // Passes both a colour (mutedContent) and a style, while the heading passes
                     // only a style. Its trailing integers differ from the heading's for that
                     // reason; keep each call's set as written.
-                    TextKt.Text("Make sure GPS / Location is enabled.", null, ((ContentColors) columnComposer.consume(LocalsKt.LocalColors)).mutedContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, columnComposer, 6, 0, 65530);
+                    G.h2.b("Make sure GPS / Location is enabled.", null, ((G.Q_2) columnComposer.k(G.T_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, columnComposer, 6, 0, 65530);
                     // Closes the node opened by startReusableNode. It must stay after the last
                     // child is emitted, or the texts and spacer would not end up inside this
                     // column.
-                    columnComposer.end(true);
+                    columnComposer.p(true);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
-            // The only TextButton body. Its scope is still cast to ButtonScope, like the other
+            // The only TextButton body. Its scope is still cast to s.g0_2, like the other
             // buttons.
             case 23:
-                ButtonScope buttonScope17 = (ButtonScope) scope;
+                s.g0_2 buttonScope17 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    TextKt.Text("Copy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                    G.h2.b("Copy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -456,67 +432,67 @@ public final class SensorActionLambdas implements Function3 {
             // Ids 24 and 26 are filled Button bodies, and 25, 27 and 28 are outlined. All five
             // only emit their label.
             case 24:
-                ButtonScope buttonScope18 = (ButtonScope) scope;
+                s.g0_2 buttonScope18 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$Button");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    TextKt.Text("Send Magic Packet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                    G.h2.b("Send Magic Packet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 25:
-                ButtonScope buttonScope19 = (ButtonScope) scope;
+                s.g0_2 buttonScope19 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope19, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                    G.h2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 26:
-                ButtonScope buttonScope20 = (ButtonScope) scope;
+                s.g0_2 buttonScope20 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope20, "$this$Button");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    TextKt.Text("Wake", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                    G.h2.b("Wake", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 27:
-                ButtonScope buttonScope21 = (ButtonScope) scope;
+                s.g0_2 buttonScope21 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    TextKt.Text("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                    G.h2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 28:
-                ButtonScope buttonScope22 = (ButtonScope) scope;
+                s.g0_2 buttonScope22 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope22, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    TextKt.Text("Refresh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                    G.h2.b("Refresh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 }
-            // Catches id 29 and any id outside 0–28. It casts to CardScope, so an unexpected id
+            // Catches id 29 and any id outside 0–28. It casts to s.x_2, so an unexpected id
             // used inside a button fails at this cast rather than falling back to a label.
             default:
-                CardScope cardScope8 = (CardScope) scope;
+                s.x_2 cardScope8 = (s.x_2) scope;
                 Intrinsics.checkNotNullParameter(cardScope8, "$this$Card");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
                     // Uses mutedContent instead of errorContent, so an empty interface list shows
                     // as a neutral notice rather than in the error colour of the missing-sensor
                     // cards.
-                    long longValue7 = ((ContentColors) ((Composer) composer).consume(LocalsKt.LocalColors)).mutedContent;
-                    Modifier modifier7 = Modifier.INSTANCE;
-                    TextKt.Text("No network interfaces found.", androidx.compose.foundation.layout.a.h(modifier7, 16), longValue7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
+                    long longValue7 = ((G.Q_2) J.p_2.of((Composer) composer).k(G.T_2.a_2)).s;
+                    V.o_2 modifier7 = V.l_2.a;
+                    G.h2.b("No network interfaces found.", androidx.compose.foundation.layout.a.h(modifier7, 16), longValue7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();

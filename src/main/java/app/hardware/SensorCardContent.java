@@ -9,6 +9,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import G.q2;
 import G.r2;
 
@@ -40,7 +42,7 @@ public final class SensorCardContent implements N1.f_2 {
      */
     public final Object data;
     /**
-     * Is a J.d0_2 for every index except 2, where it must be the DateTimeFormatter applied to all
+     * Is a MutableState for every index except 2, where it must be the DateTimeFormatter applied to all
      * six solar rows.
      */
     public final Object state;
@@ -147,7 +149,7 @@ public final class SensorCardContent implements N1.f_2 {
                     // field and the button row below the title inside the outer column rather than
                     // beside it.
                     composer.p(true);
-                    J.d0_2 inputState = (J.d0_2) this.state;
+                    MutableState inputState = (MutableState) this.state;
                     // The field's text comes from inputState, while the value line above comes
                     // from pressure; the two are read from separate sources.
                     String str = (String) inputState.getValue();
@@ -259,12 +261,12 @@ public final class SensorCardContent implements N1.f_2 {
                     BluetoothAdapter adapter = (BluetoothAdapter) this.data;
                     // The click callback is rebuilt when the slot is empty and also whenever
                     // composer.h(adapter) returns true, so the cached UiActionCallback follows the
-                    // current adapter. The J.d0_2 in this.state is not part of that check, so a
+                    // current adapter. The MutableState in this.state is not part of that check, so a
                     // new state object on its own does not rebuild the callback.
                     boolean adapterChanged = composer.h(adapter);
                     Object cachedClick = composer.G();
                     if (adapterChanged || cachedClick == emptyMarker) {
-                        cachedClick = new UiActionCallback(adapter, 2, (J.d0_2) this.state);
+                        cachedClick = new UiActionCallback(adapter, 2, (MutableState) this.state);
                         composer.a0(cachedClick);
                     }
                     N1.a onClick = (N1.a) cachedClick;
@@ -422,7 +424,7 @@ public final class SensorCardContent implements N1.f_2 {
                     // is stored through composer.a0; one composer.p(false) follows before the
                     // button.
                     Object cachedClick = C.m_2.d(composer, true, -936128736);
-                    J.d0_2 mutableState = (J.d0_2) this.state;
+                    MutableState mutableState = (MutableState) this.state;
                     if (cachedClick == emptyMarker) {
                         cachedClick = new StateAction(mutableState, 4);
                         composer.a0(cachedClick);

@@ -9,6 +9,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.foundation.layout.FillElement;
 import app.diagnostics.DiagnosticScreens;
 import app.solrelia.UiActionCallback;
@@ -31,11 +33,11 @@ public final class SensorChartsBox implements N1.f_2 {
      * Holds the current RulerUnit. It is read for the gauge and the chips, and written through
      * each chip's click callback.
      */
-    public final J.d0_2 selectedUnit;
+    public final MutableState selectedUnit;
     public final float calibrationValue;
     public final J.h0 calibrationState;
 
-    public SensorChartsBox(O0.b_2 density, float unitsPerMm, float unitsPerInch, J.h0 offsetState, J.d0_2 selectedUnit, float calibrationValue, J.h0 calibrationState) {
+    public SensorChartsBox(O0.b_2 density, float unitsPerMm, float unitsPerInch, J.h0 offsetState, MutableState selectedUnit, float calibrationValue, J.h0 calibrationState) {
         this.density = density;
         this.unitsPerMm = unitsPerMm;
         this.unitsPerInch = unitsPerInch;
@@ -77,13 +79,13 @@ public final class SensorChartsBox implements N1.f_2 {
             // With clampedOffset 300, unitsPerMm 10 and unitsPerInch 254 this gives 30 mm, 3.0 cm
             // and about 1.18 in.
             float inches = clampedOffset / unitsPerInch;
-            J.d0_2 selected = this.selectedUnit;
+            MutableState selected = this.selectedUnit;
             RulerUnit currentUnit = (RulerUnit) selected.getValue();
             V.l_2 modifierCompanion = V.l_2.a;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             // The gauge gets the raw scales and the bounded offset so it can draw ticks in the
             // selected unit.
-            ScanSupport.SignalGauge(currentUnit, unitsPerMm, unitsPerInch, clampedOffset, fillModifier, composer, 24576);
+            ScanSupport.RulerCanvas(currentUnit, unitsPerMm, unitsPerInch, clampedOffset, fillModifier, composer, 24576);
             V.g_2 alignment = V.b_2.d;
             // Overlay strip of size 124 aligned by d inside the box; the handlers below are
             // attached to it.

@@ -4,6 +4,8 @@
  */
 package app.hardware;
 
+import app.scan.ScanSupport;
+
 public final class SensorScreenUpdater implements N1.e_2 {
    public final ChartStyle chartStyle;
    public final float width;
@@ -31,7 +33,7 @@ public final class SensorScreenUpdater implements N1.e_2 {
       float padding = this.padding;
       V.o_2 modifier = this.modifier;
       // Re-runs the composable with the captured arguments.
-      S0.a.p(this.chartStyle, this.width, this.height, padding, modifier, composer, flags);
+      ScanSupport.RulerCanvas(this.chartStyle, this.width, this.height, padding, modifier, composer, flags);
       return A1.n_2.a;
    }
 }

@@ -8,6 +8,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import G.q2;
 import G.r2;
 import common.IndexedAction;
@@ -28,17 +30,17 @@ public final class SessionCardContent implements N1.f_2 {
      * Always read as a List; its elements are cast to DnsRecord in variant 0 and to ScannedNfcTag
      * otherwise.
      */
-    public final J.d0_2 itemsState;
+    public final MutableState itemsState;
     /**
      * For variant 0 this must hold a Long or null, and for other variants a ScannedNfcTag or null.
      * The casts at the read sites throw ClassCastException on any other type.
      */
-    public final J.d0_2 detailState;
+    public final MutableState detailState;
 
     /**
      * The two state holders come first and variant last, which is not the field order.
      */
-    public SessionCardContent(J.d0_2 itemsState, J.d0_2 detailState, int variant) {
+    public SessionCardContent(MutableState itemsState, MutableState detailState, int variant) {
         this.variant = variant;
         this.itemsState = itemsState;
         this.detailState = detailState;

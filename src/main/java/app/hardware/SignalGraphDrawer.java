@@ -6,6 +6,8 @@
  */
 package app.hardware;
 
+import app.scan.ScanSupport;
+
 import android.graphics.DashPathEffect;
 
 import java.util.Iterator;
@@ -38,8 +40,8 @@ public final class SignalGraphDrawer implements N1.c_2 {
             // Fraction 1 maps to y 0; for example, if b0.f_2.b(drawScope.b()) is 200, the lines
             // fall at y 150, 100, 50 and 0.
             float y = (1.0F - fraction.floatValue()) * b0.f_2.b(drawScope.b());
-            long start = S0.a.o(0.0F, y);
-            long end = S0.a.o(b0.f_2.d(drawScope.b()), y);
+            long start = ScanSupport.packFloats(0.0F, y);
+            long end = ScanSupport.packFloats(b0.f_2.d(drawScope.b()), y);
             float strokeWidth = drawScope.J(1);
             e0.d_2.m0(drawScope, gridColor, start, end, strokeWidth, 0, null, 496);
         }
@@ -48,8 +50,8 @@ public final class SignalGraphDrawer implements N1.c_2 {
         if (threshold != null) {
             float height = b0.f_2.b(drawScope.b());
             float y = (1.0F - T1.e_2.I(threshold / max, 0.0F, 1.0F)) * height;
-            long start = S0.a.o(0.0F, y);
-            long end = S0.a.o(b0.f_2.d(drawScope.b()), y);
+            long start = ScanSupport.packFloats(0.0F, y);
+            long end = ScanSupport.packFloats(b0.f_2.d(drawScope.b()), y);
             float strokeWidth = drawScope.J((float) 1.5);
             // DashPathEffect with intervals 12 and 8 and phase 0 alternates 12 drawn units with 8
             // skipped units.

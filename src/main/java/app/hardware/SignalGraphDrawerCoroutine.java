@@ -5,22 +5,26 @@
  */
 package app.hardware;
 
-public final class SignalGraphDrawerCoroutine extends G1.j_2 implements N1.e_2 {
-    public final c.i_2 launcher;
-    public final String[] permissions;
-    public final J.d0_2 grantedState;
+import app.scan.ScanSupport;
 
-    public SignalGraphDrawerCoroutine(c.i_2 launcher, String[] permissions, J.d0_2 grantedState, E1.d_2 completion) {
+import androidx.compose.runtime.MutableState;
+
+public final class SignalGraphDrawerCoroutine extends G1.j_2 implements N1.e_2 {
+    public final androidx.activity.result.ActivityResultLauncher launcher;
+    public final String[] permissions;
+    public final MutableState grantedState;
+
+    public SignalGraphDrawerCoroutine(androidx.activity.result.ActivityResultLauncher launcher, String[] permissions, MutableState grantedState, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.launcher = launcher;
         this.permissions = permissions;
         this.grantedState = grantedState;
-        super(2, completion);
     }
 
     @Override
-    public final E1.d_2 d(E1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation completion, Object value) {
         String[] permissions = this.permissions;
-        J.d0_2 grantedState = this.grantedState;
+        MutableState grantedState = this.grantedState;
         // Copies launcher, permissions and grantedState into a new instance bound to completion;
         // value is not used.
         return new SignalGraphDrawerCoroutine(launcher, permissions, grantedState, completion);
@@ -31,17 +35,17 @@ public final class SignalGraphDrawerCoroutine extends G1.j_2 implements N1.e_2 {
         // result is first passed to B1.n_2.P, before the state holder is checked.
         B1.n_2.P(result);
         // request the permissions unless they are already granted
-        if (!S0.a.e(grantedState)) {
-            launcher.d0(permissions);
+        if (!ScanSupport.isGranted(grantedState)) {
+            launcher.launch(permissions);
         }
         return A1.n_2.a;
     }
 
     @Override
     public final Object k(Object scopeObject, Object continuation) {
-        X1.v_2 scope = (X1.v_2) scopeObject;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         // The work runs on the new instance returned by d, not on this one.
-        SignalGraphDrawerCoroutine coroutine = (SignalGraphDrawerCoroutine) d((E1.d_2) continuation, scope);
+        SignalGraphDrawerCoroutine coroutine = (SignalGraphDrawerCoroutine) d((kotlin.coroutines.Continuation) continuation, scope);
         A1.n_2 unit = A1.n_2.a;
         coroutine.f(unit);
         return unit;

@@ -5,6 +5,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 /** Coroutine step that records a new sound level reading and updates the statistics. */
@@ -13,10 +15,10 @@ public final class SoundLevelUpdate extends G1.j_2 implements N1.e_2 {
     public final J.h0 current;
     public final J.h0 min;
     public final J.h0 peak;
-    public final J.d0_2 history;
+    public final MutableState history;
 
-    public SoundLevelUpdate(float level, J.h0 current, J.h0 min, J.h0 peak, J.d0_2 history,
-            E1.d_2 completion) {
+    public SoundLevelUpdate(float level, J.h0 current, J.h0 min, J.h0 peak, MutableState history,
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.level = level;
         this.current = current;
@@ -26,9 +28,9 @@ public final class SoundLevelUpdate extends G1.j_2 implements N1.e_2 {
     }
 
     @Override
-    public final E1.d_2 d(E1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation completion, Object value) {
         J.h0 peak = this.peak;
-        J.d0_2 history = this.history;
+        MutableState history = this.history;
         return new SoundLevelUpdate(level, current, min, peak, history, completion);
     }
 
@@ -52,7 +54,7 @@ public final class SoundLevelUpdate extends G1.j_2 implements N1.e_2 {
         if (level > peak.g()) {
             peak.h(level);
         }
-        J.d0_2 history = this.history;
+        MutableState history = this.history;
         // Builds a new list with level appended through B1.m_2.h0, passes it with 100 to
         // B1.m_2.k0, and stores the result through setValue.
         history.setValue(B1.m_2.k0(100, B1.m_2.h0((List) history.getValue(), new Float(level))));
@@ -61,8 +63,8 @@ public final class SoundLevelUpdate extends G1.j_2 implements N1.e_2 {
 
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
-        X1.v_2 scope = (X1.v_2) scopeArg;
-        SoundLevelUpdate update = (SoundLevelUpdate) d((E1.d_2) continuationArg, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        SoundLevelUpdate update = (SoundLevelUpdate) d((kotlin.coroutines.Continuation) continuationArg, scope);
         A1.n_2 unit = A1.n_2.a;
         update.f(unit);
         return unit;

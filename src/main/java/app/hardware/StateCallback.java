@@ -8,6 +8,10 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
+import androidx.compose.runtime.MutableState;
+
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -40,7 +44,7 @@ public final class StateCallback implements N1.c_2 {
      * Unlike the other constructor, the first argument goes to source and the state to target, so
      * callers must choose the constructor whose layout their kind expects.
      */
-    public StateCallback(Object obj, J.d0_2 mutableState, int i) {
+    public StateCallback(Object obj, MutableState mutableState, int i) {
         this.kind = i;
         this.source = obj;
         this.target = mutableState;
@@ -53,7 +57,7 @@ public final class StateCallback implements N1.c_2 {
             case 0:
                 String str = (String) obj;
                 O1.i_2.e(str, "input");
-                ((J.d0_2) this.target).setValue(str);
+                ((MutableState) this.target).setValue(str);
                 Float parsed = null;
                 try {
                     W1.e_2 floatPattern = W1.f_2.a;
@@ -75,9 +79,9 @@ public final class StateCallback implements N1.c_2 {
                 }
                 return unit;
             case 1:
-                J.J_2 disposableEffectScope = (J.J_2) obj;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 O1.i_2.e(disposableEffectScope, "$this$DisposableEffect");
-                J.d0_2 batteryState = (J.d0_2) this.target;
+                MutableState batteryState = (MutableState) this.target;
                 BatteryReceiver batteryReceiver = new BatteryReceiver(batteryState);
                 IntentFilter intentFilter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -172,7 +176,7 @@ public final class StateCallback implements N1.c_2 {
                     // only a granted give false.
                     allGranted = allGranted && O1.i_2.a(grants.get(permissionName), Boolean.TRUE);
                 }
-                ((J.d0_2) this.target).setValue(Boolean.valueOf(allGranted));
+                ((MutableState) this.target).setValue(Boolean.valueOf(allGranted));
                 return unit;
             case 3:
                 t.h_2 lazyGridScope = (t.h_2) obj;
@@ -198,16 +202,16 @@ public final class StateCallback implements N1.c_2 {
                 }
                 return unit;
             case 4:
-                J.J_2 effectScope = (J.J_2) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 O1.i_2.e(effectScope, "$this$DisposableEffect");
-                return new m.M_2(effectScope, (J.d0_2) this.target, (AtomicReference) this.source, 12);
+                return new m.M_2(effectScope, (MutableState) this.target, (AtomicReference) this.source, 12);
             default:
-                O1.i_2.e((J.J_2) obj, "$this$DisposableEffect");
+                O1.i_2.e((DisposableEffectScope) obj, "$this$DisposableEffect");
                 Activity activity = (Activity) this.source;
                 Window window = activity != null ? activity.getWindow() : null;
                 // With no window or a false flag, a NoOpDisposable is returned and brightness is
                 // left unchanged. The flag must hold a non-null Boolean.
-                if (window == null || !((Boolean) ((J.d0_2) this.target).getValue()).booleanValue()) {
+                if (window == null || !((Boolean) ((MutableState) this.target).getValue()).booleanValue()) {
                     return new NoOpDisposable(8);
                 }
                 // Keep the previous brightness for restoring, then switch to full brightness

@@ -8,6 +8,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import app.solrelia.MutableStateSetter;
@@ -18,21 +20,21 @@ import app.solrelia.MutableStateSetter;
  */
 public final class SummaryCardContent implements N1.f_2 {
     public final Context context;
-    public final J.d0_2 detailState;
-    public final J.d0_2 enabledState;
-    public final J.d0_2 levelState;
-    public final J.d0_2 scanState;
-    public final J.d0_2 scanningState;
+    public final MutableState detailState;
+    public final MutableState enabledState;
+    public final MutableState levelState;
+    public final MutableState scanState;
+    public final MutableState scanningState;
     public final c2.d_2 scope;
-    public final J.d0_2 subtitleState;
-    public final J.d0_2 titleState;
+    public final MutableState subtitleState;
+    public final MutableState titleState;
 
     /**
      * Parameter order differs from field order: the first three states are title, subtitle and
      * detail, and the scanning, scan, enabled and level states come after the scope and the
      * context.
      */
-    public SummaryCardContent(J.d0_2 mutableState, J.d0_2 mutableState2, J.d0_2 mutableState3, c2.d_2 coroutineScope, Context context, J.d0_2 mutableState4, J.d0_2 mutableState5, J.d0_2 mutableState6, J.d0_2 mutableState7) {
+    public SummaryCardContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, c2.d_2 coroutineScope, Context context, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.titleState = mutableState;
         this.subtitleState = mutableState2;
         this.detailState = mutableState3;
@@ -85,7 +87,7 @@ public final class SummaryCardContent implements N1.f_2 {
             }
             t0.i_2 setModifier = t0.k_2.d;
             J.d_2.Q(composer, setModifier, materialize);
-            J.d0_2 mutableState = this.titleState;
+            MutableState mutableState = this.titleState;
             // The cast requires titleState to hold a String; the value is shown as stored, with no
             // trimming or checks.
             String str = (String) mutableState.getValue();
@@ -105,7 +107,7 @@ public final class SummaryCardContent implements N1.f_2 {
             // All three fields pass identical flags and options and differ only in their value,
             // their callback and their TextDefaults label and style pair.
             G.X0_2.a(str, onValueChange, fillMaxWidth, false, false, null, TextDefaults.title, TextDefaults.titleStyle, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
-            J.d0_2 mutableState2 = this.subtitleState;
+            MutableState mutableState2 = this.subtitleState;
             String str2 = (String) mutableState2.getValue();
             V.o_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             composer.Q(-1426568330);
@@ -117,7 +119,7 @@ public final class SummaryCardContent implements N1.f_2 {
             N1.c_2 onValueChange2 = (N1.c_2) rememberedValue2;
             composer.p(false);
             G.X0_2.a(str2, onValueChange2, fillMaxWidth2, false, false, null, TextDefaults.subtitle, TextDefaults.subtitleStyle, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
-            J.d0_2 mutableState3 = this.detailState;
+            MutableState mutableState3 = this.detailState;
             String str3 = (String) mutableState3.getValue();
             V.o_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             composer.Q(-1426557922);
@@ -148,7 +150,7 @@ public final class SummaryCardContent implements N1.f_2 {
                 C.m_2.m(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             J.d_2.Q(composer, setModifier, materialize2);
-            J.d0_2 mutableState4 = this.scanningState;
+            MutableState mutableState4 = this.scanningState;
             // The primary button is enabled only while scanningState is false, so it stays
             // disabled until something stores false there.
             boolean z = !((Boolean) mutableState4.getValue()).booleanValue();
@@ -159,8 +161,8 @@ public final class SummaryCardContent implements N1.f_2 {
             c2.d_2 coroutineScope = this.scope;
             boolean changed = composer.h(coroutineScope);
             Object rememberedValue4 = composer.G();
-            J.d0_2 mutableState5 = this.scanState;
-            J.d0_2 mutableState6 = this.enabledState;
+            MutableState mutableState5 = this.scanState;
+            MutableState mutableState6 = this.enabledState;
             if (changed || rememberedValue4 == emptyMarker) {
                 // Argument order is subtitle, detail, title, scope, scan, enabled, scanning. The
                 // second ScanCallback below takes the context first and takes the level state in

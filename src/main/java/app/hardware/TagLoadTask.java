@@ -5,15 +5,17 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 public final class TagLoadTask implements Runnable {
-    public final J.d0_2 loadingState;
+    public final MutableState loadingState;
     public final ScannedNfcTag tag;
-    public final J.d0_2 tagState;
-    public final J.d0_2 recordsState;
+    public final MutableState tagState;
+    public final MutableState recordsState;
 
-    public TagLoadTask(ScannedNfcTag tag, J.d0_2 tagState, J.d0_2 recordsState, J.d0_2 loadingState) {
+    public TagLoadTask(ScannedNfcTag tag, MutableState tagState, MutableState recordsState, MutableState loadingState) {
         this.tag = tag;
         this.tagState = tagState;
         this.recordsState = recordsState;

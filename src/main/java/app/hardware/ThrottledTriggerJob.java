@@ -5,17 +5,19 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import android.os.SystemClock;
 
 public final class ThrottledTriggerJob extends G1.j_2 implements N1.e_2 {
     public final float value;
     public final float target;
     public final j0.a callback;
-    public final J.d0_2 enabled;
-    public final J.d0_2 active;
+    public final MutableState enabled;
+    public final MutableState active;
     public final J.j0_2 lastTrigger;
 
-    public ThrottledTriggerJob(float value, float target, j0.a callback, J.d0_2 enabled, J.d0_2 active, J.j0_2 lastTrigger, E1.d_2 continuation) {
+    public ThrottledTriggerJob(float value, float target, j0.a callback, MutableState enabled, MutableState active, J.j0_2 lastTrigger, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
         this.target = target;
@@ -26,8 +28,8 @@ public final class ThrottledTriggerJob extends G1.j_2 implements N1.e_2 {
     }
 
     @Override
-    public final E1.d_2 d(E1.d_2 continuation, Object obj) {
-        J.d0_2 activeState = this.active;
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
+        MutableState activeState = this.active;
         J.j0_2 longState = this.lastTrigger;
         return new ThrottledTriggerJob(this.value, this.target, this.callback, this.enabled, activeState, longState, continuation);
     }
@@ -52,8 +54,8 @@ public final class ThrottledTriggerJob extends G1.j_2 implements N1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        X1.v_2 coroutineScope = (X1.v_2) obj;
-        ThrottledTriggerJob throttledTriggerJob = (ThrottledTriggerJob) d((E1.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        ThrottledTriggerJob throttledTriggerJob = (ThrottledTriggerJob) d((kotlin.coroutines.Continuation) obj2, coroutineScope);
         A1.n_2 unit = A1.n_2.a;
         throttledTriggerJob.f(unit);
         return unit;

@@ -11,7 +11,7 @@ public abstract class ToneComposeHolder {
 
     public static final R.a textOrUrlHintLambda = new R.a(-808396025, FieldHint.textOrUrlHint, false);
 
-    public static final R.a urlHintLambda = new R.a(235391944, FieldHint.urlHint, false);
+    public static final R.a urlHintLambda = new R.a(235391944, FieldHint.textOrUrlPlaceholder, false);
 
     public static final R.a ssidHintLambda = new R.a(698934206, FieldHint.ssidHint, false);
 

@@ -10,6 +10,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import G.q2;
 import G.r2;
 import app.solrelia.MutableStateSetter;
@@ -63,27 +65,27 @@ public abstract class TonePresetPanel {
             Object waveformSlot = C.m_2.d(composer, false, 71703022);
             J.X_2 policy = J.X_2.i;
             if (waveformSlot == empty) {
-                waveformSlot = J.d_2.J(WaveShape.Sine, policy);
+                waveformSlot = J.d_2.J(Waveform.Sine, policy);
                 composer.a0(waveformSlot);
             }
-            J.d0_2 waveformState = (J.d0_2) waveformSlot;
+            MutableState waveformState = (MutableState) waveformSlot;
             Object enabledSlot = C.m_2.d(composer, false, 71705186);
             if (enabledSlot == empty) {
                 enabledSlot = J.d_2.J(Boolean.FALSE, policy);
                 composer.a0(enabledSlot);
             }
-            J.d0_2 enabledState = (J.d0_2) enabledSlot;
+            MutableState enabledState = (MutableState) enabledSlot;
             Object headingSlot = C.m_2.d(composer, false, 71707082);
             if (headingSlot == empty) {
                 headingSlot = J.d_2.J(null, policy);
                 composer.a0(headingSlot);
             }
-            J.d0_2 headingState = (J.d0_2) headingSlot;
+            MutableState headingState = (MutableState) headingSlot;
             Object toneSlot = C.m_2.d(composer, false, 71709149);
             // ToneParams starts with the same values as the holders (440, 0.5, Sine), so the
             // object is already consistent before the sync below runs.
             if (toneSlot == empty) {
-                WaveShape initialShape = WaveShape.Sine;
+                Waveform initialShape = Waveform.Sine;
                 ToneParams initialTone = new ToneParams();
                 toneSlot = initialTone;
                 initialTone.frequency = 440.0;
@@ -96,7 +98,7 @@ public abstract class TonePresetPanel {
             // Keep the shared tone parameters in sync with the current state
             tone.frequency = frequency.g();
             tone.volume = volume.g();
-            WaveShape waveform = (WaveShape) waveformState.getValue();
+            Waveform waveform = (Waveform) waveformState.getValue();
             O1.i_2.e(waveform, "<set-?>");
             // The waveform is copied by reference; frequency and volume are copied as plain
             // numbers on each pass, so ToneParams lags the holders until the next pass runs.
@@ -197,14 +199,14 @@ public abstract class TonePresetPanel {
             }
             J.d_2.Q(composer, setModifier, shapeRowModifier);
             composer.Q(229265481);
-            // One chip per WaveShape entry, in entry order. Selection compares by identity with
+            // One chip per Waveform entry, in entry order. Selection compares by identity with
             // the current waveform, so exactly one chip is marked at a time.
-            H1.a shapes = WaveShape.entries;
+            kotlin.enums.EnumEntries shapes = Waveform.entries;
             shapes.getClass();
             B1.c_2 shapeIterator = new B1.c_2(0, shapes);
             while (shapeIterator.hasNext()) {
-                WaveShape shape = (WaveShape) shapeIterator.next();
-                boolean selected = (WaveShape) waveformState.getValue() == shape;
+                Waveform shape = (Waveform) shapeIterator.next();
+                boolean selected = (Waveform) waveformState.getValue() == shape;
                 composer.Q(2118870162);
                 // The click handler (UiActionCallback code 11 over shape and waveformState) is
                 // rebuilt only when composer.f(shape) is true or the slot is empty.
@@ -325,7 +327,7 @@ public abstract class TonePresetPanel {
                     // A preset is marked when the current frequency lies within 0.5 of it. For
                     // example, 440.3 marks the 440 preset because 0.3 < 0.5, but 440.5 marks none.
                     // The presets are far apart, so at most one is marked.
-                    boolean selected = Math.abs(frequency.g() - preset.frequency) < 0.5;
+                    boolean selected = Math.abs(frequency.g() - preset.freqHz) < 0.5;
                     composer.Q(-251851142);
                     boolean presetChanged = composer.f(preset);
                     Object onSelectSlot = composer.G();
@@ -405,7 +407,7 @@ public abstract class TonePresetPanel {
      * Anything reading the holder, including the button colours and the play block's key value,
      * sees false on its next read.
      */
-    public static final void disable(J.d0_2 enabledState) {
+    public static final void disable(MutableState enabledState) {
         enabledState.setValue(Boolean.FALSE);
     }
 }

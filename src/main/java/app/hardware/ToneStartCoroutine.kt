@@ -7,16 +7,26 @@ package app.hardware
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal suspend fun ToneStartCoroutine(
-    enabledState: MutableState<Boolean>,
-    toneState: MutableState<Boolean?>,
-    toneParams: ToneParams
-) {
-    val tonePresets = TonePresetPanel.presets
-    if (!enabledState.value) return
-    toneState.value = null
-    withContext(Dispatchers.Default) {
-        ToneStreamCoroutine(toneState, enabledState, toneParams)
+class ToneStartCoroutine(
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val enabledState: MutableState<Boolean>,
+    private val toneState: MutableState<String?>,
+    private val toneParams: ToneParams,
+) : N1.e_2 {
+    // The LaunchedEffect block: runs run() with the continuation it is handed.
+    @Suppress("UNCHECKED_CAST")
+    override fun k(scope: Any?, continuation: Any?): Any? =
+        (::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    suspend fun run() {
+        val tonePresets = TonePresetPanel.presets
+        if (!enabledState.value) return
+        toneState.value = null
+        withContext(Dispatchers.Default) {
+            ToneStreamCoroutine(toneState, enabledState, toneParams)
+        }
     }
 }

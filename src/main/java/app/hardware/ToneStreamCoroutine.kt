@@ -21,7 +21,7 @@ import kotlin.math.roundToInt
 import kotlin.math.sin
 
 internal suspend fun CoroutineScope.ToneStreamCoroutine(
-    playingState: MutableState<Boolean?>,
+    playingState: MutableState<String?>,
     errorState: MutableState<Boolean>,
     toneParams: ToneParams
 ) {
@@ -33,7 +33,7 @@ internal suspend fun CoroutineScope.ToneStreamCoroutine(
     )
     // A non-positive size is an error code from the platform, so no track is built.
     if (minBuffer <= 0) {
-        withContext(Dispatchers.Main) { AudioUnavailableContinuation(playingState, errorState) }
+        withContext(Dispatchers.Main, step(AudioUnavailableContinuation(playingState, errorState, null)))
         return
     }
     // Builder errors are caught here so the failure reaches the UI instead of being thrown to the
@@ -57,13 +57,13 @@ internal suspend fun CoroutineScope.ToneStreamCoroutine(
             .setTransferMode(AudioTrack.MODE_STREAM)
             .build()
     } catch (throwable: Throwable) {
-        withContext(Dispatchers.Main) { AudioTrackErrorAction(throwable, playingState, errorState) }
+        withContext(Dispatchers.Main, step(AudioTrackErrorAction(throwable, playingState, errorState, null)))
         return
     }
     // The finally block below is not yet in force, so this path releases the track itself.
     if (track.state != AudioTrack.STATE_INITIALIZED) {
         track.release()
-        withContext(Dispatchers.Main) { AudioInitFailedContinuation(playingState, errorState) }
+        withContext(Dispatchers.Main, step(AudioInitFailedContinuation(playingState, errorState, null)))
         return
     }
     val bufferSize = 1024
@@ -104,12 +104,12 @@ internal suspend fun CoroutineScope.ToneStreamCoroutine(
             // Blocking paces generation to playback; a negative count is an error code.
             val written = track.write(buffer, 0, buffer.size, AudioTrack.WRITE_BLOCKING)
             if (written < 0) {
-                withContext(Dispatchers.Main) { AudioInterruptedContinuation(written, playingState, errorState) }
+                withContext(Dispatchers.Main, step(AudioInterruptedContinuation(written, playingState, errorState, null)))
                 break
             }
         }
     } catch (throwable: Exception) {
-        withContext(Dispatchers.Main) { AudioPlaybackErrorAction(throwable, playingState, errorState) }
+        withContext(Dispatchers.Main, step(AudioPlaybackErrorAction(throwable, playingState, errorState, null)))
     } finally {
         // Each step is wrapped so one failing call does not skip the rest before release.
         runCatching { track.pause() }
@@ -118,3 +118,7 @@ internal suspend fun CoroutineScope.ToneStreamCoroutine(
         track.release()
     }
 }
+
+// One of the audio status steps (a suspend lambda written in Java) as the block withContext runs.
+@Suppress("UNCHECKED_CAST")
+private fun step(block: N1.e_2): suspend CoroutineScope.() -> Any? = block as suspend CoroutineScope.() -> Any?

@@ -15,14 +15,14 @@ public final class WakeOnLanSender extends G1.j_2 implements N1.e_2 {
     public final byte[] macAddress;
     public final String broadcastAddress;
 
-    public WakeOnLanSender(byte[] macAddress, String broadcastAddress, E1.d_2 continuation) {
+    public WakeOnLanSender(byte[] macAddress, String broadcastAddress, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.macAddress = macAddress;
         this.broadcastAddress = broadcastAddress;
     }
 
     @Override
-    public final E1.d_2 d(E1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         return new WakeOnLanSender(macAddress, broadcastAddress, continuation);
     }
 
@@ -63,8 +63,8 @@ public final class WakeOnLanSender extends G1.j_2 implements N1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        X1.v_2 coroutineScope = (X1.v_2) obj;
-        E1.d_2 continuation = (E1.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         return ((WakeOnLanSender) d(continuation, coroutineScope))
                 .f(A1.n_2.a);
     }

@@ -336,7 +336,7 @@ public final class WifiCardContent implements N1.f_2 {
                     // The icon receives the modifier and the kept callback, so any action it
                     // reports goes through ValueCallbacks with selector 2 to the current
                     // scanState.
-                    ScanSupport.DrawSignalIcon(modifierPadding3, onAction, composer3, 6);
+                    ScanSupport.DrawingSurface(modifierPadding3, onAction, composer3, 6);
                 } else {
                     composer3.L();
                 }
@@ -702,7 +702,7 @@ public final class WifiCardContent implements N1.f_2 {
                             1.0f), 170);
                     // The raw List in state goes to ColorLegend without a check on its element
                     // type.
-                    ScanSupport.ColorLegend((List) this.state, modifierHeight, composer7, 48);
+                    ScanSupport.ChannelSpectrum((List) this.state, modifierHeight, composer7, 48);
                     // Closes the only node this branch opened.
                     composer7.p(true);
                 } else {

@@ -6,20 +6,23 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import android.net.wifi.WifiManager;
 
 import app.scan.ScanSupport;
 
 public final class WifiScanCoroutine extends G1.j_2 implements N1.e_2 {
-    public final J.d0_2 countState;
-    public final J.d0_2 enabledState;
-    public final J.d0_2 levelState;
-    public final c.i_2 permissions;
+    public final MutableState countState;
+    public final MutableState enabledState;
+    public final MutableState levelState;
+    public final androidx.activity.result.ActivityResultLauncher permissions;
     public final String[] permissionList;
-    public final J.d0_2 ssidState;
+    public final MutableState ssidState;
     public final WifiManager wifiManager;
 
-    public WifiScanCoroutine(c.i_2 permissionLauncher, String[] strArr, J.d0_2 mutableState, WifiManager wifiManager, J.d0_2 mutableState2, J.d0_2 mutableState3, J.d0_2 mutableState4, E1.d_2 continuation) {
+    public WifiScanCoroutine(androidx.activity.result.ActivityResultLauncher permissionLauncher, String[] strArr, MutableState mutableState, WifiManager wifiManager, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.permissions = permissionLauncher;
         this.permissionList = strArr;
         this.enabledState = mutableState;
@@ -27,15 +30,14 @@ public final class WifiScanCoroutine extends G1.j_2 implements N1.e_2 {
         this.ssidState = mutableState2;
         this.levelState = mutableState3;
         this.countState = mutableState4;
-        super(2, continuation);
     }
 
     @Override
-    public final E1.d_2 d(E1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         // d ignores its second argument and copies every captured field into a new instance bound
         // to the given continuation.
-        J.d0_2 mutableState = this.countState;
-        J.d0_2 mutableState2 = this.levelState;
+        MutableState mutableState = this.countState;
+        MutableState mutableState2 = this.levelState;
         return new WifiScanCoroutine(this.permissions, this.permissionList, this.enabledState, this.wifiManager, this.ssidState, mutableState2, mutableState, continuation);
     }
 
@@ -45,10 +47,10 @@ public final class WifiScanCoroutine extends G1.j_2 implements N1.e_2 {
         // enabledState is read each time f runs, so a call made after the state turns true starts
         // the scan instead of calling d0 again.
         if (!((Boolean) this.enabledState.getValue()).booleanValue()) {
-            this.permissions.d0(this.permissionList);
+            this.permissions.launch(this.permissionList);
         } else {
-            J.d0_2 mutableState = this.levelState;
-            J.d0_2 mutableState2 = this.countState;
+            MutableState mutableState = this.levelState;
+            MutableState mutableState2 = this.countState;
             ScanSupport.startWifiScan(this.enabledState, this.wifiManager, this.ssidState, mutableState, mutableState2);
         }
         return A1.n_2.a;
@@ -56,6 +58,6 @@ public final class WifiScanCoroutine extends G1.j_2 implements N1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((WifiScanCoroutine) d((E1.d_2) obj2, (X1.v_2) obj)).f(A1.n_2.a);
+        return ((WifiScanCoroutine) d((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).f(A1.n_2.a);
     }
 }

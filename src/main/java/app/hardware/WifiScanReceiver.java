@@ -4,6 +4,8 @@
  */
 package app.hardware;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -14,13 +16,13 @@ import java.util.List;
 import app.scan.ScanSupport;
 
 public final class WifiScanReceiver extends BroadcastReceiver {
-    public final J.d0_2 networksState;
-    public final J.d0_2 scanningState;
-    public final J.d0_2 ssidState;
-    public final J.d0_2 statusState;
+    public final MutableState networksState;
+    public final MutableState scanningState;
+    public final MutableState ssidState;
+    public final MutableState statusState;
     public final WifiManager wifiManager;
 
-    public WifiScanReceiver(J.d0_2 mutableState, WifiManager wifiManager, J.d0_2 mutableState2, J.d0_2 mutableState3, J.d0_2 mutableState4) {
+    public WifiScanReceiver(MutableState mutableState, WifiManager wifiManager, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.scanningState = mutableState;
         this.wifiManager = wifiManager;
         this.networksState = mutableState2;
@@ -34,10 +36,10 @@ public final class WifiScanReceiver extends BroadcastReceiver {
      */
     @Override
     public final void onReceive(Context context, Intent intent) {
-        J.d0_2 mutableState = this.scanningState;
-        J.d0_2 mutableState2 = this.ssidState;
+        MutableState mutableState = this.scanningState;
+        MutableState mutableState2 = this.ssidState;
         WifiManager wifiManager = this.wifiManager;
-        J.d0_2 mutableState3 = this.networksState;
+        MutableState mutableState3 = this.networksState;
         ScanSupport.refreshWifiResults(mutableState, wifiManager, mutableState3, mutableState2);
         // The count is read after refreshWifiResults, so it reflects the list that call left in
         // networksState, which must hold a List. For example, five entries give the pieces

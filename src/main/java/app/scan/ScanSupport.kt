@@ -113,6 +113,7 @@ import app.hardware.RulerUnit
 import app.hardware.ScanButtonLabel
 import app.hardware.SunTimesContent
 import app.hardware.WaitingForLocationContent
+import app.hardware.WifiBand
 import app.hardware.WifiConnection
 import app.hardware.WifiPermissionContent
 import app.hardware.clearDevices
@@ -183,6 +184,7 @@ abstract class ScanSupport {
         // Converts one platform ScanResult into the BleDeviceInfo value the UI stores. A missing
         // device falls back to the fixed all-zero address string, and a missing scan record or
         // UUID list gives an empty serviceIds list.
+        @JvmStatic
         fun toScanDevice(result: ScanResult): BleDeviceInfo {
             val name = scanRecordName(result)
             val serviceIds = result.scanRecord
@@ -290,16 +292,18 @@ abstract class ScanSupport {
         // Ranges are inclusive. Anything outside them, including values below 2400 and the gaps
         // 2501–4899 and 5901–5924, also reports Band24. For example, 5180 gives Band5 and 6115
         // gives Band6.
-        fun bandForFrequency(frequencyMhz: Int): AccessPoint.Band = when (frequencyMhz) {
-            in 2400..2500 -> AccessPoint.Band.Band24
-            in 4900..5900 -> AccessPoint.Band.Band5
-            in 5925..Int.MAX_VALUE -> AccessPoint.Band.Band6
-            else -> AccessPoint.Band.Band24
+        @JvmStatic
+        fun bandForFrequency(frequencyMhz: Int): WifiBand = when (frequencyMhz) {
+            in 2400..2500 -> WifiBand.Band24
+            in 4900..5900 -> WifiBand.Band5
+            in 5925..Int.MAX_VALUE -> WifiBand.Band6
+            else -> WifiBand.Band24
         }
 
         // Integer division truncates, so 2437 gives (2437-2407)/5 = 6, 5180 gives 36 and 5955
         // gives 1. 2484 is matched on its own and gives 14, and any frequency outside the listed
         // ranges gives 0.
+        @JvmStatic
         fun channelForFrequency(frequencyMhz: Int): Int = when (frequencyMhz) {
             in 2412..2472 -> (frequencyMhz - 2407) / 5
             2484 -> 14
@@ -779,6 +783,7 @@ abstract class ScanSupport {
         // The screen shows, in order, an error card, a scan and clear row, a filter and summary
         // row, and the device cards. Every piece of scan state lives in remembered holders that
         // are shared with BleScanCallback and the helper functions.
+        @JvmStatic
         @Composable
         fun BluetoothScannerScreen() {
             val context = LocalContext.current
@@ -926,9 +931,13 @@ abstract class ScanSupport {
             }
         }
 
+        @JvmStatic
+
         fun isGranted(state: MutableState<Boolean>): Boolean {
             return state.value
         }
+
+        @JvmStatic
 
         fun isScanning(state: MutableState<Boolean>): Boolean {
             return state.value
@@ -936,10 +945,13 @@ abstract class ScanSupport {
 
         // Drawing happens behind an empty Spacer, so the canvas size comes entirely from the
         // modifier passed in.
+        @JvmStatic
         @Composable
         fun DrawingSurface(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
             Spacer(modifier.drawBehind(onDraw))
         }
+
+        @JvmStatic
 
         @Composable
         fun ChannelSpectrum(accessPoints: List<AccessPoint>, modifier: Modifier) {
@@ -964,9 +976,12 @@ abstract class ScanSupport {
 
         // Scales the value b0.f_2.d(drawScope.b()) by (step + 1)/16, so step 0 gives one sixteenth
         // of it and step 15 gives all of it.
+        @JvmStatic
         fun center(drawScope: e0.d_2, step: Float): Float {
             return b0.f_2.d(drawScope.b()) * ((step + 1f) / 16f)
         }
+
+        @JvmStatic
 
         @Composable
         fun ToolGrid(onSelectTool: (Tool) -> Unit) {
@@ -1041,6 +1056,7 @@ abstract class ScanSupport {
         // Counts down to the next solar midnight at the device's location and also shows sunrise,
         // sunset, dawn, dusk and transit times. It needs a location, so until one arrives the
         // screen shows only the permission card, the waiting card, or nothing.
+        @JvmStatic
         @Composable
         fun MidnightCalculatorScreen() {
             val context = LocalContext.current
@@ -1212,6 +1228,7 @@ abstract class ScanSupport {
 
         // Theme colors are read here during composition, since the draw lambda runs outside
         // composition and cannot read MaterialTheme.
+        @JvmStatic
         @Composable
         fun RulerCanvas(
             unit: RulerUnit,
@@ -1245,6 +1262,7 @@ abstract class ScanSupport {
 
         // The calibration factor scales the display's dots per inch, and the scaled value drives
         // both unit systems of the ruler.
+        @JvmStatic
         @Composable
         fun RulerScreen() {
             val context = LocalContext.current
@@ -1274,10 +1292,13 @@ abstract class ScanSupport {
         }
 
         // Uses the same layout as offsetOf: first in the high 32 bits, second in the low 32 bits.
+        @JvmStatic
         fun packFloats(first: Float, second: Float): Long {
             val high = first.toRawBits().toLong()
             return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
         }
+
+        @JvmStatic
 
         @Composable
         fun InfoRow(label: String, value: String) {
@@ -1289,6 +1310,8 @@ abstract class ScanSupport {
                 Text(value, fontWeight = FontWeight.SemiBold, fontFamily = FontFamily.Monospace)
             }
         }
+
+        @JvmStatic
 
         @Composable
         fun ToolTile(tool: Tool, onClick: () -> Unit) {
@@ -1326,6 +1349,7 @@ abstract class ScanSupport {
         // Lists nearby access points with a band filter, the current connection, and a 2.4 GHz
         // channel chart. Results come from the cached scan list whenever a scan is started or a
         // scan broadcast is observed.
+        @JvmStatic
         @Composable
         fun WifiScannerScreen() {
             val context = LocalContext.current
@@ -1341,7 +1365,7 @@ abstract class ScanSupport {
             val hasPermission = remember {
                 mutableStateOf(ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0)
             }
-            val selectedBand = remember { mutableStateOf(AccessPoint.Band.Band24) }
+            val selectedBand = remember { mutableStateOf(WifiBand.Band24) }
             val accessPoints = remember { mutableStateOf<List<AccessPoint>>(emptyList()) }
             val connection = remember { mutableStateOf<WifiConnection?>(null) }
             val status = remember { mutableStateOf("Ready") }
@@ -1372,7 +1396,7 @@ abstract class ScanSupport {
             // The All band shows the whole list, and every other band keeps only entries whose
             // band matches.
             val visibleAccessPoints = remember(accessPoints.value, selectedBand.value) {
-                if (selectedBand.value == AccessPoint.Band.All) {
+                if (selectedBand.value == WifiBand.All) {
                     accessPoints.value
                 } else {
                     accessPoints.value.filter { it.band == selectedBand.value }
@@ -1423,7 +1447,7 @@ abstract class ScanSupport {
                     }
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for (band in AccessPoint.Band.entries) {
+                    for (band in WifiBand.entries) {
                         FilterChip(
                             selected = selectedBand.value == band,
                             onClick = { selectedBand.value = band },
@@ -1434,14 +1458,14 @@ abstract class ScanSupport {
                 // With All selected, the chart still uses only 2.4 GHz entries; with Band24
                 // selected, the visible list already is that set.
                 val band24AccessPoints = remember(accessPoints.value, selectedBand.value) {
-                    if (selectedBand.value == AccessPoint.Band.All) {
-                        accessPoints.value.filter { it.band == AccessPoint.Band.Band24 }
+                    if (selectedBand.value == WifiBand.All) {
+                        accessPoints.value.filter { it.band == WifiBand.Band24 }
                     } else {
                         visibleAccessPoints
                     }
                 }
                 if (band24AccessPoints.isNotEmpty() &&
-                    (selectedBand.value == AccessPoint.Band.Band24 || selectedBand.value == AccessPoint.Band.All)
+                    (selectedBand.value == WifiBand.Band24 || selectedBand.value == WifiBand.All)
                 ) {
                     Card(
                         modifier = Modifier.fillMaxWidth(),
@@ -1496,6 +1520,8 @@ abstract class ScanSupport {
             -> 160
             else -> 20
         }
+
+        @JvmStatic
 
         fun refreshWifiResults(
             canScan: MutableState<Boolean>,
@@ -1569,6 +1595,8 @@ abstract class ScanSupport {
                     )
                 }
         }
+
+        @JvmStatic
 
         fun startWifiScan(
             canScan: MutableState<Boolean>,

@@ -1,13 +1,15 @@
 package app.solrelia;
 
+import androidx.compose.runtime.MutableState;
+
 import app.tools.Tool;
 
 /** The top bar's title slot (kind 0): the current screen's title. */
 public final class NavigationIconLambda implements N1.e_2 {
     public final int kind;
-    public final J.d0_2 screenState;
+    public final MutableState screenState;
 
-    public NavigationIconLambda(int kind, J.d0_2 screenState) {
+    public NavigationIconLambda(int kind, MutableState screenState) {
         this.kind = kind;
         this.screenState = screenState;
     }

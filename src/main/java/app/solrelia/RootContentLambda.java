@@ -20,7 +20,7 @@ import I.s_2;
 
 import J.U0_2;
 import J.X_2;
-import J.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.tools.Tool;
 
@@ -38,12 +38,12 @@ public final class RootContentLambda implements N1.e_2 {
     public final int kind;
     public final c2.d_2 callbacks;
     public final l0_2 model;
-    public final d0_2 screenState;
+    public final MutableState screenState;
 
     /**
      * Always produces kind 1; the top bar branch uses it for its button.
      */
-    public RootContentLambda(l0_2 drawerState, d0_2 mutableState, c2.d_2 scope) {
+    public RootContentLambda(l0_2 drawerState, MutableState mutableState, c2.d_2 scope) {
         this.kind = 1;
         this.callbacks = scope;
         this.model = drawerState;
@@ -54,7 +54,7 @@ public final class RootContentLambda implements N1.e_2 {
      * General constructor that takes kind from i; its argument order differs from the kind-1
      * constructor, so watch positions when calling it.
      */
-    public RootContentLambda(d0_2 mutableState, c2.d_2 scope, l0_2 drawerState, int i) {
+    public RootContentLambda(MutableState mutableState, c2.d_2 scope, l0_2 drawerState, int i) {
         this.kind = i;
         this.screenState = mutableState;
         this.callbacks = scope;
@@ -64,7 +64,7 @@ public final class RootContentLambda implements N1.e_2 {
     @Override
     public final Object k(Object composerArg, Object flagsArg) {
         A1.n_2 unit = A1.n_2.a;
-        d0_2 screenState = this.screenState;
+        MutableState screenState = this.screenState;
         l0_2 model = this.model;
         c2.d_2 callbacks = this.callbacks;
         switch (this.kind) {

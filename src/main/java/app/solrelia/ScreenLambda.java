@@ -23,7 +23,7 @@ import G.y0_2;
 
 import J.U0_2;
 import J.X_2;
-import J.d0_2;
+import androidx.compose.runtime.MutableState;
 import J.g0_2;
 import J.h0;
 import J.p0_2;
@@ -60,7 +60,7 @@ public final class ScreenLambda implements N1.f_2 {
      * Shared state whose value is read as a Screen for kind 0 and as a Waveform for kind 2; kind 1
      * never reads it and only forwards it to the lambdas it creates.
      */
-    public final d0_2 screenState;
+    public final MutableState screenState;
     /**
      * Holds the l0_2 for kind 0, the Context for kind 1 and the h0 volume state for kind 2; j
      * casts it without checking, so pairing it with the wrong kind fails with ClassCastException.
@@ -76,7 +76,7 @@ public final class ScreenLambda implements N1.f_2 {
      * Drawer constructor: both drawerState and callbacks are later handed to every
      * ScreenSelectLambda built for a drawer item, together with mutableState.
      */
-    public ScreenLambda(l0_2 drawerState, d0_2 mutableState, c2.d_2 callbacks) {
+    public ScreenLambda(l0_2 drawerState, MutableState mutableState, c2.d_2 callbacks) {
         this.kind = 0;
         this.screenState = mutableState;
         this.target = callbacks;
@@ -88,7 +88,7 @@ public final class ScreenLambda implements N1.f_2 {
      * supplies the volume fraction that is multiplied by 100, and mutableState supplies the
      * Waveform whose name is shown.
      */
-    public ScreenLambda(g0_2 frequencyState, d0_2 mutableState, h0 floatState) {
+    public ScreenLambda(g0_2 frequencyState, MutableState mutableState, h0 floatState) {
         this.kind = 2;
         this.target = frequencyState;
         this.screenState = mutableState;
@@ -99,7 +99,7 @@ public final class ScreenLambda implements N1.f_2 {
      * NFC card constructor; the Context and the tag are the two inputs checked before the card's
      * action lambda is rebuilt.
      */
-    public ScreenLambda(ScannedNfcTag scannedNfcTag, Context context, d0_2 mutableState) {
+    public ScreenLambda(ScannedNfcTag scannedNfcTag, Context context, MutableState mutableState) {
         this.kind = 1;
         this.target = scannedNfcTag;
         this.source = context;
@@ -114,7 +114,7 @@ public final class ScreenLambda implements N1.f_2 {
         V.l_2 modifierCompanion = V.l_2.a;
         A1.n_2 unit = A1.n_2.a;
         Object source = this.source;
-        d0_2 screenState = this.screenState;
+        MutableState screenState = this.screenState;
         Object target = this.target;
         switch (this.kind) {
             case 0: {

@@ -19,7 +19,7 @@ import G.q2;
 import G.r2;
 
 import J.X_2;
-import J.d0_2;
+import androidx.compose.runtime.MutableState;
 import J.p0_2;
 
 import app.diagnostics.DiagnosticScreens;
@@ -30,6 +30,7 @@ import app.hardware.TonePresetPanel;
 import app.hardware.WifiBand;
 import app.scan.ScanSupport;
 import app.tools.Tool;
+import app.tools.ToolScreens;
 
 import c0.M_2;
 
@@ -61,20 +62,20 @@ public final class ScreenSection implements N1.f_2 {
      * Shared holder read on every call to j; the value is read again each time rather than cached,
      * so a new value is picked up on the next call.
      */
-    public final d0_2 state;
+    public final MutableState state;
 
     /**
      * Neither argument is checked here, so an out-of-range index or a state of the wrong type only
      * shows up when j runs.
      */
-    public ScreenSection(d0_2 state, int screenIndex) {
+    public ScreenSection(MutableState state, int screenIndex) {
         this.screenIndex = screenIndex;
         this.state = state;
     }
 
     @Override // N1.f_2
     public final Object j(Object receiver, Object composerObj, Object flags) {
-        d0_2 state1 = this.state;
+        MutableState state1 = this.state;
         // Sentinel compared by reference against composer.G() in cases 0 and 15, to tell whether a
         // StateAction must be built.
         X_2 empty = J.l_2.a;
@@ -152,47 +153,47 @@ public final class ScreenSection implements N1.f_2 {
                             composer.p(false);
                             // ToolPicker gets the StateAction built with code 0 over the same
                             // state1 that this switch reads its Tool from.
-                            ScanSupport.ToolPicker(onSelect, composer, 0);
+                            ScanSupport.ToolGrid(onSelect, composer, 0);
                             composer.p(false);
                             break;
                         case 1:
                             composer.Q(1884069679);
-                            DiagnosticScreens.OrientationScreen(0, composer);
+                            DiagnosticScreens.OrientationScreen(composer, 0);
                             composer.p(false);
                             break;
                         case 2:
                             composer.Q(1884071534);
-                            T1.e_2.c(0, composer);
+                            ToolScreens.BubbleLevelScreen(composer, 0);
                             composer.p(false);
                             break;
                         case 3:
                             composer.Q(1884073358);
-                            DiagnosticScreens.PermissionScreen(0, composer);
+                            DiagnosticScreens.PermissionScreen(composer, 0);
                             composer.p(false);
                             break;
                         case 4:
                             composer.Q(1884075347);
-                            ScanSupport.WifiScanScreen(0, composer);
+                            ScanSupport.WifiScannerScreen(composer, 0);
                             composer.p(false);
                             break;
                         case 5:
                             composer.Q(1884077359);
-                            T1.e_2.q(0, composer);
+                            ToolScreens.LightMeterScreen(composer, 0);
                             composer.p(false);
                             break;
                         case 6:
                             composer.Q(1884079219);
-                            DiagnosticScreens.BatteryStatusScreen(0, composer);
+                            DiagnosticScreens.BatteryStatusScreen(composer, 0);
                             composer.p(false);
                             break;
                         case 7:
                             composer.Q(1884081132);
-                            ScanSupport.DensityScale(0, composer);
+                            ScanSupport.RulerScreen(composer, 0);
                             composer.p(false);
                             break;
                         case 8:
                             composer.Q(1884082993);
-                            T1.e_2.u(0, composer);
+                            ToolScreens.SoundMeterScreen(composer, 0);
                             composer.p(false);
                             break;
                         case 9:
@@ -202,37 +203,37 @@ public final class ScreenSection implements N1.f_2 {
                             break;
                         case 10:
                             composer.Q(1884087151);
-                            T1.e_2.m(0, composer);
+                            ToolScreens.BarometerScreen(composer, 0);
                             composer.p(false);
                             break;
                         case 11:
                             composer.Q(1884089072);
-                            T1.e_2.a(0, composer);
+                            ToolScreens.NetworkToolsScreen(composer, 0);
                             composer.p(false);
                             break;
                         case 12:
                             composer.Q(1884091090);
-                            DiagnosticScreens.GpsScreen(0, composer);
+                            DiagnosticScreens.GpsScreen(composer, 0);
                             composer.p(false);
                             break;
                         case 13:
                             composer.Q(1884093137);
-                            ScanSupport.BluetoothScreen(0, composer);
+                            ScanSupport.BluetoothScannerScreen(composer, 0);
                             composer.p(false);
                             break;
                         case 14:
                             composer.Q(1884095120);
-                            NfcScreens.NfcScreen(0, composer);
+                            NfcScreens.NfcScreen(composer, 0);
                             composer.p(false);
                             break;
                         case 15:
                             composer.Q(1884097138);
-                            DiagnosticScreens.QrCodeScreen(0, composer);
+                            DiagnosticScreens.QrCodeScreen(composer, 0);
                             composer.p(false);
                             break;
                         case 16:
                             composer.Q(1884099129);
-                            ScanSupport.MidnightCalculator(0, composer);
+                            ScanSupport.MidnightCalculatorScreen(composer, 0);
                             composer.p(false);
                             break;
                         default:
@@ -274,7 +275,7 @@ public final class ScreenSection implements N1.f_2 {
                     // Unlike the other labelled branches, the label is chosen by
                     // ScanSupport.isScanInProgress, which receives the holder itself rather than
                     // its value.
-                    h2.b(ScanSupport.isScanInProgress(state1) ? "Stop Scan" : "Start Scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    h2.b(ScanSupport.isScanning(state1) ? "Stop Scan" : "Start Scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:

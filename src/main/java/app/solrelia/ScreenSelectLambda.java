@@ -1,5 +1,7 @@
 package app.solrelia;
 
+import androidx.compose.runtime.MutableState;
+
 import app.tools.Tool;
 
 import kotlinx.coroutines.BuildersKt;
@@ -9,10 +11,10 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ScreenSelectLambda implements N1.a {
     public final Tool entry;
     public final c2.d_2 scope;
-    public final J.d0_2 screenState;
+    public final MutableState screenState;
     public final G.l0_2 drawerState;
 
-    public ScreenSelectLambda(Tool entry, c2.d_2 scope, J.d0_2 screenState, G.l0_2 drawerState) {
+    public ScreenSelectLambda(Tool entry, c2.d_2 scope, MutableState screenState, G.l0_2 drawerState) {
         this.entry = entry;
         this.scope = scope;
         this.screenState = screenState;

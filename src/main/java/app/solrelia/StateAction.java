@@ -1,15 +1,17 @@
 package app.solrelia;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * An action over one shared state, chosen by code: 0 takes a value (the Home grid's chosen tool)
  * into the state, 14 takes a switch's Boolean into it, and 4 is a click that flips a Boolean state
  * (the Pause GPS / Resume GPS button).
  */
 public final class StateAction implements N1.a, N1.c_2 {
-    public final J.d0_2 state;
+    public final MutableState state;
     public final int code;
 
-    public StateAction(J.d0_2 state, int code) {
+    public StateAction(MutableState state, int code) {
         this.state = state;
         this.code = code;
     }

@@ -1,13 +1,15 @@
 package app.solrelia;
 
+import androidx.compose.runtime.MutableState;
+
 import app.tools.Tool;
 
 /** Click action over the frame's screen state. Kind 0, the top bar's back arrow, returns to Home. */
 public final class StateActionLambda implements N1.a {
-    public final J.d0_2 screenState;
+    public final MutableState screenState;
     public final int kind;
 
-    public StateActionLambda(J.d0_2 screenState, int kind) {
+    public StateActionLambda(MutableState screenState, int kind) {
         this.screenState = screenState;
         this.kind = kind;
     }

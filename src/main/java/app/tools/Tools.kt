@@ -25,12 +25,12 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun ToolsDrawerContent(selectedTool: MutableState<Tool>, scope: CoroutineScope, drawerState: DrawerState) {
-    RootContentLambda(J.d0_2.of(selectedTool), c2.d_2(scope), G.l0_2(drawerState), 0).k(J.p_2.of(currentComposer), 0)
+    RootContentLambda(selectedTool, c2.d_2(scope), G.l0_2(drawerState), 0).k(J.p_2.of(currentComposer), 0)
 }
 
 @Composable
 fun ToolsContent(selectedTool: MutableState<Tool>, scope: CoroutineScope, drawerState: DrawerState) {
-    RootContentLambda(J.d0_2.of(selectedTool), c2.d_2(scope), G.l0_2(drawerState), 3).k(J.p_2.of(currentComposer), 0)
+    RootContentLambda(selectedTool, c2.d_2(scope), G.l0_2(drawerState), 3).k(J.p_2.of(currentComposer), 0)
 }
 
 // Back closes an open drawer first; otherwise it returns to Home.

@@ -1,0 +1,37 @@
+package app.solrelia;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+
+import app.hardware.TonePresetPanel;
+
+/**
+ * Writes one shared state, by kind: 5, 8, 9 and 10 take a text field's new value; 1 clears a
+ * reference (the Reset button beside it); 16 is a DisposableEffect that stops the tone when its
+ * screen leaves.
+ */
+public final class MutableStateSetter implements N1.a, N1.c_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public MutableStateSetter(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        if (kind == 16) {
+            O1.i_2.e((DisposableEffectScope) value, "$this$DisposableEffect");
+            return (J.I_2) () -> TonePresetPanel.disable(state);
+        }
+        state.setValue(value);
+        return A1.n_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(null);
+        return A1.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.solrelia;
+
+import app.hardware.TonePresetPanel;
+
+/** The restart block of a Java composable: kind 18 recomposes TonePresetPanel.showPresets. */
+public final class UpdateLambda implements N1.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public UpdateLambda(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object flagsArg) {
+        TonePresetPanel.showPresets(J.d_2.T(changed | 1), (J.p_2) composerArg);
+        return A1.n_2.a;
+    }
+}
