@@ -1,12 +1,12 @@
 /*
- * Stand-in for the minified name B1.m_2: kotlin's CollectionsKt (T first, b0 joinToString with its
+ * Stand-in for the minified name B1.m_2: kotlin's CollectionsKt (T average, b0 joinToString with its
  * default mask, e0 max of floats, f0 min of floats, g0 plus(list), h0 plus(element), i0 sortedWith,
  * j0 take, k0 takeLast).
  */
 package B1
 
 object m_2 {
-    @JvmStatic fun T(list: List<*>): Any? = list.first()
+    @JvmStatic fun T(values: Iterable<*>): Double = values.map { (it as Number).toDouble() }.average()
 
     /** joinToString(separator, prefix, postfix, limit…); bits of mask keep the later arguments at their defaults. */
     @JvmStatic fun b0(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: N1.c_2?, mask: Int): String =
@@ -21,7 +21,7 @@ object m_2 {
 
     @JvmStatic fun f0(values: Iterable<*>): Float? = values.minOfOrNull { (it as Number).toFloat() }
 
-    @JvmStatic fun g0(first: Collection<*>, second: Iterable<*>): List<Any?> = first + second
+    @JvmStatic fun g0(first: Collection<*>, second: Iterable<*>): ArrayList<Any?> = ArrayList<Any?>(first).apply { addAll(second) }
 
     @JvmStatic fun h0(list: Collection<*>, element: Any?): List<Any?> = list + element
 
@@ -31,11 +31,6 @@ object m_2 {
     @JvmStatic fun j0(items: Iterable<*>, count: Int): List<Any?> = items.take(count)
 
     @JvmStatic fun k0(count: Int, list: List<*>): List<Any?> = list.takeLast(count)
-}
-
-/** kotlin's EmptyList (d). */
-object u_2 {
-    @JvmField val d: List<Any?> = emptyList()
 }
 
 /** kotlin's ArraysKt: s0 ByteArray.joinToString(separator, transform). */

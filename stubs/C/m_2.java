@@ -1,7 +1,7 @@
 /*
  * Stand-in for the minified name C.m_2: outlined helpers. m writes a layout node's composite key
  * hash; d ends the open group (a node when the flag is set), starts a replace group and reads its
- * remembered value; c and e fold a Boolean or a float into a generated hashCode; f, g, j and q are string concatenations.
+ * remembered value; c and e fold a Boolean or a float into a generated hashCode; f, g, j, q and r are string concatenations.
  */
 package C;
 
@@ -29,6 +29,10 @@ public final class m_2 {
 
     public static String f(String prefix, int value) {
         return prefix + value;
+    }
+
+    public static String r(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
     }
 
     public static String g(String prefix, int value, String suffix) {

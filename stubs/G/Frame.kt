@@ -32,11 +32,11 @@ fun modalDrawerSheet(content: R.a) {
 }
 
 @Composable
-fun navigationDrawerItem(label: R.a, selected: Boolean, onClick: N1.a, modifier: V.o_2?, icon: R.a?) {
+fun navigationDrawerItem(label: R.a, selected: Boolean, onClick: () -> Any?, modifier: V.o_2?, icon: R.a?) {
     NavigationDrawerItem(
         label = erased(label.real),
         selected = selected,
-        onClick = erased(onClick),
+        onClick = { onClick() },
         modifier = V.o_2.real(modifier),
         icon = icon?.let { erased(it.real) },
     )

@@ -12,7 +12,7 @@ public final class M0_2 {
         composer.sync();
     }
 
-    public static void d(R.a label, boolean selected, N1.a onClick, V.o_2 modifier, R.a icon, Object badge, Object shape,
+    public static void d(R.a label, boolean selected, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, R.a icon, Object badge, Object shape,
             Object colors, Object interactionSource, J.p_2 composer, int changed) {
         FrameKt.navigationDrawerItem(label, selected, onClick, modifier, icon, composer.real, 0);
         composer.sync();

@@ -31,7 +31,7 @@ import s.erased
 
 @Composable
 fun a(
-    onClick: N1.a,
+    onClick: () -> Any?,
     modifier: V.o_2? = null,
     enabled: Boolean = true,
     shape: x.d_2? = null,
@@ -43,7 +43,7 @@ fun a(
     content: R.a,
 ) {
     Button(
-        onClick = erased(onClick),
+        onClick = { onClick() },
         modifier = V.o_2.real(modifier),
         enabled = enabled,
         shape = shape?.real ?: ButtonDefaults.shape,
@@ -86,9 +86,9 @@ fun d(modifier: V.o_2? = null, thickness: Float = DividerDefaults.Thickness.valu
 
 /** The minified call drops IconButton's default mask: its zero values (false, null) stand for the defaults. */
 @Composable
-fun e(onClick: N1.a, modifier: V.o_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: R.a) {
+fun e(onClick: () -> Any?, modifier: V.o_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: R.a) {
     IconButton(
-        onClick = erased(onClick),
+        onClick = { onClick() },
         modifier = V.o_2.real(modifier),
         enabled = true,
         colors = colors as? IconButtonColors ?: IconButtonDefaults.iconButtonColors(),
@@ -99,7 +99,7 @@ fun e(onClick: N1.a, modifier: V.o_2?, enabled: Boolean, colors: Any?, interacti
 
 @Composable
 fun f(
-    onClick: N1.a,
+    onClick: () -> Any?,
     modifier: V.o_2? = null,
     enabled: Boolean = true,
     shape: x.d_2? = null,
@@ -111,7 +111,7 @@ fun f(
     content: R.a,
 ) {
     OutlinedButton(
-        onClick = erased(onClick),
+        onClick = { onClick() },
         modifier = V.o_2.real(modifier),
         enabled = enabled,
         shape = shape?.real ?: ButtonDefaults.outlinedShape,

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the minified name G1.j_2: kotlin's SuspendLambda, whose subclasses in the
- * decompiled code override d (create, the completion first), f (invokeSuspend) and, as an
+ * decompiled code override d (create, the completion first), f or invokeSuspend, and, as an
  * N1.e_2, k (invoke). A result of A1.n_2.a is given back to Kotlin as kotlin.Unit.
  */
 package G1;
@@ -15,7 +15,10 @@ public abstract class j_2 extends SuspendLambda {
 
     public abstract Continuation d(Continuation completion, Object value);
 
-    public abstract Object f(Object result);
+    /** invokeSuspend under its minified name; a subclass overrides either. */
+    public Object f(Object result) {
+        throw new IllegalStateException("no coroutine body");
+    }
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {

@@ -21,4 +21,6 @@ object a {
     }
 
     @JvmStatic fun v(first: Int, second: Int): Int = first.compareTo(second)
+
+    @JvmStatic fun v(first: Float, second: Float): Int = first.compareTo(second)
 }

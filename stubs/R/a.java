@@ -26,6 +26,7 @@ public final class a implements J.Wrapper {
         if (block instanceof N1.e_2) return new Bridge2((N1.e_2) block);
         if (block instanceof N1.f_2) return new Bridge3((N1.f_2) block);
         if (block instanceof N1.g_2) return new Bridge4((N1.g_2) block);
+        if (block instanceof kotlin.jvm.functions.Function3) return new ScopedBridge3((kotlin.jvm.functions.Function3) block);
         return block;
     }
 
@@ -46,6 +47,19 @@ public final class a implements J.Wrapper {
         @Override public kotlin.Unit invoke(Object scope, Composer composer, Integer changed) {
             J.p_2 wrapped = J.p_2.of(composer);
             block.j(Wrap.scope(scope), wrapped, changed);
+            wrapped.sync();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A Java Function3 written with real names: only its receiver scope is wrapped. */
+    static final class ScopedBridge3 implements kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> {
+        final kotlin.jvm.functions.Function3 block;
+        ScopedBridge3(kotlin.jvm.functions.Function3 block) { this.block = block; }
+        @SuppressWarnings("unchecked")
+        @Override public kotlin.Unit invoke(Object scope, Composer composer, Integer changed) {
+            J.p_2 wrapped = J.p_2.of(composer);
+            block.invoke(Wrap.scope(scope), wrapped, changed);
             wrapped.sync();
             return kotlin.Unit.INSTANCE;
         }

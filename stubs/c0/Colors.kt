@@ -1,16 +1,16 @@
 /*
- * Stand-ins for the minified names c0.w_2 (Compose's Color: boxed value, b copy(alpha), c White,
+ * Stand-ins for the minified names c0.w_2 (Compose's Color: boxed, `a` its packed value; b copy(alpha), c White,
  * f Transparent, g Unspecified) and c0.M_2.d (Color(argb)), with colours as packed longs.
  */
 package c0
 
 import androidx.compose.ui.graphics.Color
 
-class w_2(@JvmField val value: Long) {
-    val color: Color get() = Color(value.toULong())
+class w_2(@JvmField val a: Long) {
+    val color: Color get() = Color(a.toULong())
 
-    override fun equals(other: Any?) = other is w_2 && other.value == value
-    override fun hashCode() = value.hashCode()
+    override fun equals(other: Any?) = other is w_2 && other.a == a
+    override fun hashCode() = a.hashCode()
 
     companion object {
         @JvmField val c: Long = Color.White.value.toLong()

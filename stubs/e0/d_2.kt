@@ -1,6 +1,6 @@
 /*
  * Stand-in for the minified name e0.d_2: Compose's DrawScope, wrapping the real one: b() its
- * packed size, J(dp) toPx, W() its draw context (W().h() the canvas); and the DrawScope calls with
+ * packed size, J(dp) toPx, W() its draw context (see Context); and the DrawScope calls with
  * default masks in the minified shape: m0 drawLine, f0 drawCircle, m drawPath(colour),
  * N drawPath(brush), B drawRect, f drawRoundRect. Bits of a mask mark arguments left at their
  * defaults, numbered as in the real parameter list; e0.h_2 is a Stroke.
@@ -29,8 +29,15 @@ class d_2(@JvmField val real: DrawScope) {
     fun J(dp: Int): Float = J(dp.toFloat())
     fun W(): Context = Context(real.drawContext)
 
+    /** The draw context: h() its canvas, b() its packed size; rotate and restore bracket a rotated drawing. */
     class Context(private val real: DrawContext) {
         fun h(): Canvas = real.canvas
+        fun b(): Long = real.size.packedValue
+        fun rotate(degrees: Float, pivot: Long) = real.transform.rotate(degrees, Offset(pivot))
+        fun restore(size: Long) {
+            real.canvas.restore()
+            real.size = Size(size)
+        }
     }
 
     companion object {

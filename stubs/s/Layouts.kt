@@ -1,11 +1,13 @@
 /*
- * Stand-ins for minified foundation-layout names: s.p_2.e (the Box measure policy), s.c_2 (c Spacer, b FlowRow) and the
- * scope wrappers s.x_2 (ColumnScope), s.g0_2 (RowScope; a = weight) and s.Z_2 (PaddingValues).
+ * Stand-ins for minified foundation-layout names: s.p_2 (e the Box measure policy, a Box(modifier)), s.c_2 (c Spacer, b FlowRow) and the
+ * scope wrappers s.x_2 (ColumnScope), s.g0_2 (RowScope; a = weight), s.O_2 (FlowRowScope) and
+ * s.Z_2 (PaddingValues).
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package s
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -21,6 +23,13 @@ object p_2 {
     @JvmStatic
     fun e(alignment: V.g_2, propagateMinConstraints: Boolean): r0.F_2 =
         r0.F_2(maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints))
+
+    /** Box(modifier) */
+    @JvmStatic
+    @Composable
+    fun a(modifier: V.o_2) {
+        Box(modifier.real)
+    }
 }
 
 class x_2(val real: ColumnScope) : ColumnScope by real
@@ -34,6 +43,10 @@ class g0_2(val real: RowScope) : RowScope by real {
 }
 
 class Z_2(val real: PaddingValues) : PaddingValues by real
+
+/** FlowRowScope, wrapped. */
+@OptIn(ExperimentalLayoutApi::class)
+class O_2(val real: FlowRowScope) : FlowRowScope by real
 
 /** An erased cast, for handing an R.a to the library as a composable lambda with a receiver. */
 @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,7 @@
 /*
  * Stand-ins for the minified names in t: the lazy grid's slot cache (d_2, a LazyGridSlotsProvider
- * that recalculates only for new constraints or density) and LazyLayoutItemProvider (i_2: c() the
- * item count, d(i) an item's key, c.a(key) the index of a key).
+ * that recalculates only for new constraints or density), LazyLayoutItemProvider (i_2: c() the
+ * item count, d(i) an item's key, c.a(key) the index of a key) and LazyGridItemScope (j_2).
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_PROPERTY_TYPE")
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
@@ -36,3 +36,6 @@ class i_2(private val real: LazyLayoutItemProvider) {
         fun a(key: Any): Int = real.getIndex(key)
     }
 }
+
+/** LazyGridItemScope, wrapped. */
+class j_2(val real: androidx.compose.foundation.lazy.grid.LazyGridItemScope)

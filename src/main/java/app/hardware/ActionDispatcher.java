@@ -44,27 +44,27 @@ public final class ActionDispatcher implements Function2 {
         // and value to ScanSupport.LabeledValue.
         if (objectType == 6) {
             int i = J.d_2.T(this.changed | 1);
-            NfcSupport.NfcDetailRow(this.label, this.value, composer, i);
+            ScanSupport.InfoRow(this.label, this.value, composer, i);
             return Unit.INSTANCE;
         } else if (objectType == 3) {
             int i4 = J.d_2.T(this.changed | 1);
-            ToolScreens.TitledRow(this.label, this.value, composer, i4);
+            ScanSupport.InfoRow(this.label, this.value, composer, i4);
             return Unit.INSTANCE;
         } else if (objectType == 5) {
             int i5 = J.d_2.T(this.changed | 1);
-            ToolScreens.LabelSubtitleRow(this.label, this.value, composer, i5);
+            ScanSupport.InfoRow(this.label, this.value, composer, i5);
             return Unit.INSTANCE;
         } else if (objectType == 0) {
             int i6 = J.d_2.T(this.changed | 1);
-            DiagnosticScreens.InfoRow(this.label, this.value, composer, i6);
+            ScanSupport.InfoRow(this.label, this.value, composer, i6);
             return Unit.INSTANCE;
         } else if (objectType == 1) {
             int i1 = J.d_2.T(this.changed | 1);
-            DiagnosticScreens.InfoItem(this.label, this.value, composer, i1);
+            ScanSupport.InfoRow(this.label, this.value, composer, i1);
             return Unit.INSTANCE;
         } else if (objectType == 2) {
             int i2 = J.d_2.T(this.changed | 1);
-            DiagnosticScreens.InfoLine(this.label, this.value, composer, i2);
+            ScanSupport.InfoRow(this.label, this.value, composer, i2);
             return Unit.INSTANCE;
         } else if (objectType == 4) {
             int i3 = J.d_2.T(this.changed | 1);
@@ -72,7 +72,7 @@ public final class ActionDispatcher implements Function2 {
             return Unit.INSTANCE;
         } else {
             int i7 = J.d_2.T(this.changed | 1);
-            ToolScreens.cardGradientBorder(this.label, this.value, composer, i7);
+            ScanSupport.InfoRow(this.label, this.value, composer, i7);
             return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,8 @@
  */
 package app.hardware;
 
+import app.tools.ToolScreens;
+
 import androidx.compose.runtime.MutableState;
 
 import G.q2;
@@ -122,12 +124,12 @@ public final class AmbientLightCard implements N1.f_2 {
          float minValue = min.g();
          // MIN shows a dash while the stored minimum is infinite or NaN, regardless of
          // sampleCount.
-         T1.e_2.o("MIN", !Float.isInfinite(minValue) && !Float.isNaN(minValue) ? T1.e_2.T(min.g()) : "—", composer, 6);
+         ToolScreens.StatCell("MIN", !Float.isInfinite(minValue) && !Float.isNaN(minValue) ? ToolScreens.formatValue(min.g()) : "—", composer, 6);
          J.i0_2 count = this.sampleCount;
          // AVG and PEAK show a dash until at least one sample has been counted, whereas MIN uses
          // the finiteness check above instead.
-         T1.e_2.o("AVG", count.g() > 0 ? T1.e_2.T(this.averageLight) : "—", composer, 6);
-         T1.e_2.o("PEAK", count.g() > 0 ? T1.e_2.T(this.peakLight.g()) : "—", composer, 6);
+         ToolScreens.StatCell("AVG", count.g() > 0 ? ToolScreens.formatValue(this.averageLight) : "—", composer, 6);
+         ToolScreens.StatCell("PEAK", count.g() > 0 ? ToolScreens.formatValue(this.peakLight.g()) : "—", composer, 6);
          // Close the row node, then the column node.
          composer.p(true);
          composer.p(true);

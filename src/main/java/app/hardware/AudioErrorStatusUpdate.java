@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 
-public final class AudioErrorStatusUpdate extends SuspendLambda implements Function2 {
+public final class AudioErrorStatusUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception readError;
     public final MutableState statusText;
 
@@ -24,7 +24,7 @@ public final class AudioErrorStatusUpdate extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AudioErrorStatusUpdate(readError, statusText, continuation);
     }
 
@@ -43,7 +43,7 @@ public final class AudioErrorStatusUpdate extends SuspendLambda implements Funct
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Builds a new instance bound to the given continuation, then runs its body at once with
         // Unit, which throwOnFailure lets through.
-        AudioErrorStatusUpdate update = (AudioErrorStatusUpdate) create((Continuation) continuation, coroutineScope);
+        AudioErrorStatusUpdate update = (AudioErrorStatusUpdate) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;

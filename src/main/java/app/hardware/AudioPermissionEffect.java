@@ -9,11 +9,11 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
-import N1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class AudioPermissionEffect extends SuspendLambda implements Function2 {
+public final class AudioPermissionEffect extends G1.j_2 implements Function2<Object, Object, Object> {
     public final ActivityResultLauncher launcher;
     public final MutableState granted;
 

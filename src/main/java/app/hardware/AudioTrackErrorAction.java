@@ -17,10 +17,10 @@ public final class AudioTrackErrorAction extends G1.j_2 implements N1.e_2 {
     public final MutableState $playingState;
 
     public AudioTrackErrorAction(Throwable error, MutableState messageState, MutableState playingState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$error = error;
         this.$messageState = messageState;
         this.$playingState = playingState;
-        super(2, continuation);
     }
 
     @Override

@@ -15,7 +15,7 @@ import G.r2;
 import java.util.Arrays;
 import java.util.Locale;
 
-import ui.Widgets;
+import app.scan.ScanSupport;
 
 public final class BatteryTelemetryContent implements N1.f_2 {
     public final float averageCurrent;
@@ -73,17 +73,17 @@ public final class BatteryTelemetryContent implements N1.f_2 {
             G.j1_2.d(null, 0.0f, 0L, composer, 0, 7);
             // g() is read twice. A value of 87 shows 87%, while any negative value, such as -1,
             // shows a dash.
-            Widgets.infoRow("Level", this.level.g() >= 0 ? this.level.g() + "%" : "\u2014", composer, 6);
+            ScanSupport.InfoRow("Level", this.level.g() >= 0 ? this.level.g() + "%" : "\u2014", composer, 6);
             Locale locale = Locale.US;
             // Locale.US keeps the decimal point fixed; with one decimal, 31.0 prints as 31.0 °C.
-            Widgets.infoRow("Temperature", String.format(locale, "%.1f °C", Arrays.copyOf(new Object[]{Float.valueOf(this.temperature)}, 1)), composer, 6);
-            Widgets.infoRow("Average Current", String.format(locale, "%.0f mA", Arrays.copyOf(new Object[]{Float.valueOf(this.averageCurrent)}, 1)), composer, 6);
+            ScanSupport.InfoRow("Temperature", String.format(locale, "%.1f °C", Arrays.copyOf(new Object[]{Float.valueOf(this.temperature)}, 1)), composer, 6);
+            ScanSupport.InfoRow("Average Current", String.format(locale, "%.0f mA", Arrays.copyOf(new Object[]{Float.valueOf(this.averageCurrent)}, 1)), composer, 6);
             // Zero is kept and shown as 0 mAh; only values below zero fall back to the dash.
-            Widgets.infoRow("Charge Counter", this.chargeCounter.g() >= 0.0f ? String.format(locale, "%.0f mAh", Arrays.copyOf(new Object[]{Float.valueOf(this.chargeCounter.g())}, 1)) : "\u2014", composer, 6);
+            ScanSupport.InfoRow("Charge Counter", this.chargeCounter.g() >= 0.0f ? String.format(locale, "%.0f mAh", Arrays.copyOf(new Object[]{Float.valueOf(this.chargeCounter.g())}, 1)) : "\u2014", composer, 6);
             // The plugged code maps 0 to Battery, 1 to AC Adapter, 2 to USB and 4 to Wireless. Any
             // other value, for example 8, shows External.
             int plugged = ((BatteryBroadcastState) this.powerSource.getValue()).plugged;
-            Widgets.infoRow("Power Source", plugged != 0 ? plugged != 1 ? plugged != 2 ? plugged != 4 ? "External" : "Wireless" : "USB" : "AC Adapter" : "Battery", composer, 6);
+            ScanSupport.InfoRow("Power Source", plugged != 0 ? plugged != 1 ? plugged != 2 ? plugged != 4 ? "External" : "Wireless" : "USB" : "AC Adapter" : "Battery", composer, 6);
             // Code 1 and any value outside 1 to 7 both show Unknown, so an unexpected health code
             // never reaches the row as a number.
             switch (((BatteryBroadcastState) this.powerSource.getValue()).health) {
@@ -112,10 +112,10 @@ public final class BatteryTelemetryContent implements N1.f_2 {
                     source = "Unknown";
                     break;
             }
-            Widgets.infoRow("Health", source, composer, 6);
+            ScanSupport.InfoRow("Health", source, composer, 6);
             // The technology string is passed through unchanged; getValue() is called separately
             // for each of these three rows.
-            Widgets.infoRow("Technology", ((BatteryBroadcastState) this.powerSource.getValue()).technology, composer, 6);
+            ScanSupport.InfoRow("Technology", ((BatteryBroadcastState) this.powerSource.getValue()).technology, composer, 6);
             composer.p(true);
         } else {
             composer.L();

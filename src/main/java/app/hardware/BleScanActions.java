@@ -8,6 +8,8 @@
  */
 package app.hardware;
 
+import app.tools.ToolScreens;
+
 import app.scan.ScanSupport;
 
 import androidx.compose.runtime.MutableState;
@@ -177,18 +179,18 @@ public final class BleScanActions implements N1.a {
             c2.d_2 scope = (c2.d_2)this.deviceList;
             MutableState secondState = (MutableState)this.bluetoothAdapter;
             MutableState thirdState = (MutableState)this.scanCallback;
-            T1.e_2.A(scope, this.bluetoothEnabled, secondState, thirdState, firstValue, secondValue, thirdValue);
+            ToolScreens.sendWakeOnLan(scope, this.bluetoothEnabled, secondState, thirdState, firstValue, secondValue, thirdValue);
             return A1.n_2.a;
          }
          default: {
             // T1.e_2.Y yields null for input it rejects. Otherwise the bytes are joined with
             // colons, each one formatted by V1.j_2(2), so stored MACs share one format.
-            byte[] macBytes = T1.e_2.Y((String)this.scanning.getValue());
+            byte[] macBytes = ToolScreens.parseMac((String)this.scanning.getValue());
             String normalizedMac;
             if (macBytes == null) {
                normalizedMac = null;
             } else {
-               normalizedMac = B1.l_2.s0(macBytes, ":", new V1.j_2(2));
+               normalizedMac = B1.l_2.s0(macBytes, ":", new app.format.FormatLambdas(3));
             }
 
             MutableState macError = this.permissionGranted;
@@ -196,7 +198,7 @@ public final class BleScanActions implements N1.a {
             if (normalizedMac == null) {
                // On a bad MAC only the error flag and the status change; the hosts list is not
                // touched.
-               T1.e_2.x(macError, true);
+               ToolScreens.setFlag(macError, true);
                status.setValue("Enter a valid MAC address before saving.");
             } else {
                String broadcastIp = W1.m_2.r0((String)this.bluetoothEnabled.getValue()).toString();
@@ -235,8 +237,8 @@ public final class BleScanActions implements N1.a {
                // the state, and then passed with the context to T1.e_2.B.
                ArrayList merged = B1.m_2.g0(newHosts, remaining);
                hostsState.setValue(merged);
-               T1.e_2.B((Context)this.deviceList, merged);
-               T1.e_2.x(macError, false);
+               ToolScreens.saveWolHosts((Context)this.deviceList, merged);
+               ToolScreens.setFlag(macError, false);
                status.setValue("Saved \"" + hostName + "\".");
             }
 

@@ -18,7 +18,7 @@ public final class CaliperCard implements N1.f_2 {
     public final float distanceMm;
     public final float distanceInches;
     /**
-     * Read on every pass and cast to MeasurementUnit; its ordinal picks the format of the headline
+     * Read on every pass and cast to RulerUnit; its ordinal picks the format of the headline
      * reading.
      */
     public final MutableState unit;
@@ -97,9 +97,9 @@ public final class CaliperCard implements N1.f_2 {
                 0,
                 65530);
             // Ordinal 0 formats millimetres to one decimal and ordinal 1 formats inches to two
-            // decimals; any other ordinal throws, so a further MeasurementUnit constant would fail
+            // decimals; any other ordinal throws, so a further RulerUnit constant would fail
             // here.
-            int ordinal = ((MeasurementUnit) this.unit.getValue()).ordinal();
+            int ordinal = ((RulerUnit) this.unit.getValue()).ordinal();
             float f = distanceInches;
             String str;
             if (ordinal != 0) {

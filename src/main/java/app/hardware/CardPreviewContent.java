@@ -35,7 +35,7 @@ public final class CardPreviewContent implements N1.e_2 {
         int updatedChanged = J.d_2.T(this.changed | 1);
         long lineColor = this.lineColor;
         V.o_2 modifier = this.modifier;
-        DiagnosticScreens.signalGraph(points, maxValue, threshold, lineColor, modifier, composer, updatedChanged);
+        DiagnosticScreens.SignalChart(points, maxValue, threshold, lineColor, modifier, composer, updatedChanged);
         return A1.n_2.a;
     }
 }

@@ -15,9 +15,14 @@ private fun ClockTicker(
     timeState: MutableState<Instant>,
 ) {
     LaunchedEffect(Unit) {
-        while (true) {
-            timeState.value = Instant.now()
-            delay(1_000)
-        }
+        keepTimeCurrent(timeState)
+    }
+}
+
+// The clock's loop, which ScanSupport.MidnightCalculatorScreen runs in its own effect.
+suspend fun keepTimeCurrent(timeState: MutableState<Instant>) {
+    while (true) {
+        timeState.value = Instant.now()
+        delay(1_000)
     }
 }

@@ -90,14 +90,14 @@ public final class CompassCanvas implements N1.c_2 {
                     double radians = (satelliteInfo.azimuthDeg - 90.0f) * Math.PI / 180.0;
                     float cos = (((float) Math.cos(radians)) * distance) + b0.c_2.d(packFloats);
                     float sin = (distance * ((float) Math.sin(radians))) + b0.c_2.e(packFloats);
-                    long satelliteColor = DiagnosticScreens.satelliteColor(satelliteInfo.constellation);
+                    long satelliteColor = DiagnosticScreens.constellationColor(satelliteInfo.constellation);
                     float dotRadius = drawScope.J(9);
                     // Satellites with usedInFix get a dot drawn with null as the style argument
                     // plus their satelliteId in paint2, with the baseline J(3) lower. The others
                     // get an e0.h_2 built from J(2) and no label.
                     if (satelliteInfo.usedInFix) {
                         e0.d_2.f0(drawScope, satelliteColor, dotRadius, ScanSupport.packFloats(cos, sin), null, 120);
-                        c0.d_2.a(drawScope.W().h()).drawText(String.valueOf(satelliteInfo.satelliteId), cos, sin + drawScope.J(3), paint2);
+                        c0.d_2.a(drawScope.W().h()).drawText(String.valueOf(satelliteInfo.svid), cos, sin + drawScope.J(3), paint2);
                     } else {
                         e0.d_2.f0(drawScope, satelliteColor, dotRadius, ScanSupport.packFloats(cos, sin), new e0.h_2(drawScope.J(2), 0.0f, 0, 0, 30), 104);
                     }

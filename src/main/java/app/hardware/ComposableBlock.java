@@ -4,11 +4,12 @@
  */
 package app.hardware;
 
+import app.tools.ToolScreens;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import J.ComposerKt;
 import N1.Function2;
-import T1.ToolScreens;
 import app.diagnostics.DiagnosticScreens;
 
 public final class ComposableBlock implements Function2 {

@@ -227,7 +227,7 @@ public final class DeviceCardContent implements N1.f_2 {
                         long mutedColor = G.j1_2.k(composer).s;
                         G.h2.b(info.address, null, mutedColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 0,
                                 0, 65466);
-                        boolean connectable = info.connectable;
+                        boolean connectable = info.isConnectable;
                         // connectable true gives "CONNECTABLE" in a fixed color built by c0.M_2.d
                         // from a constant; false gives "NON-CONNECTABLE" in color scheme field s.
                         String connectableText = connectable ? "CONNECTABLE" : "NON-CONNECTABLE";
@@ -245,7 +245,7 @@ public final class DeviceCardContent implements N1.f_2 {
                         // This group opens whether or not services is empty, so the
                         // composer.p(false) after the if always closes it.
                         composer.Q(-609817192);
-                        Collection services = info.services;
+                        Collection services = info.serviceUuids;
                         // An empty collection emits nothing; otherwise services is joined by
                         // B1.m_2.b0 with ", ", prefixed by "Services: " and drawn in color scheme
                         // field a.
@@ -377,7 +377,7 @@ public final class DeviceCardContent implements N1.f_2 {
                         // WPA2".
                         StringBuilder builder = new StringBuilder("Ch ");
                         C.m_2.q(builder, point.channel, " \u00b7 ", bandLabel, " \u00b7 ");
-                        String channelText = builder.append(point.frequency).append(" MHz \u00b7 ").append(point.security).toString();
+                        String channelText = builder.append(point.frequencyMhz).append(" MHz \u00b7 ").append(point.security).toString();
                         C0.K_2 channelStyle = ((q2) composer.k(typographyLocal)).o;
                         J.U0_2 colorSchemeLocal = G.T_2.a_2;
                         G.h2.b(channelText, null, ((G.Q_2) composer.k(colorSchemeLocal)).s, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,

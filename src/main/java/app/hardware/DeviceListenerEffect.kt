@@ -24,8 +24,8 @@ import app.location.LocationDisposable
 
 /**
  * Slot names fit the GPS kind. For kind 2, as the casts in invoke show, gpsState holds the
- * permission flag, updateState the heading text, locationState the scan text, context the Context
- * and target the WifiManager.
+ * access-point list, updateState the current connection, locationState the status text, context
+ * the Context and target the WifiManager.
  */
 class DeviceListenerEffect private constructor(
     private val kind: Int,
@@ -63,10 +63,10 @@ class DeviceListenerEffect private constructor(
         context: Context,
         enabledState: MutableState<Boolean>,
         wifiManager: WifiManager,
-        gpsState: MutableState<Boolean>,
-        updateState: MutableState<String>,
-        locationState: MutableState<String>
-    ) : this(2, enabledState, gpsState, updateState, locationState, context, wifiManager)
+        accessPointsState: MutableState<List<AccessPoint>>,
+        connectionState: MutableState<WifiConnection?>,
+        statusState: MutableState<String>
+    ) : this(2, enabledState, accessPointsState, connectionState, statusState, context, wifiManager)
 
     // kind 0: GPS updates, 1: NFC reader mode, 2: Wi-Fi scan results
     override operator fun invoke(effectScope: Any?): Any? {
@@ -151,21 +151,15 @@ class DeviceListenerEffect private constructor(
             }
             else -> {
         val enabledState = enabledState as MutableState<Boolean>
-        val permissionState = gpsState as MutableState<Boolean>
-        val headingState = updateState as MutableState<String>
-        val scanState = locationState as MutableState<String>
+        val accessPointsState = gpsState as MutableState<List<AccessPoint>>
+        val connectionState = updateState as MutableState<WifiConnection?>
+        val statusState = locationState as MutableState<String>
         val wifiManager = target as WifiManager
         val appContext = context as Context
         if (!enabledState.value) {
             scope.onDispose { }
         } else {
-            val wifiScanReceiver = WifiScanReceiver(
-                enabledState = enabledState,
-                wifiManager = wifiManager,
-                permissionState = permissionState,
-                headingState = headingState,
-                scanState = scanState
-            )
+            val wifiScanReceiver = WifiScanReceiver(enabledState, wifiManager, accessPointsState, connectionState, statusState)
             // The receiver only sees scan-results-available broadcasts.
             val intentFilter = IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)
             // From Android 13 registerReceiver needs an export flag. RECEIVER_NOT_EXPORTED blocks

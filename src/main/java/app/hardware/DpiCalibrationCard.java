@@ -146,7 +146,7 @@ public final class DpiCalibrationCard implements N1.f_2 {
             }
             N1.a onCardClick = (N1.a) cardAction;
             composer.p(false);
-            G.j1_2.f(onCardClick, s.g0_2.a(1.0f), false, null, null, null, null, null, null, CalibrationContent.cardWidthButton, composer, 805306368, 508);
+            G.j1_2.f(onCardClick, s.g0_2.a(1.0f), false, null, null, null, null, null, null, CalibrationComposeHolder.calibrationLambda, composer, 805306368, 508);
             // Reset is only enabled when the zoom differs from 1
             boolean zoomChanged = Math.abs(zoom.g() - 1.0f) > 5.0E-4f;
             V.o_2 resetModifier = s.g0_2.a(1.0f);
@@ -154,12 +154,12 @@ public final class DpiCalibrationCard implements N1.f_2 {
             Object resetAction = composer.G();
             // Created once on the first pass, since it captures only zoom.
             if (resetAction == composerEmpty) {
-                resetAction = new V1.i_2(2, zoom);
+                resetAction = new app.solrelia.ResetLambda(zoom, 2);
                 composer.a0(resetAction);
             }
             N1.a onResetClick = (N1.a) resetAction;
             composer.p(false);
-            G.j1_2.f(onResetClick, resetModifier, zoomChanged, null, null, null, null, null, null, CalibrationContent.resetButton, composer, 805306374, 504);
+            G.j1_2.f(onResetClick, resetModifier, zoomChanged, null, null, null, null, null, null, CalibrationComposeHolder.resetLambda, composer, 805306374, 504);
             // The first p(true) ends the button row and the second ends the outer column.
             composer.p(true);
             composer.p(true);

@@ -1,20 +1,21 @@
 /*
- * Callback that writes an incoming Float into one FloatState, treating it according to mode.
+ * Callback that writes an incoming Float into one h0, treating it according to mode.
  */
 package app.hardware;
 
+import app.tools.ToolScreens;
+
 import kotlin.Unit;
-import J.FloatState;
-import N1.Function1;
-import Q1.MathFunctions;
-import T1.ToolScreens;
+import J.h0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 public final class FloatValueSetter implements Function1 {
     public final int mode;
-    public final FloatState target;
+    public final h0 target;
 
-    public FloatValueSetter(FloatState floatState, int n) {
+    public FloatValueSetter(h0 floatState, int n) {
         this.mode = n;
         this.target = floatState;
     }
@@ -22,13 +23,13 @@ public final class FloatValueSetter implements Function1 {
     @Override
     public final Object invoke(Object object) {
         Unit unit = Unit.INSTANCE;
-        FloatState floatState = this.target;
+        h0 floatState = this.target;
         int n = this.mode;
         float f = (Float)object;
         switch (n) {
             case 0: {
                 // Mode 0 snaps to multiples of 5: 38 gives 7.6, rounded to 8, stored as 40.
-                floatState.setValue(MathFunctions.round(f / 5.0f) * 5.0f);
+                floatState.setValue(Math.round(f / 5.0f) * 5.0f);
                 return unit;
             }
             case 1: {
@@ -37,7 +38,7 @@ public final class FloatValueSetter implements Function1 {
             }
         }
         // Any mode other than 0 or 1 clamps to 0..1, so 1.3 is stored as 1.0 and -0.2 as 0.0.
-        float f2 = ToolScreens.coerceFloatIn(f, 0.0f, 1.0f);
+        float f2 = T1.e_2.I(f, 0.0f, 1.0f);
         List presets = TonePresetPanel.presets;
         floatState.setValue(f2);
         return unit;

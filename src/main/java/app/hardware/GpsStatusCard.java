@@ -17,6 +17,7 @@ import android.content.Context;
 import android.location.Location;
 
 import app.diagnostics.DiagnosticScreens;
+import app.scan.ScanSupport;
 import app.solrelia.UiActionCallback;
 
 import java.time.Instant;
@@ -160,27 +161,27 @@ public final class GpsStatusCard implements N1.f_2 {
                 $this$Card_iv.Q(-685624750);
                 // Locale.US keeps a dot as the decimal separator whatever the device locale;
                 // latitude and longitude get six decimals.
-                DiagnosticScreens.TitleSubtitle("Latitude", String.format(Locale.US, "%.6f°", Arrays.copyOf(new Object[]{loc.getLatitude()}, 1)), $composer2, 6);
-                DiagnosticScreens.TitleSubtitle("Longitude", String.format(Locale.US, "%.6f°", Arrays.copyOf(new Object[]{loc.getLongitude()}, 1)), $composer2, 6);
-                DiagnosticScreens.TitleSubtitle("Altitude", String.format(Locale.US, "%.1f m", Arrays.copyOf(new Object[]{loc.getAltitude()}, 1)), $composer2, 6);
-                DiagnosticScreens.TitleSubtitle("Accuracy", String.format(Locale.US, "±%.1f m", Arrays.copyOf(new Object[]{loc.getAccuracy()}, 1)), $composer2, 6);
+                ScanSupport.InfoRow("Latitude", String.format(Locale.US, "%.6f°", Arrays.copyOf(new Object[]{loc.getLatitude()}, 1)), $composer2, 6);
+                ScanSupport.InfoRow("Longitude", String.format(Locale.US, "%.6f°", Arrays.copyOf(new Object[]{loc.getLongitude()}, 1)), $composer2, 6);
+                ScanSupport.InfoRow("Altitude", String.format(Locale.US, "%.1f m", Arrays.copyOf(new Object[]{loc.getAltitude()}, 1)), $composer2, 6);
+                ScanSupport.InfoRow("Accuracy", String.format(Locale.US, "±%.1f m", Arrays.copyOf(new Object[]{loc.getAccuracy()}, 1)), $composer2, 6);
                 // Multiplying by 3.6 converts metres per second to km/h; for example 10 m/s prints
                 // 36.0 km/h (10.0 m/s).
-                DiagnosticScreens.TitleSubtitle("Speed", String.format(Locale.US, "%.1f km/h (%.1f m/s)", Arrays.copyOf(new Object[]{loc.getSpeed() * 3.6f, loc.getSpeed()}, 2)), $composer2, 6);
-                DiagnosticScreens.TitleSubtitle("Bearing", String.format(Locale.US, "%.1f°", Arrays.copyOf(new Object[]{loc.getBearing()}, 1)), $composer2, 6);
+                ScanSupport.InfoRow("Speed", String.format(Locale.US, "%.1f km/h (%.1f m/s)", Arrays.copyOf(new Object[]{loc.getSpeed() * 3.6f, loc.getSpeed()}, 2)), $composer2, 6);
+                ScanSupport.InfoRow("Bearing", String.format(Locale.US, "%.1f°", Arrays.copyOf(new Object[]{loc.getBearing()}, 1)), $composer2, 6);
                 
                 // getTime is epoch milliseconds, and the zone and pattern of the text come
                 // entirely from the formatter supplied at construction.
                 Instant instant = Instant.ofEpochMilli(loc.getTime());
                 String timeStr = this.timeFormatter.format(instant);
                 O1.i_2.d(timeStr, "format(...)");
-                DiagnosticScreens.TitleSubtitle("Fix Time", timeStr, $composer2, 6);
+                ScanSupport.InfoRow("Fix Time", timeStr, $composer2, 6);
 
                 Long ttffVal = (Long)this.ttff.getValue();
                 $this$Card_iv.Q(-576283778);
                 // A null ttff drops the row; for example 4250 becomes 4.25f and prints 4.3 s.
                 if (ttffVal != null) {
-                    DiagnosticScreens.TitleSubtitle("TTFF", String.format(Locale.US, "%.1f s", Arrays.copyOf(new Object[]{Float.valueOf((float)ttffVal.longValue() / 1000.0f)}, 1)), $composer2, 6);
+                    ScanSupport.InfoRow("TTFF", String.format(Locale.US, "%.1f s", Arrays.copyOf(new Object[]{Float.valueOf((float)ttffVal.longValue() / 1000.0f)}, 1)), $composer2, 6);
                 }
                 $this$Card_iv.p(false);
 

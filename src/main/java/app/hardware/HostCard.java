@@ -76,7 +76,7 @@ public final class HostCard implements N1.f_2 {
             }
             N1.c_2 onValueChange = (N1.c_2) contentPadding$iv$iv;
             $composer.p(false);
-            G.X0_2.a(str, onValueChange, fillMaxWidth2, false, false, null, ToolsScreenComposables.hostnameLabel, ToolsScreenComposables.hostnamePlaceholder, null, null, null, null, null, false, null, null,
+            G.X0_2.a(str, onValueChange, fillMaxWidth2, false, false, null, SettingsActions.crossfadeAction, SettingsActions.gaplessAction, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, $composer, 14156208, 12582912, 0, 8257336);
             MutableState checkedState = this.$checked$delegate;
             // z is the negation of checked. It turns false once ConnectAction kind 0 sets checked

@@ -16,6 +16,8 @@ public final class InterfaceInfo {
     public final ArrayList ipv4Addresses;
     public final ArrayList ipv6Addresses;
     public final String name;
+    /** The sort key: an interface that is up comes first, and loopback after the others. */
+    public final int priority;
 
     public InterfaceInfo(String name, boolean isUp, boolean isLoopback, ArrayList ipv4Addresses, ArrayList ipv6Addresses) {
         this.name = name;
@@ -23,6 +25,7 @@ public final class InterfaceInfo {
         this.isLoopback = isLoopback;
         this.ipv4Addresses = ipv4Addresses;
         this.ipv6Addresses = ipv6Addresses;
+        this.priority = (isUp ? 2 : 0) + (isLoopback ? 0 : 1);
     }
 
     @Override

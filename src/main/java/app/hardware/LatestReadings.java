@@ -6,5 +6,5 @@ package app.hardware;
 public final class LatestReadings {
     public volatile double lastLevel;
     public volatile double lastTemperature;
-    public volatile ReadingResult lastResult;
+    public volatile BatteryBroadcastState lastResult;
 }

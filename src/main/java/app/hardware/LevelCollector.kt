@@ -1,21 +1,28 @@
 /*
- * Adds a tap handler that sets the level state to threshold; keying pointerInput on threshold
- * restarts the detector so taps always write the current value.
+ * The ruler's tap handler: a tap along the ruler edge moves the marker to the tapped point,
+ * clamped to the ruler (BrightnessClamp); pointerInput restarts it when the ruler's length changes.
  */
 package app.hardware
 
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.scan.ScanSupport
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private fun Modifier.LevelCollector(
-    threshold: Float,
-    levelState: MutableFloatState,
-): Modifier = pointerInput(threshold) {
-    detectTapGestures(
-        onTap = {
-            levelState.floatValue = threshold
-        },
-    )
+class LevelCollector(
+    private val threshold: Float,
+    private val levelState: J.h0,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : N1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(scope: Any?, continuation: Any?): Any? {
+        val onTap = BrightnessClamp(threshold, levelState)
+        val block: suspend () -> Unit = {
+            (scope as PointerInputScope).detectTapGestures(
+                onTap = { onTap.l(b0.c_2(ScanSupport.packFloats(it.x, it.y))) },
+            )
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }

@@ -1,21 +1,27 @@
 /*
- * Turns horizontal drags into level changes: each drag step adds its pixel amount scaled by
- * threshold, clamped to 0..1, so threshold 0.01 and a 20 px drag add 0.2.
+ * The ruler's drag handler: dragging along the ruler edge moves the marker by the drag amount,
+ * clamped to the ruler (ScrollDeltaHandler).
  */
 package app.hardware
 
-import androidx.compose.foundation.gestures.detectHorizontalDragGestures
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private fun Modifier.LevelPublisher(
-    threshold: Float,
-    levelState: MutableFloatState,
-): Modifier = pointerInput(threshold) {
-    // Consuming each change keeps parent gesture handlers from acting on the same drag.
-    detectHorizontalDragGestures { change, dragAmount ->
-        change.consume()
-        levelState.floatValue = (levelState.floatValue + dragAmount * threshold).coerceIn(0f, 1f)
+class LevelPublisher(
+    private val threshold: Float,
+    private val levelState: J.h0,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : N1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(scope: Any?, continuation: Any?): Any? {
+        val onDrag = ScrollDeltaHandler(threshold, levelState)
+        val block: suspend () -> Unit = {
+            (scope as PointerInputScope).detectVerticalDragGestures { change, dragAmount ->
+                onDrag.k(n0.s_2(change), dragAmount)
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -8,6 +8,8 @@
  */
 package app.hardware;
 
+import app.tools.ToolScreens;
+
 import androidx.compose.runtime.MutableState;
 
 import G.q2;
@@ -312,16 +314,16 @@ public final class MagneticCardContent implements N1.f_2 {
                         // second time inside the format call from the same J.h0.
                         float min = minState.g();
                         // No minimum is shown until a finite reading has been recorded
-                        T1.UiComponents.StatItem("MIN",
+                        ToolScreens.StatCell("MIN",
                                 !Float.isInfinite(min) && !Float.isNaN(min)
                                 ? String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(minState.g())}, 1))
                                 : "\u2014", composer, 6);
-                        T1.UiComponents.StatItem("AVG",
+                        ToolScreens.StatCell("AVG",
                                 String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(average)}, 1)),
                                 composer, 6);
                         // Unlike MIN, PEAK is formatted without a finiteness check, so a
                         // non-finite value prints the way %.1f renders it.
-                        T1.UiComponents.StatItem("PEAK",
+                        ToolScreens.StatCell("PEAK",
                                 String.format(locale, "%.1f",
                                 Arrays.copyOf(new Object[]{Float.valueOf(((J.h0) tertiary).g())}, 1)), composer, 6);
                         // The two p(true) calls close the statistics row and then the outer

@@ -9,11 +9,12 @@
  */
 package app.hardware;
 
+import app.tools.ToolScreens;
+
 import app.solrelia.MutableStateSetter;
 import app.solrelia.MutableStateUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.DisposableEffectBlock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -88,7 +89,7 @@ public final class MagnetometerCardContent implements Function3 {
         // remember block below compares against it by identity to decide whether to build its
         // callback.
         J.X_2 empty = J.l_2.a;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         final Object stateObject = this.stateValue;
         final float raw = this.rawValue;
         final Object extra = this.extraValue;
@@ -189,8 +190,8 @@ public final class MagnetometerCardContent implements Function3 {
                 // keeps the decimal point a dot on every device locale.
                 String str = ((Boolean) state.getValue()).booleanValue() ? String.format(Locale.US, "%.1f m", Arrays.copyOf(new Object[]{Float.valueOf(raw)}, 1)) : "— m";
                 C0.K_2 textStyle = ((G.q2) composer.k(G.r2.a)).e;
-                FontFamily monospace = H0.r_2.c;
-                FontWeight fontWeight = H0.l_2.g;
+                H0.n_2 monospace = H0.r_2.c;
+                H0.l_2 fontWeight = H0.l_2.g;
                 G.h2.b(str, null, 0L, 0L, null, fontWeight, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65438);
                 // Closes the altitude column that was opened inside the row.
                 composer.p(true);
@@ -244,7 +245,7 @@ public final class MagnetometerCardContent implements Function3 {
                 }
                 J.d_2.Q(composer, t0.k_2.d, modifierMaterialize5);
                 boolean zBooleanValue = ((Boolean) state.getValue()).booleanValue();
-                V.o_2 modifierFillMaxWidth = FillKt.fillMaxWidth(1.0f);
+                V.o_2 modifierFillMaxWidth = s.g0_2.a(1.0f);
                 // The replaceable group wraps the remember call so that its slot keeps a fixed
                 // position under this key across recompositions.
                 composer.Q(1304262131);
@@ -269,7 +270,7 @@ public final class MagnetometerCardContent implements Function3 {
                 // which also matches when the relative readout can show a number if extraValue is
                 // derived from it.
                 boolean z = ((Float) referenceState.getValue()) != null;
-                V.o_2 modifierFillMaxWidth2 = FillKt.fillMaxWidth(1.0f);
+                V.o_2 modifierFillMaxWidth2 = s.g0_2.a(1.0f);
                 composer.Q(1304272069);
                 Object objRememberedValue2 = composer.G();
                 // Unlike the Switch callback, this one has no changed() check, so it is built once
@@ -392,7 +393,7 @@ public final class MagnetometerCardContent implements Function3 {
                 J.d_2.Q(composer3, t0.k_2.d, modifierMaterialize8);
                 // The text column requests full width, which places the title and description
                 // beside the toggle that follows in the same row.
-                V.o_2 modifierFillMaxWidth3 = FillKt.fillMaxWidth(1.0f);
+                V.o_2 modifierFillMaxWidth3 = s.g0_2.a(1.0f);
                 s.b_2 verticalArrangement3 = s.k_2.c;
                 s.w_2 columnMeasurePolicy6 = s.v_2.a(verticalArrangement3, start, composer3, 0);
                 int iHashCodeAlignment9 = composer3.P;
@@ -416,8 +417,8 @@ public final class MagnetometerCardContent implements Function3 {
                 Float value = (Float) state.getValue();
                 // extraValue is cast to FloatState without a null check. Its current value feeds
                 // both the description and the slider.
-                FloatState threshold = (FloatState) extra;
-                String strBuildLabel = value != null ? NodeUpdater.buildLabel("Vibrate when |Δ µT| ≥ ", MathFunctions.format(threshold.value()), " µT") : NodeUpdater.buildLabel("Vibrate when raw field ≥ ", MathFunctions.format(raw), " µT");
+                J.h0 threshold = (J.h0) extra;
+                String strBuildLabel = value != null ? C.m_2.r("Vibrate when |Δ µT| ≥ ", ToolScreens.formatValue(threshold.g()), " µT") : C.m_2.r("Vibrate when raw field ≥ ", ToolScreens.formatValue(raw), " µT");
                 C0.K_2 textStyle3 = ((G.q2) composer3.k(G.r2.a)).l;
                 G.h2.b(strBuildLabel, null, ((G.Q_2) composer3.k(G.T_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 65530);
                 // Closes the text column before the toggle is emitted, so the toggle becomes the
@@ -436,7 +437,7 @@ public final class MagnetometerCardContent implements Function3 {
                     objRememberedValue3 = new MutableStateUpdater(mutableState4, 3);
                     composer3.a0(objRememberedValue3);
                 }
-                DisposableEffectBlock disposableEffectBlock = (DisposableEffectBlock) objRememberedValue3;
+                N1.c_2 disposableEffectBlock = (N1.c_2) objRememberedValue3;
                 composer3.p(false);
                 // Receives the current Boolean and the remembered block. Because the remembered
                 // block is reused, its identity stays the same across recompositions.
@@ -468,7 +469,7 @@ public final class MagnetometerCardContent implements Function3 {
                 G.h2.b("Alert Threshold", null, ((G.Q_2) composer3.k(G.T_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thresholdLabelStyle, composer3, 6, 0, 65530);
                 // The threshold text is MathFunctions.format of the current threshold followed by
                 // " µT", which is the same figure used in the delta description above.
-                String thresholdText = MathFunctions.format(threshold.value()) + " µT";
+                String thresholdText = ToolScreens.formatValue(threshold.g()) + " µT";
                 C0.K_2 thresholdValueStyle = ((G.q2) composer3.k(G.r2.a)).l;
                 G.h2.b(thresholdText, null, 0L, 0L, null, H0.l_2.i, H0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, thresholdValueStyle, composer3, 196608, 0, 65438);
                 // Closes the threshold row. The slider that follows is a direct child of the root
@@ -476,11 +477,11 @@ public final class MagnetometerCardContent implements Function3 {
                 composer3.p(true);
                 // The slider position is read fresh from the FloatState on every composition, so
                 // writes to threshold move the slider.
-                float fValue = threshold.value();
+                float fValue = threshold.g();
                 // Bounds passed to the slider, in the same µT units as the displayed threshold.
                 // For example, a threshold of 40 sits at (40 - 10) / (150 - 10) ≈ 0.21 of the
                 // track.
-                FloatRange range = new FloatRange(10.0f, 150.0f);
+                T1.a range = new T1.a(10.0f, 150.0f);
                 boolean zBooleanValue3 = ((Boolean) mutableState3.getValue()).booleanValue();
                 composer3.Q(-1042510634);
                 Object objRememberedValue4 = composer3.G();
@@ -491,9 +492,9 @@ public final class MagnetometerCardContent implements Function3 {
                     objRememberedValue4 = new FloatValueSetter(threshold, 0);
                     composer3.a0(objRememberedValue4);
                 }
-                DisposableEffectBlock disposableEffectBlock2 = (DisposableEffectBlock) objRememberedValue4;
+                N1.c_2 disposableEffectBlock2 = (N1.c_2) objRememberedValue4;
                 composer3.p(false);
-                SliderKt.Slider(fValue, disposableEffectBlock2, null, zBooleanValue3, range, 0, null, null, null, composer3, 48, 484);
+                G.Q1_2.b(fValue, disposableEffectBlock2, null, zBooleanValue3, range, 0, null, null, null, composer3, 48, 484);
                 // Closes the root column. This is the last open node in this branch.
                 composer3.p(true);
                 return unit;

@@ -127,7 +127,7 @@ public final class NetworkCardContent implements N1.f_2 {
             }
             N1.a onClick = (N1.a) rememberedValue;
             composer.p(false);
-            G.j1_2.a(onClick, weight, z, null, null, null, null, null, null, TextDefaults.hostPrimaryButton, composer, 805306368, 504);
+            G.j1_2.a(onClick, weight, z, null, null, null, null, null, null, SettingsActions.replayGainAction, composer, 805306368, 504);
             composer.Q(1627093907);
             // This callback is rebuilt when composer.f(host) or composer.h(context) returns true,
             // and again both checks are always evaluated.
@@ -144,7 +144,7 @@ public final class NetworkCardContent implements N1.f_2 {
             }
             N1.a onClick2 = (N1.a) rememberedValue2;
             composer.p(false);
-            G.j1_2.f(onClick2, null, false, null, null, null, null, null, null, TextDefaults.hostSecondaryButton, composer, 805306368, 510);
+            G.j1_2.f(onClick2, null, false, null, null, null, null, null, null, SettingsActions.sleepTimerAction, composer, 805306368, 510);
             // There is one p(true) for each U() call, closing the row before the column.
             composer.p(true);
             composer.p(true);

@@ -7,16 +7,17 @@
  */
 package app.hardware;
 
+import app.tools.ToolScreens;
+
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
-import J.AccuracyState;
-import J.FloatState;
-import O1.BooleanRef;
+import J.i0_2;
+import J.h0;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
-import O1.ObjectRef;
-import T1.ToolScreens;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class OrientationListener implements SensorEventListener {
     public final float[] rotationMatrix;
@@ -29,11 +30,11 @@ public final class OrientationListener implements SensorEventListener {
     public final BooleanRef headingRef;
     public final ObjectRef rollRef;
     public final ObjectRef pitchRef;
-    public final FloatState headingState;
-    public final FloatState magnitudeState;
-    public final AccuracyState accuracyState;
+    public final h0 headingState;
+    public final h0 magnitudeState;
+    public final i0_2 accuracyState;
 
-    public OrientationListener(float[] rotationMatrix, float[] orientationAngles, float[] accelerometerValues, BooleanRef accelReady, Sensor rotationSensor, BooleanRef magReady, float[] magnetometerValues, BooleanRef headingRef, ObjectRef rollRef, ObjectRef pitchRef, FloatState headingState, FloatState magnitudeState, AccuracyState accuracyState) {
+    public OrientationListener(float[] rotationMatrix, float[] orientationAngles, float[] accelerometerValues, BooleanRef accelReady, Sensor rotationSensor, BooleanRef magReady, float[] magnetometerValues, BooleanRef headingRef, ObjectRef rollRef, ObjectRef pitchRef, h0 headingState, h0 magnitudeState, i0_2 accuracyState) {
         this.rotationMatrix = rotationMatrix;
         this.orientationAngles = orientationAngles;
         this.accelerometerValues = accelerometerValues;

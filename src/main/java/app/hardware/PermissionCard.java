@@ -88,7 +88,7 @@ public final class PermissionCard implements N1.f_2 {
                     composer.p(false);
                     // onRequest is the click handler, and BlePermissionContent.grantButton
                     // supplies the button content.
-                    G.j1_2.a(onRequest, null, false, null, null, null, null, null, null, BlePermissionContent.grantButton, composer, 805306368, 510);
+                    G.j1_2.a(onRequest, null, false, null, null, null, null, null, null, AudioComposables.audioSubtitle, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return unit;
@@ -136,7 +136,7 @@ public final class PermissionCard implements N1.f_2 {
                     }
                     N1.a onRequest2 = (N1.a) remembered2;
                     composer2.p(false);
-                    G.j1_2.a(onRequest2, null, false, null, null, null, null, null, null, WifiPermissionContent.grantButton, composer2, 805306368, 510);
+                    G.j1_2.a(onRequest2, null, false, null, null, null, null, null, null, SensorComposableCache.cachedLambdaA, composer2, 805306368, 510);
                     composer2.p(true);
                 }
                 return unit;

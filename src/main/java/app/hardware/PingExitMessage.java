@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PingExitMessage extends G1.j_2 implements Function2 {
+public final class PingExitMessage extends G1.j_2 implements Function2<Object, Object, Object> {
     public final int exitCode;
     public final MutableState statusText;
 

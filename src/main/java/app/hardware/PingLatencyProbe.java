@@ -11,7 +11,7 @@ import java.net.Socket;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PingLatencyProbe extends G1.j_2 implements Function2 {
+public final class PingLatencyProbe extends G1.j_2 implements Function2<Object, Object, Object> {
     public final String host;
     public final Integer port;
 

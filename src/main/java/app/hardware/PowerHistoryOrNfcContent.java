@@ -19,8 +19,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import actions.ContextAction;
-import ui.Widgets;
+import app.solrelia.ContextActionLambda;
+import app.diagnostics.DiagnosticScreens;
 
 public final class PowerHistoryOrNfcContent implements N1.f_2 {
     public final Object source;
@@ -133,7 +133,7 @@ public final class PowerHistoryOrNfcContent implements N1.f_2 {
                     List value = (List) history.getValue();
                     V.o_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 170);
                     long color = this.color;
-                    Widgets.list(value, axisMax, color, modifier, composer, 3072);
+                    DiagnosticScreens.HistoryChart(value, axisMax, color, modifier, composer, 3072);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -183,7 +183,7 @@ public final class PowerHistoryOrNfcContent implements N1.f_2 {
                     boolean invalid2 = composer2.h(context);
                     Object onClickValue = composer2.G();
                     if (invalid2 || onClickValue == J.l_2.a) {
-                        onClickValue = new ContextAction(1, context);
+                        onClickValue = new ContextActionLambda(1, context);
                         composer2.a0(onClickValue);
                     }
                     N1.a onClick = (N1.a) onClickValue;

@@ -13,7 +13,7 @@ import G.r2;
 import java.util.Arrays;
 import java.util.Locale;
 
-import ui.Widgets;
+import app.tools.ToolScreens;
 
 public final class PowerSummaryCard implements N1.f_2 {
     /**
@@ -113,9 +113,9 @@ public final class PowerSummaryCard implements N1.f_2 {
                 C.m_2.m(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKey);
             }
             J.d_2.Q(composer, setModifier, materialize2);
-            Widgets.labeledValue("CURRENT", String.format(locale, "%.0f mA", Arrays.copyOf(new Object[]{Float.valueOf(this.current)}, 1)), composer, 6);
-            Widgets.labeledValue("VOLTAGE", String.format(locale, "%.3f V", Arrays.copyOf(new Object[]{Float.valueOf(this.voltage)}, 1)), composer, 6);
-            Widgets.labeledValue("PEAK", String.format(locale, "%.2f W", Arrays.copyOf(new Object[]{Float.valueOf(this.peak.g())}, 1)), composer, 6);
+            ToolScreens.StatCell("CURRENT", String.format(locale, "%.0f mA", Arrays.copyOf(new Object[]{Float.valueOf(this.current)}, 1)), composer, 6);
+            ToolScreens.StatCell("VOLTAGE", String.format(locale, "%.3f V", Arrays.copyOf(new Object[]{Float.valueOf(this.voltage)}, 1)), composer, 6);
+            ToolScreens.StatCell("PEAK", String.format(locale, "%.2f W", Arrays.copyOf(new Object[]{Float.valueOf(this.peak.g())}, 1)), composer, 6);
             // There is one p(true) for each U() opened above: the first closes the row, the second
             // the column.
             composer.p(true);

@@ -8,6 +8,8 @@
  */
 package app.hardware;
 
+import app.tools.ToolScreens;
+
 import app.scan.ScanSupport;
 
 import android.graphics.Paint;
@@ -172,7 +174,7 @@ public final class PressureChart implements Function1 {
                     // T1.e_2.T.
                     float label = axisMax * fraction;
                     float textY = fraction >= 0.99f ? paint.getTextSize() + y : y - drawScope.J(3);
-                    c0.d_2.a(drawScope.W().h()).drawText(T1.e_2.T(label), drawScope.J(2), textY, paint);
+                    c0.d_2.a(drawScope.W().h()).drawText(ToolScreens.formatValue(label), drawScope.J(2), textY, paint);
                 }
                 if (values.size() >= 2) {
                     float width = b0.f_2.d(drawScope.b());

@@ -62,7 +62,7 @@ public final class RecordItemsList extends O1.j_2 implements N1.g_2 {
             $composer.p(false);
 
             // Calls filter button for rendering
-            ScanSupport.ToolTile(record, onAction, $composer, 0);
+            ScanSupport.ToolTile(record, (kotlin.jvm.functions.Function0) onAction, $composer, 0);
             
             $composer.p(false);
         }

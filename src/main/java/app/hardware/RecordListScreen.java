@@ -36,7 +36,7 @@ public final class RecordListScreen implements N1.e_2 {
         V.o_2 chain = this.modifier;
         
         // Re-runs SatelliteChart with the captured arguments
-        DiagnosticScreens.SatelliteChart(this.records, this.spacing, tint, chain, composer, dirty);
+        DiagnosticScreens.HistoryChart(this.records, this.spacing, tint, chain, composer, dirty);
         
         return A1.n_2.a;
     }

@@ -36,7 +36,6 @@ public final class ResetStateAction implements N1.a {
                 return unit;
             default:
                 {
-                    List defaults = ScanDefaults.items;
                     firstState.setValue(emptyList);
                     secondState.setValue(null);
                     return unit;

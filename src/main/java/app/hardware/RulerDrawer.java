@@ -18,7 +18,7 @@ public final class RulerDrawer implements N1.c_2 {
    public final long axisColor;
    public final Paint textPaint;
    public final long majorTickColor;
-   public final ChartStyle scaleMode;
+   public final RulerUnit scaleMode;
    public final float minorSpacing;
    public final long minorTickColor;
    public final float subSpacing;
@@ -30,7 +30,7 @@ public final class RulerDrawer implements N1.c_2 {
    public final float indicatorY;
    public final long chevronColor;
 
-   public RulerDrawer(long backgroundColor, long axisColor, Paint textPaint, long majorTickColor, ChartStyle scaleMode, float minorSpacing, long minorTickColor, float subSpacing, long indicatorColor, float indicatorY, long chevronColor) {
+   public RulerDrawer(long backgroundColor, long axisColor, Paint textPaint, long majorTickColor, RulerUnit scaleMode, float minorSpacing, long minorTickColor, float subSpacing, long indicatorColor, float indicatorY, long chevronColor) {
       super();
       this.backgroundColor = backgroundColor;
       this.axisColor = axisColor;

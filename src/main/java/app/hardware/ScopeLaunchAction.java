@@ -13,9 +13,9 @@ public final class ScopeLaunchAction extends G1.j_2 implements N1.e_2 {
     public final c2.d_2 $scope;
 
     public ScopeLaunchAction(c2.d_2 scope, MutableState errorState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$scope = scope;
         this.$errorState = errorState;
-        super(2, continuation);
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.solrelia.ScreenSection;
 import app.solrelia.StateAction;
 import app.solrelia.UiActionCallback;
 import app.solar.SolarTimes;
-import app.ui.LabeledRows;
+import app.scan.ScanSupport;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -168,7 +168,7 @@ public final class SensorCardContent implements N1.f_2 {
                     }
                     N1.c_2 onValueChange = (N1.c_2) cachedChange;
                     composer.p(false);
-                    G.X0_2.a(str, onValueChange, fieldModifier, false, false, null, ProbeComposables.pressureFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+                    G.X0_2.a(str, onValueChange, fieldModifier, false, false, null, ProbeComposables.hintSelector, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                     V.o_2 buttonRowBase = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     s.f0_2 buttonRowPolicy = s.e0_2.b(new s.h_2(8), V.b_2.m, composer, 6);
                     int buttonRowKey = composer.P;
@@ -198,7 +198,7 @@ public final class SensorCardContent implements N1.f_2 {
                     }
                     N1.a firstAction = (N1.a) cachedFirst;
                     composer.p(false);
-                    G.j1_2.f(firstAction, s.g0_2.a(1.0f), false, null, null, null, null, null, null, ProbeComposables.firstButtonContent, composer, 805306374, 508);
+                    G.j1_2.f(firstAction, s.g0_2.a(1.0f), false, null, null, null, null, null, null, ProbeComposables.hostCard, composer, 805306374, 508);
                     composer.Q(1304375618);
                     Object cachedSecond = composer.G();
                     if (cachedSecond == emptyMarker) {
@@ -207,7 +207,7 @@ public final class SensorCardContent implements N1.f_2 {
                     }
                     N1.a secondAction = (N1.a) cachedSecond;
                     composer.p(false);
-                    G.j1_2.f(secondAction, s.g0_2.a(1.0f), false, null, null, null, null, null, null, ProbeComposables.secondButtonContent, composer, 805306374, 508);
+                    G.j1_2.f(secondAction, s.g0_2.a(1.0f), false, null, null, null, null, null, null, ProbeComposables.portCard, composer, 805306374, 508);
                     composer.Q(1304383143);
                     Object cachedThird = composer.G();
                     if (cachedThird == emptyMarker) {
@@ -216,7 +216,7 @@ public final class SensorCardContent implements N1.f_2 {
                     }
                     N1.a thirdAction = (N1.a) cachedThird;
                     composer.p(false);
-                    G.j1_2.f(thirdAction, s.g0_2.a(1.6f), false, null, null, null, null, null, null, ProbeComposables.thirdButtonContent, composer, 805306374, 508);
+                    G.j1_2.f(thirdAction, s.g0_2.a(1.6f), false, null, null, null, null, null, null, ProbeComposables.resultCard, composer, 805306374, 508);
                     // These two p(true) calls match first the button row and then the outer
                     // column, in that order.
                     composer.p(true);
@@ -324,25 +324,25 @@ public final class SensorCardContent implements N1.f_2 {
                     if (dawn == null || (dawnText = dawn.format(dateTimeFormatter)) == null) {
                         dawnText = "\u2014";
                     }
-                    LabeledRows.LabeledValue("Dawn", dawnText, composer, 6);
+                    ScanSupport.InfoRow("Dawn", dawnText, composer, 6);
                     ZonedDateTime sunrise = solarTimes.sunrise;
                     String sunriseText;
                     if (sunrise == null || (sunriseText = sunrise.format(dateTimeFormatter)) == null) {
                         sunriseText = "\u2014";
                     }
-                    LabeledRows.LabeledValue("Sunrise", sunriseText, composer, 6);
+                    ScanSupport.InfoRow("Sunrise", sunriseText, composer, 6);
                     // solarNoon is formatted without a null check, so SolarTimes must always
                     // supply it, and solarMidnight below is handled the same way. Only dawn,
                     // sunrise, sunset and dusk may be null.
                     String format2 = solarTimes.solarNoon.format(dateTimeFormatter);
                     O1.i_2.d(format2, "format(...)");
-                    LabeledRows.LabeledValue("Solar Noon", format2, composer, 6);
+                    ScanSupport.InfoRow("Solar Noon", format2, composer, 6);
                     ZonedDateTime sunset = solarTimes.sunset;
                     String sunsetText;
                     if (sunset == null || (sunsetText = sunset.format(dateTimeFormatter)) == null) {
                         sunsetText = "\u2014";
                     }
-                    LabeledRows.LabeledValue("Sunset", sunsetText, composer, 6);
+                    ScanSupport.InfoRow("Sunset", sunsetText, composer, 6);
                     ZonedDateTime dusk = solarTimes.dusk;
                     if (dusk != null) {
                         String formattedDusk = dusk.format(dateTimeFormatter);
@@ -350,10 +350,10 @@ public final class SensorCardContent implements N1.f_2 {
                             duskText = formattedDusk;
                         }
                     }
-                    LabeledRows.LabeledValue("Dusk", duskText, composer, 6);
+                    ScanSupport.InfoRow("Dusk", duskText, composer, 6);
                     String format3 = solarTimes.solarMidnight.format(dateTimeFormatter);
                     O1.i_2.d(format3, "format(...)");
-                    LabeledRows.LabeledValue("Solar Midnight", format3, composer, 6);
+                    ScanSupport.InfoRow("Solar Midnight", format3, composer, 6);
                     // This p(true) matches the single column, and all six LabeledValue rows are
                     // emitted inside it.
                     composer.p(true);

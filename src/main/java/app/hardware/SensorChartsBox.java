@@ -11,7 +11,6 @@ package app.hardware;
 
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.diagnostics.DiagnosticScreens;
 import app.solrelia.UiActionCallback;
 import app.solrelia.UiContent;
@@ -82,10 +81,10 @@ public final class SensorChartsBox implements N1.f_2 {
             MutableState selected = this.selectedUnit;
             RulerUnit currentUnit = (RulerUnit) selected.getValue();
             V.l_2 modifierCompanion = V.l_2.a;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            V.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             // The gauge gets the raw scales and the bounded offset so it can draw ticks in the
             // selected unit.
-            ScanSupport.RulerCanvas(currentUnit, unitsPerMm, unitsPerInch, clampedOffset, fillModifier, composer, 24576);
+            ScanSupport.RulerCanvas(currentUnit, unitsPerMm, unitsPerInch, clampedOffset, fillModifier.real, composer, 24576);
             V.g_2 alignment = V.b_2.d;
             // Overlay strip of size 124 aligned by d inside the box; the handlers below are
             // attached to it.
@@ -123,7 +122,7 @@ public final class SensorChartsBox implements N1.f_2 {
             s.p_2.a(n0.w_2.a(overlayModifier, publisherKey, publisher), composer, 0);
             float padding = 16;
             // Padding of 104 at the start and 16 elsewhere, adjusted by the default style.
-            V.o_2 measureModifier = DiagnosticScreens.applyContentPadding(androidx.compose.foundation.layout.a.k(fillModifier, 104, padding, padding, padding), DiagnosticScreens.rememberDefaultStyle(composer));
+            V.o_2 measureModifier = U0.a.c0(androidx.compose.foundation.layout.a.k(fillModifier, 104, padding, padding, padding), U0.a.T(composer));
             s.b_2 topArrangement = s.k_2.a;
             // Column children are spaced 12 apart; row chips further below are spaced 8 apart.
             s.w_2 columnPolicy = s.v_2.a(new s.h_2(12), V.b_2.o, composer, 6);

@@ -7,14 +7,14 @@ package app.hardware;
 import app.scan.ScanSupport;
 
 public final class SensorScreenUpdater implements N1.e_2 {
-   public final ChartStyle chartStyle;
+   public final RulerUnit chartStyle;
    public final float width;
    public final float height;
    public final float padding;
    public final V.o_2 modifier;
    public final int changed;
 
-   public SensorScreenUpdater(ChartStyle chartStyle, float width, float height, float padding, V.o_2 modifier, int changed) {
+   public SensorScreenUpdater(RulerUnit chartStyle, float width, float height, float padding, V.o_2 modifier, int changed) {
       super();
       this.chartStyle = chartStyle;
       this.width = width;
@@ -33,7 +33,7 @@ public final class SensorScreenUpdater implements N1.e_2 {
       float padding = this.padding;
       V.o_2 modifier = this.modifier;
       // Re-runs the composable with the captured arguments.
-      ScanSupport.RulerCanvas(this.chartStyle, this.width, this.height, padding, modifier, composer, flags);
+      ScanSupport.RulerCanvas(this.chartStyle, this.width, this.height, padding, modifier.real, composer, flags);
       return A1.n_2.a;
    }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 
 import G.q2;
 import G.r2;
-import common.IndexedAction;
+import app.solrelia.IndexedAction;
 
 import java.util.Collection;
 import java.util.Iterator;

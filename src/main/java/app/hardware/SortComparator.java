@@ -23,7 +23,7 @@ public final class SortComparator implements Comparator {
             case 0:
                 return Q1.a.v(((BleDeviceInfo) second).rssi, ((BleDeviceInfo) first).rssi);
             case 1:
-                return Q1.a.v(((SatelliteInfo) second).signalStrength, ((SatelliteInfo) first).signalStrength);
+                return Q1.a.v(((SatelliteInfo) second).cn0DbHz, ((SatelliteInfo) first).cn0DbHz);
             case 2:
                 return Q1.a.v(((InterfaceInfo) second).priority, ((InterfaceInfo) first).priority);
             default:

@@ -82,7 +82,7 @@ public final class StateCallback implements N1.c_2 {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 O1.i_2.e(disposableEffectScope, "$this$DisposableEffect");
                 MutableState batteryState = (MutableState) this.target;
-                BatteryReceiver batteryReceiver = new BatteryReceiver(batteryState);
+                IntentReceiver batteryReceiver = new IntentReceiver(batteryState);
                 IntentFilter intentFilter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
                 int sdkInt = Build.VERSION.SDK_INT;
                 Context context = (Context) this.source;
@@ -165,7 +165,7 @@ public final class StateCallback implements N1.c_2 {
                 }
                 // The returned m.M_2 holds the scope, context and receiver, with 7 as its last
                 // argument.
-                return new m.M_2(disposableEffectScope, context, batteryReceiver, 7);
+                return new app.util.DisposeCallback(disposableEffectScope, context, batteryReceiver, 7);
             case 2:
                 Map grants = (Map) obj;
                 O1.i_2.e(grants, "grants");
@@ -204,7 +204,7 @@ public final class StateCallback implements N1.c_2 {
             case 4:
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 O1.i_2.e(effectScope, "$this$DisposableEffect");
-                return new m.M_2(effectScope, (MutableState) this.target, (AtomicReference) this.source, 12);
+                return new app.util.DisposeCallback(effectScope, this.target, this.source, 12);
             default:
                 O1.i_2.e((DisposableEffectScope) obj, "$this$DisposableEffect");
                 Activity activity = (Activity) this.source;
@@ -212,7 +212,7 @@ public final class StateCallback implements N1.c_2 {
                 // With no window or a false flag, a NoOpDisposable is returned and brightness is
                 // left unchanged. The flag must hold a non-null Boolean.
                 if (window == null || !((Boolean) ((MutableState) this.target).getValue()).booleanValue()) {
-                    return new NoOpDisposable(8);
+                    return new app.util.DisposeCallback(null, null, null, 8);
                 }
                 // Keep the previous brightness for restoring, then switch to full brightness
                 float screenBrightness = window.getAttributes().screenBrightness;

@@ -1,7 +1,7 @@
 /*
  * Builds the body of a card: a padded, full-width column holding three editable text fields bound
  * to the title, subtitle and detail states, then a row with a primary and a secondary button. Each
- * field writes back through a MutableStateSetter over its own state. Both buttons run ScanCallback
+ * field writes back through a MutableStateSetter over its own state. Both buttons run BleScanActions
  * objects that share those states with the scope, the context and the scan, enabled, scanning and
  * level states. This code only reads state; all writes are left to the setters and callbacks it
  * builds.
@@ -106,7 +106,7 @@ public final class SummaryCardContent implements N1.f_2 {
             composer.p(false);
             // All three fields pass identical flags and options and differ only in their value,
             // their callback and their TextDefaults label and style pair.
-            G.X0_2.a(str, onValueChange, fillMaxWidth, false, false, null, TextDefaults.title, TextDefaults.titleStyle, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+            G.X0_2.a(str, onValueChange, fillMaxWidth, false, false, null, SettingsActions.bassDownAction, SettingsActions.trebleUpAction, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
             MutableState mutableState2 = this.subtitleState;
             String str2 = (String) mutableState2.getValue();
             V.o_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
@@ -118,7 +118,7 @@ public final class SummaryCardContent implements N1.f_2 {
             }
             N1.c_2 onValueChange2 = (N1.c_2) rememberedValue2;
             composer.p(false);
-            G.X0_2.a(str2, onValueChange2, fillMaxWidth2, false, false, null, TextDefaults.subtitle, TextDefaults.subtitleStyle, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+            G.X0_2.a(str2, onValueChange2, fillMaxWidth2, false, false, null, SettingsActions.trebleDownAction, SettingsActions.balanceLeftAction, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
             MutableState mutableState3 = this.detailState;
             String str3 = (String) mutableState3.getValue();
             V.o_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
@@ -130,7 +130,7 @@ public final class SummaryCardContent implements N1.f_2 {
             }
             N1.c_2 onValueChange3 = (N1.c_2) rememberedValue3;
             composer.p(false);
-            G.X0_2.a(str3, onValueChange3, fillMaxWidth3, false, false, null, TextDefaults.detail, TextDefaults.detailStyle, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+            G.X0_2.a(str3, onValueChange3, fillMaxWidth3, false, false, null, SettingsActions.balanceRightAction, SettingsActions.equalizerAction, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
             // The button row reuses the constructor and setter values taken for the column; only
             // its policy, hash, locals and modifier are computed again.
             V.o_2 fillMaxWidth4 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
@@ -165,25 +165,25 @@ public final class SummaryCardContent implements N1.f_2 {
             MutableState mutableState6 = this.enabledState;
             if (changed || rememberedValue4 == emptyMarker) {
                 // Argument order is subtitle, detail, title, scope, scan, enabled, scanning. The
-                // second ScanCallback below takes the context first and takes the level state in
+                // second BleScanActions below takes the context first and takes the level state in
                 // place of the scope and scanning states.
-                rememberedValue4 = new ScanCallback(mutableState2, mutableState3, mutableState, coroutineScope, mutableState5, mutableState6, mutableState4);
+                rememberedValue4 = new BleScanActions(mutableState2, mutableState3, mutableState, coroutineScope, mutableState5, mutableState6, mutableState4);
                 composer.a0(rememberedValue4);
             }
             N1.a onClick = (N1.a) rememberedValue4;
             composer.p(false);
-            G.j1_2.a(onClick, weight, z, null, null, null, null, null, null, TextDefaults.formPrimaryButton, composer, 805306368, 504);
+            G.j1_2.a(onClick, weight, z, null, null, null, null, null, null, SettingsActions.volumeDownAction, composer, 805306368, 504);
             composer.Q(1145632209);
             Context context2 = this.context;
             boolean changed2 = composer.h(context2);
             Object rememberedValue5 = composer.G();
             if (changed2 || rememberedValue5 == emptyMarker) {
-                rememberedValue5 = new ScanCallback(context2, mutableState2, mutableState5, mutableState6, mutableState3, mutableState, this.levelState);
+                rememberedValue5 = new BleScanActions(context2, mutableState2, mutableState5, mutableState6, mutableState3, mutableState, this.levelState);
                 composer.a0(rememberedValue5);
             }
             N1.a onClick2 = (N1.a) rememberedValue5;
             composer.p(false);
-            G.j1_2.f(onClick2, null, false, null, null, null, null, null, null, TextDefaults.formSecondaryButton, composer, 805306368, 510);
+            G.j1_2.f(onClick2, null, false, null, null, null, null, null, null, SettingsActions.bassUpAction, composer, 805306368, 510);
             // There is one p(true) for each of the two U() calls above, the row's before the
             // column's.
             composer.p(true);

@@ -22,7 +22,7 @@ public final class TextRowContent implements N1.e_2 {
         ((Integer) obj2).intValue();
         // The Integer argument is unboxed but not used; the stored mask gets its lowest bit set
         // before it is passed to J.d_2.T.
-        DiagnosticScreens.infoItemRow(this.text, this.alpha, (J.p_2) obj, J.d_2.T(this.$changed | 1));
+        DiagnosticScreens.LegendEntry(this.text, this.alpha, (J.p_2) obj, J.d_2.T(this.$changed | 1));
         return A1.n_2.a;
     }
 }

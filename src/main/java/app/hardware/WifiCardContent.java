@@ -9,11 +9,12 @@
  */
 package app.hardware;
 
+import app.tools.ToolScreens;
+
 import G.q2;
 import G.r2;
 
-import callbacks.ValueCallbacks;
-import scan.ScanState;
+import app.scan.ScanState;
 import app.tools.EntryLambda;
 import app.tools.Tool;
 import app.scan.ScanSupport;
@@ -293,11 +294,11 @@ public final class WifiCardContent implements N1.f_2 {
                         for (String address : (ArrayList<String>) ipv4Addresses) {
                             // Each address becomes one row through T1.e_2.p with the label IPv4;
                             // the IPv6 loop below passes IPv6 the same way.
-                            T1.e_2.p("IPv4", address, composer2, 6);
+                            ToolScreens.AddressRow("IPv4", address, composer2, 6);
                         }
                         composer2.p(false);
                         for (String address : (ArrayList<String>) ipv6Addresses) {
-                            T1.e_2.p("IPv6", address, composer2, 6);
+                            ToolScreens.AddressRow("IPv6", address, composer2, 6);
                         }
                         composer2.p(false);
                     }
@@ -336,7 +337,7 @@ public final class WifiCardContent implements N1.f_2 {
                     // The icon receives the modifier and the kept callback, so any action it
                     // reports goes through ValueCallbacks with selector 2 to the current
                     // scanState.
-                    ScanSupport.DrawingSurface(modifierPadding3, onAction, composer3, 6);
+                    ScanSupport.DrawingSurface(modifierPadding3.real, (kotlin.jvm.functions.Function1) onAction, composer3, 6);
                 } else {
                     composer3.L();
                 }
@@ -555,24 +556,24 @@ public final class WifiCardContent implements N1.f_2 {
                     if (rememberedStartClick == emptyMarker) {
                         // The two buttons differ only by the int passed to FrequencyStep, 0 here
                         // and 1 for the second, and each callback is kept after the first pass.
-                        rememberedStartClick = new FrequencyStep(frequencyState, 0);
+                        rememberedStartClick = new FrequencyStepAction(frequencyState, 0);
                         composer5.a0(rememberedStartClick);
                     }
                     N1.a onStartClick = (N1.a) rememberedStartClick;
                     composer5.p(false);
                     // Both buttons get s.g0_2.a(1.0f) with the same value, and their content comes
-                    // from CardLambdas.startButtonContent and endButtonContent.
-                    G.j1_2.f(onStartClick, s.g0_2.a(1.0f), false, null, null, null, null, null, null, CardLambdas.startButtonContent,
+                    // from PressureScreenLambdas.cachedLambdaA and endButtonContent.
+                    G.j1_2.f(onStartClick, s.g0_2.a(1.0f), false, null, null, null, null, null, null, PressureScreenLambdas.cachedLambdaA,
                             composer5, 805306374, 508);
                     composer5.Q(-1509240475);
                     Object rememberedEndClick = composer5.G();
                     if (rememberedEndClick == emptyMarker) {
-                        rememberedEndClick = new FrequencyStep(frequencyState, 1);
+                        rememberedEndClick = new FrequencyStepAction(frequencyState, 1);
                         composer5.a0(rememberedEndClick);
                     }
                     N1.a onEndClick = (N1.a) rememberedEndClick;
                     composer5.p(false);
-                    G.j1_2.f(onEndClick, s.g0_2.a(1.0f), false, null, null, null, null, null, null, CardLambdas.endButtonContent,
+                    G.j1_2.f(onEndClick, s.g0_2.a(1.0f), false, null, null, null, null, null, null, PressureScreenLambdas.cachedLambdaB,
                             composer5, 805306374, 508);
                     // Closes the button row and then the column, in reverse of their opening.
                     composer5.p(true);
@@ -644,7 +645,7 @@ public final class WifiCardContent implements N1.f_2 {
                     if (rememberedChange6 == emptyMarker) {
                         // This callback is built with StateCallbacks and selector 2 rather than
                         // ValueCallbacks, and like the others it is built only on the first pass.
-                        rememberedChange6 = new StateCallbacks(volumeState, 2);
+                        rememberedChange6 = new FloatValueSetter(volumeState, 2);
                         composer6.a0(rememberedChange6);
                     }
                     N1.c_2 onVolumeChange = (N1.c_2) rememberedChange6;
@@ -702,7 +703,7 @@ public final class WifiCardContent implements N1.f_2 {
                             1.0f), 170);
                     // The raw List in state goes to ColorLegend without a check on its element
                     // type.
-                    ScanSupport.ChannelSpectrum((List) this.state, modifierHeight, composer7, 48);
+                    ScanSupport.ChannelSpectrum((List) this.state, modifierHeight.real, composer7, 48);
                     // Closes the only node this branch opened.
                     composer7.p(true);
                 } else {
@@ -772,7 +773,7 @@ public final class WifiCardContent implements N1.f_2 {
                 C.m_2.m(rowKeyHash, composer, rowKeyHash, setCompoundKey);
             }
             J.d_2.Q(composer, setModifier, rowMaterialized);
-            NetworkEntry networkEntry = (NetworkEntry) this.state;
+            WifiConnection networkEntry = (WifiConnection) this.state;
             String ssid = networkEntry.ssid;
             J.U0_2 localTypography = r2.a;
             C0.K_2 ssidStyle = ((q2) composer.k(localTypography)).h;
@@ -790,14 +791,14 @@ public final class WifiCardContent implements N1.f_2 {
                     null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130970);
             // Closes the header row before the detail lines are added to the column.
             composer.p(true);
-            int frequency = networkEntry.frequency;
+            int frequency = networkEntry.frequencyMhz;
             // Channel and band are both derived from the stored frequency by ScanSupport, so the
             // two always agree with each other.
             int channel = ScanSupport.channelForFrequency(frequency);
             WifiBand band = ScanSupport.bandForFrequency(frequency);
             // The detail line joins the channel, band label, link speed and IP address with fixed
             // separators, drawn in the monospace family with typography field l.
-            G.h2.b(C.m_2.j("Ch ", channel, " (").append(band.label).append(") \u00b7 ").append(networkEntry.linkSpeed).append(" Mbps \u00b7 IP ")
+            G.h2.b(C.m_2.j("Ch ", channel, " (").append(band.label).append(") \u00b7 ").append(networkEntry.linkSpeedMbps).append(" Mbps \u00b7 IP ")
                     .append(networkEntry.ipAddress).toString(), null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((q2) composer.k(localTypography)).l, composer, 0, 0, 65470);
             // String.concat throws NullPointerException when bssid is null, so this card needs an

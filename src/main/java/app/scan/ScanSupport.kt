@@ -206,11 +206,11 @@ abstract class ScanSupport {
                 .orEmpty()
 
             return BleDeviceInfo(
-                address = result.device?.address ?: "00:00:00:00:00:00",
-                name = name,
-                rssi = result.rssi,
-                isConnectable = result.isConnectable,
-                serviceIds = serviceIds,
+                result.device?.address ?: "00:00:00:00:00:00",
+                name,
+                result.rssi,
+                result.isConnectable,
+                serviceIds,
             )
         }
 
@@ -1538,7 +1538,7 @@ abstract class ScanSupport {
             val scans = runCatching { wifiManager.scanResults }.getOrDefault(emptyList())
                 .map { result ->
                     AccessPoint(
-                        ssid = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             // On API 33 and later, the SSID comes from wifiSsid, whose string form
                             // is quoted; the surrounding quotes are removed and a null becomes an
                             // empty string.
@@ -1547,13 +1547,13 @@ abstract class ScanSupport {
                             @Suppress("DEPRECATION")
                             result.SSID.orEmpty()
                         },
-                        bssid = result.BSSID.orEmpty(),
-                        rssi = result.level,
-                        frequencyMhz = result.frequency,
-                        channel = channelForFrequency(result.frequency),
-                        band = bandForFrequency(result.frequency),
-                        widthMhz = channelWidthMhz(result.channelWidth),
-                        security = securityFor(result.capabilities),
+                        result.BSSID.orEmpty(),
+                        result.level,
+                        result.frequency,
+                        channelForFrequency(result.frequency),
+                        bandForFrequency(result.frequency),
+                        channelWidthMhz(result.channelWidth),
+                        securityFor(result.capabilities),
                     )
                 }
                 .sortedBy { it.ssid }
@@ -1586,12 +1586,12 @@ abstract class ScanSupport {
                     // The platform placeholder "<unknown ssid>", which is returned when the SSID
                     // may not be read, is shown as the word "Connected" instead.
                     WifiConnection(
-                        ssid = if (cleanSsid == "<unknown ssid>") "Connected" else cleanSsid,
-                        bssid = info.bssid ?: "—",
-                        rssi = info.rssi,
-                        frequencyMhz = info.frequency,
-                        linkSpeedMbps = info.linkSpeed,
-                        ipAddress = ip,
+                        if (cleanSsid == "<unknown ssid>") "Connected" else cleanSsid,
+                        info.bssid ?: "—",
+                        info.rssi,
+                        info.frequency,
+                        info.linkSpeed,
+                        ip,
                     )
                 }
         }

@@ -2,7 +2,10 @@ package app.solrelia;
 
 import androidx.compose.runtime.MutableState;
 
-/** Flips a Boolean state: kind 6 is the tone generator's Play Tone / Stop Tone button. */
+/**
+ * Resets or flips one state, by kind: 2 sets the ruler's zoom back to 1, 6 flips the tone
+ * generator's Play Tone / Stop Tone flag.
+ */
 public final class ResetLambda implements N1.a {
     public final MutableState state;
     public final int kind;
@@ -14,7 +17,11 @@ public final class ResetLambda implements N1.a {
 
     @Override
     public final Object a() {
-        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        if (kind == 2) {
+            state.setValue(1.0f);
+        } else {
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        }
         return A1.n_2.a;
     }
 }

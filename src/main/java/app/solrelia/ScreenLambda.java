@@ -9,6 +9,8 @@
  */
 package app.solrelia;
 
+import app.scan.ScanSupport;
+
 import C0.K_2;
 
 import G.M0_2;
@@ -39,8 +41,7 @@ import s.v_2;
 import s.w_2;
 import s.x_2;
 
-import tools.InfoRowKt;
-import tools.NdefMetadata;
+import app.hardware.NdefMetadata;
 import app.hardware.NdefRecordsContent;
 import app.hardware.ScannedNfcTag;
 import app.hardware.Waveform;
@@ -304,14 +305,14 @@ public final class ScreenLambda implements N1.f_2 {
                     j1_2.f(scanAction, null, false, null, null, null, null, null, null, R.f_2.b(-269838694, new ScreenSection(screenState, 14), composer), composer, 805306368, 510);
                     composer.p(true);
                     // String.concat throws NullPointerException for a null argument, so
-                    // tag.scanTime must be non-null when this card is built.
-                    String scannedAt = "Scanned at ".concat(tag.scanTime);
+                    // tag.timestamp must be non-null when this card is built.
+                    String scannedAt = "Scanned at ".concat(tag.timestamp);
                     K_2 timeStyle = j1_2.l(composer).o;
                     h2.b(scannedAt, null, j1_2.k(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                     composer.Q(1661527044);
                     // The technologies block is emitted only when techList has entries; with an
                     // empty list, the divider follows the scan-time line directly.
-                    if (!tag.techList.isEmpty()) {
+                    if (!tag.techs.isEmpty()) {
                         float smallSpacing = 4;
                         w_2 techsPolicy = v_2.a(new s.h_2(smallSpacing), alignment, composer, 6);
                         int techsHash = composer.P;
@@ -338,7 +339,7 @@ public final class ScreenLambda implements N1.f_2 {
                     }
                     composer.p(false);
                     j1_2.d(null, 0.0f, 0L, composer, 0, 7);
-                    NdefMetadata ndef = tag.ndef;
+                    NdefMetadata ndef = tag.ndefMeta;
                     // A non-null ndef produces a heading and four InfoRow lines; a null ndef
                     // produces one sentence chosen by ndefFormatable.
                     if (ndef != null) {
@@ -361,24 +362,24 @@ public final class ScreenLambda implements N1.f_2 {
                         J.d_2.Q(composer, setModifier, ndefModifier);
                         K_2 ndefStyle = j1_2.l(composer).i;
                         h2.b("NDEF Metadata", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ndefStyle, composer, 196614, 0, 65502);
-                        InfoRowKt.InfoRow("Type", ndef.type, composer, 6);
+                        ScanSupport.InfoRow("Type", ndef.type, composer, 6);
                         // Sizes are shown raw with a " bytes" suffix, so a maxSize of 137 is shown
                         // as "137 bytes"; messageLength below uses the same format.
-                        InfoRowKt.InfoRow("Max Size", ndef.maxSize + " bytes", composer, 6);
+                        ScanSupport.InfoRow("Max Size", ndef.maxSizeBytes + " bytes", composer, 6);
                         // A false writable flag is shown as "Read-only" rather than "No".
-                        InfoRowKt.InfoRow("Writable", ndef.writable ? "Yes" : "Read-only", composer, 6);
-                        InfoRowKt.InfoRow("Message Length", ndef.messageLength + " bytes", composer, 6);
+                        ScanSupport.InfoRow("Writable", ndef.isWritable ? "Yes" : "Read-only", composer, 6);
+                        ScanSupport.InfoRow("Message Length", ndef.messageByteLength + " bytes", composer, 6);
                         composer.p(true);
                         composer.p(false);
                     } else {
                         composer.Q(-30056902);
-                        String noNdefText = tag.ndefFormatable ? "No NDEF message present (tag is NDEF-formatable)." : "Tag does not expose NDEF data.";
+                        String noNdefText = tag.isNdefFormatable ? "No NDEF message present (tag is NDEF-formatable)." : "Tag does not expose NDEF data.";
                         K_2 noteStyle = j1_2.l(composer).l;
                         h2.b(noNdefText, null, j1_2.k(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
                         composer.p(false);
                     }
                     composer.Q(1661615713);
-                    String note = tag.note;
+                    String note = tag.readError;
                     // The note line appears only when note is non-null and always carries the
                     // "Note: " prefix.
                     if (note != null) {

@@ -153,7 +153,7 @@ public final class ScreenSection implements N1.f_2 {
                             composer.p(false);
                             // ToolPicker gets the StateAction built with code 0 over the same
                             // state1 that this switch reads its Tool from.
-                            ScanSupport.ToolGrid(onSelect, composer, 0);
+                            ScanSupport.ToolGrid((kotlin.jvm.functions.Function1) onSelect, composer, 0);
                             composer.p(false);
                             break;
                         case 1:
@@ -168,7 +168,7 @@ public final class ScreenSection implements N1.f_2 {
                             break;
                         case 3:
                             composer.Q(1884073358);
-                            DiagnosticScreens.PermissionScreen(composer, 0);
+                            DiagnosticScreens.MetalDetectorScreen(composer, 0);
                             composer.p(false);
                             break;
                         case 4:
@@ -261,7 +261,7 @@ public final class ScreenSection implements N1.f_2 {
                 } else {
                     // State here holds the List passed through to T1.e_2.s, together with a
                     // modifier built from c_2.c and 12 and the flag value 48.
-                    T1.e_2.s((List) state1.getValue(), androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.c, 12), composer2, 48);
+                    ToolScreens.LightHistoryChart((List) state1.getValue(), androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.c, 12), composer2, 48);
                 }
                 return unit;
             case 2:
@@ -417,7 +417,7 @@ public final class ScreenSection implements N1.f_2 {
                     composer7.L();
                 } else {
                     // Same shape as case 1, but the List goes to T1.e_2.l.
-                    T1.e_2.l((List) state1.getValue(), androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.c, 12), composer7, 48);
+                    ToolScreens.SoundHistoryChart((List) state1.getValue(), androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.c, 12), composer7, 48);
                 }
                 return unit;
             case 7:
@@ -562,7 +562,6 @@ public final class ScreenSection implements N1.f_2 {
                 if ((keyhash19 & 17) == 16 && composer15.x()) {
                     composer15.L();
                 } else {
-                    List uid = NfcScreens.entries;
                     // True shows "Copied" and false "Copy UID".
                     h2.b(((Boolean) state1.getValue()).booleanValue() ? "Copied" : "Copy UID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
@@ -658,7 +657,7 @@ public final class ScreenSection implements N1.f_2 {
                     composer18.L();
                 } else {
                     // Same shape as case 1, but the List goes to T1.e_2.g.
-                    T1.e_2.g((List) state1.getValue(), androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.c, 12), composer18, 48);
+                    ToolScreens.PressureHistoryChart((List) state1.getValue(), androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.c, 12), composer18, 48);
                 }
                 return unit;
             case 18:

@@ -52,7 +52,7 @@ public final class UiActionCallback implements N1.a {
                 break;
             }
             case 12:
-                ((J.g0_2) target).h(((TonePreset) value).frequency);
+                ((J.g0_2) target).h(((TonePreset) value).freqHz);
                 break;
             default:
                 ((MutableState) target).setValue(value);

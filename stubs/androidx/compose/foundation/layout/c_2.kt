@@ -1,6 +1,7 @@
 /*
  * Stand-in for the minified name androidx.compose.foundation.layout.c_2: foundation-layout's size
- * modifiers (field c fillMaxSize(); b fillMaxWidth(fraction), c height, h size, l width).
+ * modifiers (fields c fillMaxSize() and b fillMaxHeight(); b fillMaxWidth(fraction), c height,
+ * h size, l width).
  */
 package androidx.compose.foundation.layout
 
@@ -9,6 +10,7 @@ import androidx.compose.ui.unit.dp
 
 object c_2 {
     @JvmField val c: V.o_2 = V.o_2(Modifier.fillMaxSize())
+    @JvmField val b: V.o_2 = V.o_2(Modifier.fillMaxHeight())
 
     @JvmStatic fun b(modifier: V.o_2, fraction: Float): V.o_2 = V.o_2(modifier.real.fillMaxWidth(fraction))
 

@@ -1,0 +1,17 @@
+package app.format;
+
+import java.util.Locale;
+
+/** Formatting lambdas: kind 3 gives a byte as two uppercase hex digits (for UIDs and MACs). */
+public final class FormatLambdas implements N1.c_2 {
+    public final int kind;
+
+    public FormatLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        return String.format(Locale.US, "%02X", ((Byte) value) & 0xFF);
+    }
+}

@@ -1,0 +1,48 @@
+package app.hardware;
+
+import app.scan.ScanState;
+
+/**
+ * One-argument callbacks of the cards, by kind: 2 draws a QR code's modules on its canvas, 3
+ * takes the smoothing slider's value as a whole number, 4 maps the frequency slider's position
+ * p (0–1) to 20 · 1000^p Hz, a logarithmic scale from 20 Hz to 20 kHz.
+ */
+public final class ValueCallbacks implements N1.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public ValueCallbacks(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        switch (kind) {
+            case 2: {
+                e0.d_2 drawScope = new e0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) value);
+                ScanState code = (ScanState) target;
+                float side = Math.min(b0.f_2.d(drawScope.b()), b0.f_2.b(drawScope.b()));
+                float cell = side / code.getSize();
+                e0.d_2.B(drawScope, c0.w_2.c, 0L, app.scan.ScanSupport.packFloats(side, side), 1.0f, 8);
+                long dark = c0.M_2.d(0xFF000000L);
+                long cellSize = app.scan.ScanSupport.packFloats(cell, cell);
+                for (int y = 0; y < code.getSize(); y++) {
+                    for (int x = 0; x < code.getSize(); x++) {
+                        if (code.isDark(x, y)) {
+                            e0.d_2.B(drawScope, dark, app.scan.ScanSupport.packFloats(x * cell, y * cell), cellSize, 1.0f, 8);
+                        }
+                    }
+                }
+                break;
+            }
+            case 3:
+                ((J.i0_2) target).h(Math.round((Float) value));
+                break;
+            default:
+                ((J.g0_2) target).h(20.0 * Math.pow(1000.0, (Float) value));
+                break;
+        }
+        return A1.n_2.a;
+    }
+}

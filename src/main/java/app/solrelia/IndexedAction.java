@@ -1,0 +1,22 @@
+package app.solrelia;
+
+import androidx.compose.runtime.MutableState;
+
+/** Selects a value (kind 7: a tag of the NFC session history) into a state. */
+public final class IndexedAction implements N1.a {
+    public final Object value;
+    public final int kind;
+    public final MutableState state;
+
+    public IndexedAction(Object value, int kind, MutableState state) {
+        this.value = value;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(value);
+        return A1.n_2.a;
+    }
+}

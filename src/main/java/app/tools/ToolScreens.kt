@@ -1,0 +1,184 @@
+@file:JvmName("ToolScreens")
+
+package app.tools
+
+import android.content.Context
+import android.graphics.Paint
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import app.hardware.CompassCanvas
+import app.hardware.PressureChart
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import app.hardware.WakeOnLanTask
+import app.hardware.WolHost
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+import java.util.Locale
+import kotlin.jvm.internal.Ref
+
+// The tool screens and helpers that the minifier merged into one class with library code
+// (T1.e_2, T1.ToolScreens in the Java files).
+
+@Composable
+fun BubbleLevelScreen() {
+}
+
+@Composable
+fun LightMeterScreen() {
+}
+
+@Composable
+fun SoundMeterScreen() {
+}
+
+@Composable
+fun BarometerScreen() {
+}
+
+@Composable
+fun NetworkToolsScreen() {
+}
+
+// A statistic cell: a small label (MIN, AVG, PEAK …) over its value.
+@Composable
+fun StatCell(label: String, value: String) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(label, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(value, fontFamily = FontFamily.Monospace, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+// A reading with one decimal below 100 and none from 100 on; a whole number shows no ".0".
+fun formatValue(value: Float): String {
+    val text = String.format(Locale.US, if (value < 100f) "%.1f" else "%.0f", value)
+    return text.removeSuffix(".0")
+}
+
+fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+// Smooths the compass heading across the 0/360 seam: the first reading is taken as it is, later
+// ones move the shown heading a fifth of the shortest way toward the new reading.
+fun updateHeadingFilter(
+    initialized: Ref.BooleanRef,
+    filtered: Ref.ObjectRef<Any?>,
+    raw: Ref.ObjectRef<Any?>,
+    headingState: J.h0,
+    heading: Float,
+) {
+    raw.element = heading
+    val previous = filtered.element as Float?
+    val next = if (!initialized.element || previous == null) {
+        initialized.element = true
+        heading
+    } else {
+        val delta = ((heading - previous + 540f) % 360f) - 180f
+        (previous + delta * 0.2f + 360f) % 360f
+    }
+    filtered.element = next
+    headingState.h(next)
+}
+
+// A MAC address of six hex bytes, separated by ':' or '-' or not at all; null if it is not one.
+fun parseMac(text: String): ByteArray? {
+    val hex = text.trim().replace(":", "").replace("-", "")
+    if (hex.length != 12 || hex.any { Character.digit(it, 16) < 0 }) return null
+    return ByteArray(6) { ((Character.digit(hex[2 * it], 16) shl 4) + Character.digit(hex[2 * it + 1], 16)).toByte() }
+}
+
+// Sends a Wake-on-LAN magic packet from the form's host name, MAC and broadcast address,
+// reporting in the message and error-flag states while busy is set.
+fun sendWakeOnLan(
+    scope: c2.d_2,
+    busyState: MutableState<Boolean>,
+    errorState: MutableState<Boolean>,
+    messageState: MutableState<String>,
+    hostName: String,
+    mac: String,
+    broadcastIp: String,
+) {
+    val macBytes = parseMac(mac)
+    if (macBytes == null) {
+        setFlag(errorState, true)
+        messageState.value = "Enter a valid MAC address."
+        return
+    }
+    val host = broadcastIp.trim().ifEmpty { "255.255.255.255" }
+    busyState.value = true
+    scope.launch {
+        WakeOnLanTask(macBytes, host, hostName.trim(), mac, errorState, messageState, busyState).run()
+    }
+}
+
+private const val WOL_PREFERENCES = "wake_on_lan"
+private const val WOL_HOSTS = "hosts"
+
+// The saved Wake-on-LAN hosts, kept in the app's preferences as JSON.
+fun saveWolHosts(context: Context, hosts: List<WolHost>) {
+    val array = JSONArray()
+    for (host in hosts) {
+        array.put(JSONObject().put("id", host.id).put("name", host.name).put("mac", host.mac).put("broadcastIp", host.broadcastIp))
+    }
+    context.getSharedPreferences(WOL_PREFERENCES, Context.MODE_PRIVATE).edit().putString(WOL_HOSTS, array.toString()).apply()
+}
+
+fun loadWolHosts(context: Context): List<WolHost> {
+    val text = context.getSharedPreferences(WOL_PREFERENCES, Context.MODE_PRIVATE).getString(WOL_HOSTS, null) ?: return emptyList()
+    val array = JSONArray(text)
+    return (0 until array.length()).map { index ->
+        val item = array.getJSONObject(index)
+        WolHost(item.getString("id"), item.getString("name"), item.getString("mac"), item.getString("broadcastIp"))
+    }
+}
+
+// An interface address row: "IPv4" or "IPv6" and the address, in monospace.
+@Composable
+fun AddressRow(label: String, address: String) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(label, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.width(36.dp))
+        Text(address, fontFamily = FontFamily.Monospace, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+// The history charts of the sensor cards: lux (PressureChart mode 1), sound level on a 0–110 dB
+// scale (CompassCanvas history kind) and pressure in hPa (PressureChart mode 0).
+@Composable
+fun LightHistoryChart(values: List<Float>, modifier: V.o_2) = PressureHistory(values, modifier, 1)
+
+@Composable
+fun PressureHistoryChart(values: List<Float>, modifier: V.o_2) = PressureHistory(values, modifier, 0)
+
+@Composable
+private fun PressureHistory(values: List<Float>, modifier: V.o_2, mode: Int) {
+    val textColor = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
+    val gridColor = MaterialTheme.colorScheme.outlineVariant.value.toLong()
+    val curveColor = MaterialTheme.colorScheme.primary.value.toLong()
+    val paint = remember { Paint().apply { isAntiAlias = true } }
+    Canvas(modifier.real) {
+        PressureChart(values, paint, textColor, gridColor, curveColor, mode).invoke(e0.d_2(this))
+    }
+}
+
+@Composable
+fun SoundHistoryChart(values: List<Float>, modifier: V.o_2) {
+    val gridColor = MaterialTheme.colorScheme.outlineVariant.value.toLong()
+    val lineColor = MaterialTheme.colorScheme.primary.value.toLong()
+    Canvas(modifier.real) {
+        CompassCanvas(1, gridColor, lineColor, values).l(e0.d_2(this))
+    }
+}
