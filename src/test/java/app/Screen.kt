@@ -17,9 +17,11 @@ import android.os.Looper
 /** Reads and drives a Compose screen through its semantics tree (no compose ui-test here). */
 class Screen(private val activity: Activity) {
 
-    fun idle(times: Int = 5) {
+    /** Lets time pass; as Compose's test rule does, each step also measures and lays out pending nodes. */
+    fun idle(times: Int = 10) {
         repeat(times) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            roots().forEach { it.measureAndLayoutForTest() }
         }
     }
 
@@ -43,20 +45,37 @@ class Screen(private val activity: Activity) {
     /** Every text and content description on screen, in tree order. */
     fun texts(): List<String> = nodes().flatMap(::label)
 
-    fun has(text: String): Boolean = texts().any { it.contains(text) }
+    fun has(text: String): Boolean = visibleTexts().any { it.contains(text) }
 
-    fun node(text: String): SemanticsNode =
-        nodes().firstOrNull { n -> label(n).any { it == text } }
-            ?: nodes().firstOrNull { n -> label(n).any { it.contains(text) } }
-            ?: throw AssertionError("no node \"$text\" in ${texts()}")
+    /** System Back, as the activity's dispatcher delivers it. */
+    fun back() {
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
 
-    /** Clicks the node that shows [text] with a real touch at its centre. */
-    fun click(text: String) {
-        val bounds = node(text).boundsInWindow
+    private fun onScreen(node: SemanticsNode): Boolean {
+        val bounds = node.boundsInWindow
+        val view = activity.window.decorView
+        return bounds.width > 0 && bounds.center.x >= 0 && bounds.center.x <= view.width && bounds.center.y >= 0 && bounds.center.y <= view.height
+    }
+
+    /** The texts of the nodes that lie on the screen (an open drawer's, a closed one's not). */
+    fun visibleTexts(): List<String> = nodes().filter(::onScreen).flatMap(::label)
+
+    fun node(text: String, last: Boolean = false): SemanticsNode {
+        val visible = nodes().filter(::onScreen).let { if (last) it.reversed() else it }
+        return visible.firstOrNull { n -> label(n).any { it == text } }
+            ?: visible.firstOrNull { n -> label(n).any { it.contains(text) } }
+            ?: throw AssertionError("no node \"$text\" on screen in ${visibleTexts()}")
+    }
+
+    /** Clicks the node that shows [text] with a real touch at its centre (the last such node, such as an open drawer's, if [last]). */
+    fun click(text: String, last: Boolean = false) {
+        val bounds = node(text, last).boundsInWindow
         val x = bounds.center.x
         val y = bounds.center.y
         val down = SystemClock.uptimeMillis()
-        val view = roots().first() as View
+        val view = activity.window.decorView
         view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
         idle()

@@ -19,7 +19,7 @@ class StartSession {
         val screen = Screen(activity)
         screen.idle(20)
         println("=== Gadget Kit: texts on the screen ===")
-        screen.texts().forEach { println(it) }
+        screen.visibleTexts().forEach { println(it) }
     }
 }
 

@@ -12,7 +12,7 @@ import java.util.List;
  * two-line description for its tile, and a drawable icon.
  */
 public enum Tool {
-    Home("Gadget Kit", "All tools", R.drawable.ic_tool_home),
+    Home("Home", "All tools", R.drawable.ic_tool_home),
     Compass("Compass", "Heading with true or magnetic north, field strength and accuracy", R.drawable.ic_tool_compass),
     BubbleLevel("Bubble Level", "Two-axis and bar levels from the gravity sensor", R.drawable.ic_tool_bubble_level),
     MetalDetector("Metal Detector", "Magnetic field strength with a baseline and spike alert", R.drawable.ic_tool_metal_detector),
