@@ -1,27 +1,20 @@
 package app
 
-import app.solrelia.MainActivity
 import app.tools.Tool
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w900dp-h1800dp")
 class FrameTest {
-    private fun start(): Screen {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return Screen(activity).also { it.idle() }
-    }
-
     @Test
     fun homeDrawerAndNavigation() {
-        val screen = start()
+        val screen = Screen.start()
         // Home: the top bar and one tile a tool, with its title and description.
         assertTrue(screen.has("Home"))
         assertTrue(screen.has("Menu"))

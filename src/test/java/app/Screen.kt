@@ -15,7 +15,14 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
 /** Reads and drives a Compose screen through its semantics tree (no compose ui-test here). */
-class Screen(private val activity: Activity) {
+class Screen(val activity: Activity) {
+    companion object {
+        /** Starts MainActivity as the launcher does and, given a tool's title, opens its tile from Home. */
+        fun start(tool: String? = null): Screen {
+            val activity = org.robolectric.Robolectric.buildActivity(app.solrelia.MainActivity::class.java).setup().get()
+            return Screen(activity).also { it.idle(); if (tool != null) it.click(tool) }
+        }
+    }
 
     /** Lets time pass; as Compose's test rule does, each step also measures and lays out pending nodes. */
     fun idle(times: Int = 10) {
@@ -69,9 +76,14 @@ class Screen(private val activity: Activity) {
             ?: throw AssertionError("no node \"$text\" on screen in ${visibleTexts()}")
     }
 
+    /** Clicks the [index]th switch or checkbox on screen. */
+    fun toggle(index: Int = 0) = touch(nodes().filter(::onScreen).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }[index])
+
     /** Clicks the node that shows [text] with a real touch at its centre (the last such node, such as an open drawer's, if [last]). */
-    fun click(text: String, last: Boolean = false) {
-        val bounds = node(text, last).boundsInWindow
+    fun click(text: String, last: Boolean = false) = touch(node(text, last))
+
+    private fun touch(node: SemanticsNode) {
+        val bounds = node.boundsInWindow
         val x = bounds.center.x
         val y = bounds.center.y
         val down = SystemClock.uptimeMillis()

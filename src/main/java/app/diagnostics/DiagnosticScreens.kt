@@ -3,6 +3,28 @@
 package app.diagnostics
 
 import android.content.Intent
+import android.Manifest
+import android.content.pm.PackageManager
+import android.hardware.GeomagneticField
+import android.hardware.SensorManager
+import android.location.Location
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.hardware.CompassDial
+import app.hardware.ErrorCardComposables
+import app.hardware.MagneticCardContent
+import app.hardware.MagnetometerCardContent
+import app.hardware.SensorWifiEffect
+import app.hardware.observeLocation
+import app.hardware.show
 import android.location.GnssStatus
 import android.os.BatteryManager
 import androidx.compose.foundation.Canvas
@@ -36,8 +58,68 @@ import java.util.Locale
 
 // The diagnostic tools' screens and the pieces their Java cards call by these names.
 
+// The compass: OrientationListener's heading on the dial and the heading card, the field and
+// accuracy card, or the no-sensor card on a device with neither a rotation vector nor a
+// magnetometer. The declination comes from the newest known location.
 @Composable
 fun OrientationScreen() {
+    val context = LocalContext.current
+    val available = remember { mutableStateOf(true) }
+    val heading = remember { J.h0(0f) }
+    val field = remember { J.h0(0f) }
+    val accuracy = remember { J.i0_2(-1) }
+    val trueNorth = remember { mutableStateOf(true) }
+    val location = remember { mutableStateOf<Location?>(null) }
+    val located = remember { mutableStateOf(context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) }
+    DisposableEffect(Unit) { SensorWifiEffect(context, available, heading, field, accuracy, 1).invoke(this) as DisposableEffectResult }
+    DisposableEffect(Unit) { observeLocation(context, located, mutableStateOf(false), location) }
+    val declination = location.value?.let { declinationAt(it, System.currentTimeMillis()) }
+    val shown = northHeading(heading.g(), declination, trueNorth.value)
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        if (!available.value) {
+            Card(Modifier.fillMaxWidth()) { ErrorCardComposables.errorCard.show(s.x_2(this)) }
+            return@Column
+        }
+        val colors = MaterialTheme.colorScheme
+        Canvas(Modifier.size(280.dp)) {
+            CompassDial(
+                colors.surfaceVariant.value.toLong(), colors.outline.value.toLong(), colors.primary.value.toLong(),
+                shown, Color(0xFFEF4444).value.toLong(), colors.onSurface.value.toLong(),
+            ).invoke(e0.d_2(this))
+        }
+        Card(Modifier.fillMaxWidth()) {
+            MagnetometerCardContent(shown, cardinalLetter(shown), declination, trueNorth).show(s.x_2(this))
+        }
+        Card(Modifier.fillMaxWidth()) {
+            MagneticCardContent(declination, field, accuracyName(accuracy.g()), trueNorth).show(s.x_2(this))
+        }
+    }
+}
+
+// The heading shown: the magnetic one, turned by the declination to true north when that is on
+// and a location gave one, kept within 0 to 360.
+fun northHeading(magnetic: Float, declination: Float?, trueNorth: Boolean): Float =
+    if (trueNorth && declination != null) (magnetic + declination + 360f) % 360f else magnetic
+
+// The magnetic declination at a location, from the world magnetic model.
+fun declinationAt(location: Location, timeMillis: Long): Float =
+    GeomagneticField(location.latitude.toFloat(), location.longitude.toFloat(), location.altitude.toFloat(), timeMillis).declination
+
+// The compass point nearest a heading, of eight.
+fun cardinalLetter(heading: Float): String =
+    listOf("N", "NE", "E", "SE", "S", "SW", "W", "NW")[Math.floorMod(Math.round(heading / 45f), 8)]
+
+// A sensor accuracy level (SensorManager.SENSOR_STATUS_*) in words.
+fun accuracyName(accuracy: Int): String = when (accuracy) {
+    SensorManager.SENSOR_STATUS_ACCURACY_HIGH -> "High"
+    SensorManager.SENSOR_STATUS_ACCURACY_MEDIUM -> "Medium"
+    SensorManager.SENSOR_STATUS_ACCURACY_LOW -> "Low"
+    SensorManager.SENSOR_STATUS_UNRELIABLE -> "Unreliable"
+    else -> "Unknown"
 }
 
 @Composable

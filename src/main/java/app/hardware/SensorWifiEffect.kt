@@ -76,10 +76,10 @@ class SensorWifiEffect private constructor(
             availableState.value = true
             val latestSampleAtMs = O1.t_2()
             val listener = PressureSensorListener(
-                latestSampleAtMs = latestSampleAtMs,
-                listenerState = listenerState,
-                headingState = headingState,
-                scanState = scanState
+                latestSampleAtMs,
+                listenerState,
+                headingState,
+                scanState
             )
             // The same listener instance is captured by onDispose, so unregisterListener removes
             // exactly this registration when the effect leaves composition.
@@ -111,28 +111,27 @@ class SensorWifiEffect private constructor(
             val accelerometerReading = FloatArray(3)
             val magnetometerReading = FloatArray(3)
             // Holders shared with the listener across sensor callbacks
-            val hasAccelerometer = O1.p_2()
-            val hasMagnetometer = O1.p_2()
-            val hasFix = O1.p_2()
-            val latestRoll = Ref.DoubleRef()
-            val latestPitch = Ref.DoubleRef()
-            // latestPitch starts at 1.0 instead of the DoubleRef default of 0.0 until a reading
-            // replaces it.
+            val hasAccelerometer = Ref.BooleanRef()
+            val hasMagnetometer = Ref.BooleanRef()
+            val hasFix = Ref.BooleanRef()
+            val latestRoll = Ref.ObjectRef<Any?>()
+            val latestPitch = Ref.ObjectRef<Any?>()
+            // latestPitch starts at 1.0 until a reading replaces it.
             latestPitch.element = 1.0
             val listener = OrientationListener(
-                rotation = rotation,
-                orientation = orientation,
-                accelerometerReading = accelerometerReading,
-                hasAccelerometer = hasAccelerometer,
-                rotationSensor = rotationSensor,
-                hasMagnetometer = hasMagnetometer,
-                magnetometerReading = magnetometerReading,
-                hasFix = hasFix,
-                latestRoll = latestRoll,
-                latestPitch = latestPitch,
-                listenerState = listenerState,
-                headingState = headingState,
-                scanState = scanState
+                rotation,
+                orientation,
+                accelerometerReading,
+                hasAccelerometer,
+                rotationSensor,
+                hasMagnetometer,
+                magnetometerReading,
+                hasFix,
+                latestRoll,
+                latestPitch,
+                listenerState,
+                headingState,
+                scanState
             )
             // Registration follows what exists. The rotation vector registers at game rate, the
             // magnetometer whenever present, and the accelerometer only when no rotation vector
@@ -157,9 +156,9 @@ class SensorWifiEffect private constructor(
         // DisposableEffectScope, and the branch returns Unit instead of a dispose result.
         val grants = effectScope as Map<*, *>
         val wifiManager = context as WifiManager
-        val headingState = headingState as MutableState<String>
-        val scanState = scanState as MutableState<String>
-        val listenerState = listenerState as MutableState<Double>
+        val headingState = headingState as MutableState<List<AccessPoint>>
+        val scanState = scanState as MutableState<WifiConnection?>
+        val listenerState = listenerState as MutableState<String>
         // Comparing with true makes a missing key or a non-Boolean value count as denied.
         availableState.value = grants[Manifest.permission.ACCESS_FINE_LOCATION] == true
         if (availableState.value) {
