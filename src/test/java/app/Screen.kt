@@ -1,9 +1,9 @@
 package app
 
 import android.app.Activity
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -19,6 +19,12 @@ class Screen(val activity: Activity) {
     companion object {
         /** Starts MainActivity as the launcher does and, given a tool's title, opens its tile from Home. */
         fun start(tool: String? = null): Screen {
+            // Compose's main dispatcher outlives each test, but Robolectric drops the looper
+            // messages it had posted when a test ends; its flags would then wait for those forever.
+            val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+                AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
+            }
             val activity = org.robolectric.Robolectric.buildActivity(app.solrelia.MainActivity::class.java).setup().get()
             return Screen(activity).also { it.idle(); if (tool != null) it.click(tool) }
         }
@@ -26,10 +32,19 @@ class Screen(val activity: Activity) {
 
     /** Lets time pass; as Compose's test rule does, each step also measures and lays out pending nodes. */
     fun idle(times: Int = 10) {
+        failure?.let { failure = null; throw AssertionError("the app failed", it) }
         repeat(times) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             roots().forEach { it.measureAndLayoutForTest() }
         }
+        failure?.let { failure = null; throw AssertionError("the app failed", it) }
+    }
+
+    // What the main thread threw where nothing caught it (Compose's recomposer hands it there).
+    private var failure: Throwable? = null
+
+    init {
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> failure = e; e.printStackTrace() }
     }
 
     private fun roots(): List<ViewRootForTest> {
@@ -79,17 +94,16 @@ class Screen(val activity: Activity) {
     /** Clicks the [index]th switch or checkbox on screen. */
     fun toggle(index: Int = 0) = touch(nodes().filter(::onScreen).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }[index])
 
-    /** Clicks the node that shows [text] with a real touch at its centre (the last such node, such as an open drawer's, if [last]). */
+    /** Clicks the node that shows [text] (the last such node, such as an open drawer's, if [last]). */
     fun click(text: String, last: Boolean = false) = touch(node(text, last))
 
+    // Clicks as Compose's click semantics do: the action of the node, or of the nearest ancestor
+    // that has one.
     private fun touch(node: SemanticsNode) {
-        val bounds = node.boundsInWindow
-        val x = bounds.center.x
-        val y = bounds.center.y
-        val down = SystemClock.uptimeMillis()
-        val view = activity.window.decorView
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
+        var target: SemanticsNode? = node
+        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+        val action = target?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: throw AssertionError("nothing to click at ${label(node)}")
+        action()
         idle()
     }
 }

@@ -3,6 +3,18 @@
 package app.diagnostics
 
 import android.content.Intent
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalHapticFeedback
+import app.hardware.ButtonActions
+import app.hardware.HistoryCard
+import app.hardware.MagneticFieldCard as FieldCardContent
+import app.hardware.SensorEffect
+import app.hardware.ThrottledTriggerJob
+import java.time.Instant
+import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 import android.Manifest
 import android.content.pm.PackageManager
 import android.hardware.GeomagneticField
@@ -122,9 +134,68 @@ fun accuracyName(accuracy: Int): String = when (accuracy) {
     else -> "Unknown"
 }
 
+// The metal detector: the field from SensorEffect, its change against a zeroed baseline, the
+// history of what is watched and the haptic spike alert; or the no-sensor card.
 @Composable
 fun MetalDetectorScreen() {
+    val context = LocalContext.current
+    val haptics = LocalHapticFeedback.current
+    val available = remember { mutableStateOf(true) }
+    val x = remember { J.h0(0f) }
+    val y = remember { J.h0(0f) }
+    val z = remember { J.h0(0f) }
+    val magnitude = remember { J.h0(0f) }
+    val peak = remember { mutableStateOf(0f) }
+    val readAt = remember { mutableStateOf<Instant?>(null) }
+    val baseline = remember { mutableStateOf<Float?>(null) }
+    val history = remember { mutableStateOf(listOf<Float>()) }
+    val alertEnabled = remember { mutableStateOf(false) }
+    val threshold = remember { J.h0(20f) }
+    val lastAlert = remember { J.j0_2(0L) }
+    SensorEffect(context, available, x, y, z, magnitude, peak, readAt)
+    val watched = watchedField(magnitude.g(), baseline.value)
+    val limit = if (baseline.value != null) threshold.g() else RAW_FIELD_LIMIT
+    LaunchedEffect(readAt.value) {
+        if (readAt.value != null) history.value = (history.value + watched).takeLast(100)
+    }
+    LaunchedEffect(watched, limit, ThrottledTriggerJob(watched, limit, j0.b_2(haptics), alertEnabled, available, lastAlert, null) as suspend CoroutineScope.() -> Unit)
+    val detected = watched >= limit
+    val accent = if (detected) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        if (!available.value) {
+            Card(Modifier.fillMaxWidth()) { ButtonActions.nextAction.show(s.x_2(this)) }
+            return@Column
+        }
+        Card(Modifier.fillMaxWidth()) {
+            FieldCardContent(
+                detected, MaterialTheme.colorScheme.error.value.toLong(), accent.value.toLong(),
+                baseline.value?.let { magnitude.g() - it }, (watched / limit).coerceIn(0f, 1f), magnitude, baseline, x, y, z,
+            ).show(s.x_2(this))
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button({ baseline.value = magnitude.g(); history.value = emptyList() }, Modifier.weight(1f)) { ButtonActions.previousAction.show(this) }
+            OutlinedButton({ baseline.value = null; history.value = emptyList() }, Modifier.weight(1f)) { ButtonActions.shuffleAction.show(this) }
+        }
+        Card(Modifier.fillMaxWidth()) {
+            HistoryCard(limit, accent.value.toLong(), history, baseline, alertEnabled).show(s.x_2(this))
+        }
+        Card(Modifier.fillMaxWidth()) {
+            MagnetometerCardContent(RAW_FIELD_LIMIT, baseline, threshold, alertEnabled, 2).show(s.x_2(this))
+        }
+    }
 }
+
+// The raw field, in µT, above which the detector reports metal before a baseline is taken; Earth's
+// own field stays below about 65 µT.
+const val RAW_FIELD_LIMIT = 100f
+
+// What the detector watches: the size of the change against the baseline, or the raw field
+// before one is taken.
+fun watchedField(magnitude: Float, baseline: Float?): Float =
+    if (baseline != null) abs(magnitude - baseline) else magnitude
 
 @Composable
 fun BatteryStatusScreen() {

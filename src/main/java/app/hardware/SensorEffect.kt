@@ -21,7 +21,7 @@ import kotlin.math.abs
 import kotlin.math.sqrt
 
 @Composable
-private fun SensorEffect(
+fun SensorEffect(
     context: Context,
     sensorAvailable: MutableState<Boolean>,
     lowState: MutableFloatState,
@@ -73,10 +73,10 @@ private fun SensorEffect(
                     } else {
                         lastPeak *= 0.9f
                     }
-                    // Fixed linear mappings: a magnitude of 50 gives low 107 and high 38.
-                    lowState.floatValue = -18f + magnitude * 2.5f
-                    midState.floatValue = -6f + delta * 4f
-                    highState.floatValue = -12f + magnitude
+                    // The three axes as read.
+                    lowState.floatValue = values[0]
+                    midState.floatValue = values[1]
+                    highState.floatValue = values[2]
                     peakState.floatValue = magnitude
                     valueState.value = lastPeak
                     timeState.value = Instant.now()

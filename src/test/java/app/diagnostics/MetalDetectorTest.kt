@@ -1,0 +1,99 @@
+package app.diagnostics
+
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.os.Looper
+import android.view.HapticFeedbackConstants
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import app.Screen
+import app.hardware.ThrottledTriggerJob
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w900dp-h1800dp")
+class MetalDetectorTest {
+    private val sensors get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager)
+
+    private fun send(sensor: Sensor, vararg values: Float) =
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).build())
+
+    private fun composeView(view: View): View? =
+        if (view.javaClass.simpleName == "AndroidComposeView") view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeView(group.getChildAt(it)) } }
+
+    @Test
+    fun fieldBaselineDetectionHistoryAndAlert() {
+        val magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD).also { sensors.addSensor(it) }
+        val screen = Screen.start("Metal Detector")
+        send(magnetometer, 30f, 40f, 0f)
+        screen.idle()
+        assertTrue(screen.visibleTexts().toString(), screen.has("50.0 µT") && screen.has("30.0") && screen.has("40.0"))
+        assertTrue(screen.has("Tap Zero Baseline"))
+        send(magnetometer, 0f, 0f, 45f)
+        screen.idle()
+        assertTrue(screen.has("45.0 µT"))
+        assertFalse(screen.has("30.0"))
+        screen.click("Zero Baseline")
+        assertTrue(screen.visibleTexts().toString(), screen.has("(baseline 45.0 µT)") && screen.has("0–50 µT"))
+        assertFalse(screen.has("METAL / MAGNET DETECTED"))
+        // A magnet nearby: the change passes the 20 µT threshold and the history's range grows.
+        send(magnetometer, 0f, 0f, 120f)
+        screen.idle()
+        assertTrue(screen.visibleTexts().toString(), screen.has("Δ +75.0 µT") && screen.has("METAL / MAGNET DETECTED") && screen.has("0–75 µT"))
+        // With the alert on, the next spike vibrates.
+        val view = composeView(screen.activity.window.decorView)!!
+        assertEquals(-1, shadowOf(view).lastHapticFeedbackPerformed())
+        screen.toggle()
+        send(magnetometer, 0f, 0f, 125f)
+        screen.idle()
+        assertEquals(HapticFeedbackConstants.LONG_PRESS, shadowOf(view).lastHapticFeedbackPerformed())
+    }
+
+    @Test
+    fun withoutMagnetometerTheScreenSaysSo() {
+        val screen = Screen.start("Metal Detector")
+        assertTrue(screen.has("No magnetometer sensor detected on this device."))
+        assertFalse(screen.has("Zero Baseline"))
+    }
+
+    @Test
+    fun detectorRules() {
+        // The change against a baseline counts either way; before one, the raw field counts.
+        assertEquals(12f, watchedField(33f, 45f), 0.001f)
+        assertEquals(57f, watchedField(57f, null), 0.001f)
+        // The alert fires at the threshold, only when on, and at most once per 350 ms.
+        var vibrations = 0
+        val haptics = object : HapticFeedback {
+            override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) { vibrations++ }
+        }
+        val lastAlert = J.j0_2(0L)
+        fun spike(value: Float, enabled: Boolean = true) =
+            ThrottledTriggerJob(value, 20f, j0.b_2(haptics), mutableStateOf(enabled), mutableStateOf(true), lastAlert, null).f(Unit)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        spike(20f)
+        spike(30f)
+        assertEquals(1, vibrations)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350))
+        spike(19.9f)
+        spike(30f, enabled = false)
+        assertEquals(1, vibrations)
+        spike(30f)
+        assertEquals(2, vibrations)
+    }
+}
