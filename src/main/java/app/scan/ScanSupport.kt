@@ -92,6 +92,7 @@ import app.common.Astronomy
 import app.hardware.AccessPoint
 import app.hardware.AccessPointDetails
 import app.hardware.BandChipLabel
+import app.hardware.SortComparator
 import app.hardware.BleDeviceDetails
 import app.hardware.BleDeviceInfo
 import app.hardware.BlePermissionContent
@@ -1533,8 +1534,8 @@ abstract class ScanSupport {
             // being cleared.
             if (!canScan.value) return
 
-            // A throwing scanResults call gives an empty list. Results are sorted by SSID, so
-            // hidden networks with an empty SSID come first.
+            // A throwing scanResults call gives an empty list. Results are sorted strongest
+            // first.
             val scans = runCatching { wifiManager.scanResults }.getOrDefault(emptyList())
                 .map { result ->
                     AccessPoint(
@@ -1556,7 +1557,7 @@ abstract class ScanSupport {
                         securityFor(result.capabilities),
                     )
                 }
-                .sortedBy { it.ssid }
+                .sortedWith(SortComparator(3))
             wifiResults.value = scans
 
             // A networkId of -1 means no network is configured for the connection, so the
