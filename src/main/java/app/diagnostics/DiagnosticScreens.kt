@@ -3,6 +3,12 @@
 package app.diagnostics
 
 import android.content.Intent
+import app.hardware.BatteryTelemetryContent
+import app.hardware.ErrorComposables
+import app.hardware.PowerHistoryOrNfcContent
+import app.hardware.PowerSummaryCard
+import app.hardware.StateCallback
+import app.hardware.batteryPoller
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.LaunchedEffect
@@ -197,8 +203,53 @@ const val RAW_FIELD_LIMIT = 100f
 fun watchedField(magnitude: Float, baseline: Float?): Float =
     if (baseline != null) abs(magnitude - baseline) else magnitude
 
+// The battery: the power card (watts from current × voltage, and the peak) with Reset Peak and
+// Clear Graph, the 90-second power history and the telemetry card, from the battery broadcast and
+// BatteryManager's properties read once a second.
 @Composable
 fun BatteryStatusScreen() {
+    val context = LocalContext.current
+    val battery = remember {
+        mutableStateOf(BatteryBroadcastState(0, 0, BatteryManager.BATTERY_STATUS_UNKNOWN, 0, BatteryManager.BATTERY_HEALTH_UNKNOWN, "Unknown", -1))
+    }
+    val current = remember { J.h0(0f) }
+    val averageCurrent = remember { J.h0(0f) }
+    val level = remember { J.i0_2(-1) }
+    val chargeCounter = remember { J.h0(-1f) }
+    val power = remember { J.h0(0f) }
+    val peak = remember { J.h0(0f) }
+    val history = remember { mutableStateOf(listOf<Float>()) }
+    DisposableEffect(context) { StateCallback(battery, 1, context).invoke(this) as DisposableEffectResult }
+    LaunchedEffect(Unit) {
+        batteryPoller(context.getSystemService(BatteryManager::class.java)!!, battery, current, averageCurrent, level, chargeCounter, power, peak, history)
+    }
+    val charging = battery.value.status == BatteryManager.BATTERY_STATUS_CHARGING
+    val color = (if (charging) Color(0xFF10B981) else MaterialTheme.colorScheme.primary).value.toLong()
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        Card(Modifier.fillMaxWidth()) {
+            PowerSummaryCard(batteryStatusName(battery.value.status), color, power, current.g(), battery.value.voltageMv / 1000f, peak).show(s.x_2(this))
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button({ peak.h(0f) }, Modifier.weight(1f)) { ErrorComposables.errorHeader.show(this) }
+            OutlinedButton({ history.value = emptyList() }, Modifier.weight(1f)) { ErrorComposables.errorSubtitle.show(this) }
+        }
+        Card(Modifier.fillMaxWidth()) { PowerHistoryOrNfcContent(0, color, history).show(s.x_2(this)) }
+        Card(Modifier.fillMaxWidth()) {
+            BatteryTelemetryContent(battery.value.temperatureTenthsC / 10f, averageCurrent.g(), level, chargeCounter, battery).show(s.x_2(this))
+        }
+    }
+}
+
+// The battery's charging status (BatteryManager.BATTERY_STATUS_*) in words.
+fun batteryStatusName(status: Int): String = when (status) {
+    BatteryManager.BATTERY_STATUS_CHARGING -> "Charging"
+    BatteryManager.BATTERY_STATUS_DISCHARGING -> "Discharging"
+    BatteryManager.BATTERY_STATUS_NOT_CHARGING -> "Not Charging"
+    BatteryManager.BATTERY_STATUS_FULL -> "Full"
+    else -> "Unknown"
 }
 
 @Composable
@@ -291,7 +342,7 @@ fun SignalChart(points: List<Float>, maxValue: Float, threshold: Float?, color: 
 }
 
 // Fills the battery state from an ACTION_BATTERY_CHANGED intent's extras.
-fun updateBatteryState(state: MutableState<BatteryBroadcastState?>, intent: Intent) {
+fun updateBatteryState(state: MutableState<BatteryBroadcastState>, intent: Intent) {
     val level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1)
     val scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1)
     state.value = BatteryBroadcastState(
