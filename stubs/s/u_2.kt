@@ -5,7 +5,7 @@ package s
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
-class u_2(val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real {
+class u_2(val real: BoxWithConstraintsScope, density: androidx.compose.ui.unit.Density) : BoxWithConstraintsScope by real {
     @JvmField val b: Long = real.constraints.value
-    @JvmField val a_2: O0.b_2 = O0.b_2((real as androidx.compose.ui.unit.Density))
+    @JvmField val a_2: O0.b_2 = O0.b_2(density)
 }

@@ -91,6 +91,29 @@ class Screen(val activity: Activity) {
             ?: throw AssertionError("no node \"$text\" on screen in ${visibleTexts()}")
     }
 
+    /** Touches the window at (x, y) in pixels, moves through [path] and lifts there. */
+    fun touch(x: Float, y: Float, vararg path: Pair<Float, Float>) {
+        val view = activity.window.decorView
+        val down = android.os.SystemClock.uptimeMillis()
+        var time = down
+        fun send(action: Int, px: Float, py: Float) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, time, action, px, py, 0))
+            time += 20
+        }
+        send(android.view.MotionEvent.ACTION_DOWN, x, y)
+        val points = path.toList().ifEmpty { listOf(x to y) }
+        for ((px, py) in points.dropLast(1)) send(android.view.MotionEvent.ACTION_MOVE, px, py)
+        points.last().let { (px, py) -> send(android.view.MotionEvent.ACTION_MOVE, px, py); send(android.view.MotionEvent.ACTION_UP, px, py) }
+        idle()
+    }
+
+    /** Sets the [index]th slider on screen to [value], as its accessibility action does. */
+    fun slide(index: Int, value: Float) {
+        val slider = nodes().filter(::onScreen).filter { it.config.getOrNull(SemanticsActions.SetProgress) != null }[index]
+        slider.config[SemanticsActions.SetProgress].action!!(value)
+        idle()
+    }
+
     /** Clicks the [index]th switch or checkbox on screen. */
     fun toggle(index: Int = 0) = touch(nodes().filter(::onScreen).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }[index])
 

@@ -19,8 +19,8 @@ fun BoxWithConstraintsScope.RulerContent(
     marker: MutableFloatState,
     unit: MutableState<RulerUnit>,
     calibration: MutableFloatState,
-) = SensorChartsBox(O0.b_2(density), pixelsPerMm, pixelsPerInch, J.h0(marker), unit, calibration.floatValue, J.h0(calibration))
-    .show(s.u_2(this))
+) = SensorChartsBox(O0.b_2(density), pixelsPerMm, pixelsPerInch, J.h0(marker), unit, pixelsPerInch, J.h0(calibration))
+    .show(s.u_2(this, density))
 
 fun DrawScope.drawRuler(
     background: Color,

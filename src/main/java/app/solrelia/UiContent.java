@@ -3,7 +3,7 @@ package app.solrelia;
 import app.hardware.RulerUnit;
 
 /** A chip's label: kind 5 is a ruler unit's name. */
-public final class UiContent implements N1.f_2 {
+public final class UiContent implements N1.e_2 {
     public final int kind;
     public final RulerUnit unit;
 
@@ -13,7 +13,7 @@ public final class UiContent implements N1.f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composerArg, Object flagsArg) {
+    public final Object k(Object composerArg, Object flagsArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) flagsArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
