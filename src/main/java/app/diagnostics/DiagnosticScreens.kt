@@ -3,6 +3,15 @@
 package app.diagnostics
 
 import android.content.Intent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import app.hardware.DeviceListenerEffect
+import app.hardware.GpsStatusCard
+import app.hardware.LocationPermissionEffect
+import app.hardware.PermissionCardContent
+import app.hardware.PlaybackActions
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import app.hardware.BatteryTelemetryContent
 import app.hardware.ErrorComposables
 import app.hardware.PowerHistoryOrNfcContent
@@ -252,8 +261,56 @@ fun batteryStatusName(status: Int): String = when (status) {
     else -> "Unknown"
 }
 
+// GPS: the fix card (state, satellites used, coordinates and the rest, Copy Coordinates), the sky
+// plot with its legend and the satellites by signal; or the permission card, or the GPS-off card.
 @Composable
 fun GpsScreen() {
+    val context = LocalContext.current
+    val granted = remember { mutableStateOf(context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) }
+    val gpsEnabled = remember { mutableStateOf(true) }
+    val location = remember { mutableStateOf<Location?>(null) }
+    val firstFix = remember { mutableStateOf<Long?>(null) }
+    val satellites = remember { mutableStateOf<List<SatelliteInfo>>(emptyList()) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
+        granted.value = result[Manifest.permission.ACCESS_FINE_LOCATION] == true
+    }
+    LaunchedEffect(Unit, LocationPermissionEffect(launcher, granted, null) as suspend CoroutineScope.() -> Unit)
+    DisposableEffect(granted.value) {
+        DeviceListenerEffect(context, granted, gpsEnabled, location, firstFix, satellites).invoke(this) as DisposableEffectResult
+    }
+    val formatter = remember { DateTimeFormatter.ofPattern("HH:mm:ss").withZone(ZoneId.systemDefault()) }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        if (!granted.value) {
+            Card(Modifier.fillMaxWidth()) { PermissionCardContent(launcher, 0).show(s.x_2(this)) }
+            return@Column
+        }
+        if (!gpsEnabled.value) {
+            Card(Modifier.fillMaxWidth()) { PlaybackActions.pauseAction.show(s.x_2(this)) }
+            return@Column
+        }
+        Card(Modifier.fillMaxWidth()) {
+            GpsStatusCard(formatter, context, satellites.value.count { it.usedInFix }, location, satellites, firstFix).show(s.x_2(this))
+        }
+        if (satellites.value.isEmpty()) return@Column
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                SatelliteList(satellites.value, V.o_2(Modifier.size(260.dp)))
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    for (constellation in satellites.value.map { it.constellation }.distinct()) {
+                        LegendEntry(constellationName(constellation), constellationColor(constellation))
+                    }
+                }
+            }
+        }
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (satellite in satellites.value) SatelliteSignalRow(satellite)
+            }
+        }
+    }
 }
 
 @Composable

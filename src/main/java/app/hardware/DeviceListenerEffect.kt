@@ -17,6 +17,7 @@ import android.nfc.NfcAdapter
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import android.location.Location
 import android.location.LocationManager
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
@@ -37,15 +38,15 @@ class DeviceListenerEffect private constructor(
     private val target: Any?
 ) : (Any?) -> Any? {
     /**
-     * For kind 0 the target slot carries the satellite text state.
+     * For kind 0 the target slot carries the satellite list state.
      */
     constructor(
         context: Context,
         enabledState: MutableState<Boolean>,
         gpsState: MutableState<Boolean>,
-        updateState: MutableState<String>,
-        locationState: MutableState<String>,
-        satelliteState: MutableState<String>
+        updateState: MutableState<Location?>,
+        locationState: MutableState<Long?>,
+        satelliteState: MutableState<List<SatelliteInfo>>
     ) : this(0, enabledState, gpsState, updateState, locationState, context, satelliteState)
     /**
      * For kind 1 the adapter goes in the context slot and the activity in target; both may be
