@@ -56,9 +56,9 @@ class DeviceListenerEffect private constructor(
         nfcAdapter: NfcAdapter?,
         activity: Activity?,
         enabledState: MutableState<Boolean>,
-        gpsState: MutableState<Boolean>,
-        updateState: MutableState<String>,
-        locationState: MutableState<String>
+        gpsState: MutableState<ScannedNfcTag?>,
+        updateState: MutableState<List<ScannedNfcTag>>,
+        locationState: MutableState<Boolean>
     ) : this(1, enabledState, gpsState, updateState, locationState, nfcAdapter, activity)
     constructor(
         context: Context,

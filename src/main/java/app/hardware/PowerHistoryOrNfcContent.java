@@ -190,7 +190,7 @@ public final class PowerHistoryOrNfcContent implements N1.f_2 {
                     composer2.p(false);
                     // The remembered action is passed to G.j1_2.a as its first argument, with
                     // NfcComposeHolder.clearLambda supplied as a later argument.
-                    G.j1_2.a(onClick, null, false, null, null, null, null, null, null, NfcComposeHolder.clearLambda, composer2, 805306368, 510);
+                    G.j1_2.a(onClick, null, false, null, null, null, null, null, null, NfcComposeHolder.openSettingsLambda, composer2, 805306368, 510);
                     // Closes the column opened for the notice.
                     composer2.p(true);
                 } else {

@@ -1,7 +1,7 @@
 package app.solrelia;
 
 /** A chip's label: kind 2 is a tag technology's name. */
-public final class ChipContent implements N1.f_2 {
+public final class ChipContent implements N1.e_2 {
     public final int kind;
     public final String label;
 
@@ -11,7 +11,7 @@ public final class ChipContent implements N1.f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composerArg, Object flagsArg) {
+    public final Object k(Object composerArg, Object flagsArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) flagsArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
