@@ -114,6 +114,13 @@ class Screen(val activity: Activity) {
         idle()
     }
 
+    /** Types [text] into the [index]th text field on screen, as its accessibility action does. */
+    fun type(index: Int, text: String) {
+        val field = nodes().filter(::onScreen).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
+        field.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
+        idle()
+    }
+
     /** Clicks the [index]th switch or checkbox on screen. */
     fun toggle(index: Int = 0) = touch(nodes().filter(::onScreen).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }[index])
 

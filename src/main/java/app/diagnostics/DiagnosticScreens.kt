@@ -3,6 +3,14 @@
 package app.diagnostics
 
 import android.content.Intent
+import android.app.Activity
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import app.hardware.QrContentType
+import app.hardware.ToneComposeHolder
+import app.hardware.WifiCardContent
+import app.scan.ScanState
+import app.solrelia.ScreenSection
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import app.hardware.DeviceListenerEffect
@@ -313,8 +321,50 @@ fun GpsScreen() {
     }
 }
 
+// The QR generator: text or a URL, or a Wi-Fi network's credentials, as a QR code, with the hint
+// while there is nothing to encode, and the Max Brightness switch.
 @Composable
 fun QrCodeScreen() {
+    val context = LocalContext.current
+    val type = remember { mutableStateOf(QrContentType.Text) }
+    val text = remember { mutableStateOf("") }
+    val ssid = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val maxBrightness = remember { mutableStateOf(false) }
+    DisposableEffect(maxBrightness.value) { StateCallback(maxBrightness, 5, context as? Activity).invoke(this) as DisposableEffectResult }
+    val payload = qrPayload(type.value, text.value, ssid.value, password.value)
+    val code = remember(payload) { ScanState.encode(payload) }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FilterChip(type.value == QrContentType.Text, { type.value = QrContentType.Text }, { Text("Text / URL") })
+            FilterChip(type.value == QrContentType.Wifi, { type.value = QrContentType.Wifi }, { Text("Wi-Fi") })
+        }
+        if (type.value == QrContentType.Text) {
+            OutlinedTextField(
+                text.value, { text.value = it }, Modifier.fillMaxWidth(),
+                label = { ToneComposeHolder.textOrUrlHintLambda.show() }, placeholder = { ToneComposeHolder.urlHintLambda.show() },
+            )
+        } else {
+            OutlinedTextField(ssid.value, { ssid.value = it }, Modifier.fillMaxWidth(), label = { ToneComposeHolder.ssidHintLambda.show() })
+            OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), label = { ToneComposeHolder.passwordHintLambda.show() })
+        }
+        Card(Modifier.fillMaxWidth()) {
+            if (code != null) WifiCardContent(2, code).show(s.x_2(this)) else ScreenSection(type, 16).show(s.x_2(this))
+        }
+        Card(Modifier.fillMaxWidth()) { ScreenSection(maxBrightness, 15).show(s.x_2(this)) }
+    }
+}
+
+// What the QR code holds: the text as typed, or for Wi-Fi the standard WIFI: form (WPA, or no
+// password), its special characters escaped; empty while there is nothing to encode.
+fun qrPayload(type: QrContentType, text: String, ssid: String, password: String): String {
+    if (type == QrContentType.Text) return text
+    if (ssid.isEmpty()) return ""
+    fun escape(value: String) = value.replace(Regex("""([\\;,:"])"""), """\\$1""")
+    return if (password.isEmpty()) "WIFI:T:nopass;S:${escape(ssid)};;" else "WIFI:T:WPA;S:${escape(ssid)};P:${escape(password)};;"
 }
 
 // A GNSS constellation's colour (GnssStatus constellation types), as a packed Color.
