@@ -1,0 +1,99 @@
+package app.scan
+
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import app.Screen
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import kotlin.math.acos
+import kotlin.math.cos
+import kotlin.math.sin
+import kotlin.math.tan
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w900dp-h2400dp")
+class SolarMidnightTest {
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+    private val locations get() = shadowOf(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+
+    private fun Screen.shows(vararg texts: String) = texts.forEach { assertTrue(it + " in " + visibleTexts(), has(it)) }
+
+    private fun Screen.valueOf(label: String): String = visibleTexts().let { it[it.indexOf(label) + 1] }
+
+    // NOAA's solar calculator equations, independent of the app's: the UTC minute of the day at
+    // which the sun's centre is at the zenith angle, rising (-1), at noon (0) or setting (1).
+    private fun noaa(date: LocalDate, latitude: Double, longitude: Double, zenith: Double, side: Int): Double? {
+        val g = 2 * Math.PI / 365 * (date.dayOfYear - 1)
+        val eqTime = 229.18 * (0.000075 + 0.001868 * cos(g) - 0.032077 * sin(g) - 0.014615 * cos(2 * g) - 0.040849 * sin(2 * g))
+        val decl = 0.006918 - 0.399912 * cos(g) + 0.070257 * sin(g) - 0.006758 * cos(2 * g) + 0.000907 * sin(2 * g) -
+            0.002697 * cos(3 * g) + 0.00148 * sin(3 * g)
+        val lat = Math.toRadians(latitude)
+        val cosH = cos(Math.toRadians(zenith)) / (cos(lat) * cos(decl)) - tan(lat) * tan(decl)
+        if (cosH !in -1.0..1.0) return null
+        return 720 - 4 * (longitude - side * Math.toDegrees(acos(cosH))) - eqTime
+    }
+
+    private fun open(latitude: Double, longitude: Double): Screen {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val screen = Screen.start("Solar Midnight")
+        screen.shows("Waiting for location fix")
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude; this.longitude = longitude; time = System.currentTimeMillis()
+        })
+        screen.idle()
+        return screen
+    }
+
+    @Test
+    fun countdownSunTimesAndPause() {
+        val screen = open(48.85, 2.35)
+        screen.shows("Next solar nadir at", "Today's Solar Times", "Lat: 48.85000°", "Lon: 2.35000°")
+        val zone = ZoneId.systemDefault()
+        val today = ZonedDateTime.now(zone).toLocalDate()
+        fun shown(label: String) = LocalTime.parse(screen.valueOf(label)).toSecondOfDay() / 60.0
+        fun expected(zenith: Double, side: Int) =
+            ZonedDateTime.of(today, LocalTime.MIDNIGHT, java.time.ZoneOffset.UTC)
+                .plusSeconds((noaa(today, 48.85, 2.35, zenith, side)!! * 60).toLong())
+                .withZoneSameInstant(zone).toLocalTime().toSecondOfDay() / 60.0
+        for ((label, zenith, side) in listOf(Triple("Dawn", 96.0, -1), Triple("Sunrise", 90.833, -1), Triple("Solar Noon", 90.0, 0),
+            Triple("Sunset", 90.833, 1), Triple("Dusk", 96.0, 1))) {
+            // The app's almanac formulas and NOAA's shorter ones part by up to about 1.5 minutes.
+            assertEquals(label, expected(zenith, side), shown(label), 2.0)
+        }
+        // The countdown runs to the next solar midnight, within the day ahead.
+        val countdown = screen.visibleTexts().first { it.matches(Regex("\\d\\d:\\d\\d:\\d\\d")) && it != screen.valueOf("Solar Noon") }
+        assertTrue(countdown, countdown.substring(0, 2).toInt() < 24)
+        // Pause GPS stops the updates, Resume GPS asks for them again.
+        assertTrue(locations.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isNotEmpty())
+        screen.click("Pause GPS")
+        assertTrue(locations.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty())
+        screen.click("Resume GPS")
+        assertTrue(locations.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isNotEmpty())
+    }
+
+    @Test
+    fun polarDayHasNoSunriseOrSunset() {
+        val screen = open(if (ZonedDateTime.now().monthValue in 4..8) 78.2 else -78.2, 15.6)
+        assertEquals("—", screen.valueOf("Sunrise"))
+        assertEquals("—", screen.valueOf("Sunset"))
+    }
+
+    @Test
+    fun withoutPermissionTheCardAsksForIt() {
+        val screen = Screen.start("Solar Midnight")
+        screen.shows("Grant Permission")
+    }
+}
