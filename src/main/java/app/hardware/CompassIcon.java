@@ -50,9 +50,9 @@ public final class CompassIcon implements Function1 {
                 ScanSupport.packFloats(b0.c_2.d(center), b0.c_2.e(center) + radius), drawScope.J(thinStroke), 0, null, 496);
         float bubbleRadius = radius * 0.14f;
         e0.d_2.f0(drawScope, tickColor, drawScope.J(4) + bubbleRadius, center, new e0.h_2(drawScope.J(2), 0.0f, 0, 0, 30), 104);
-        // Each angle is divided by 45 and sent through T1.e_2.I with bounds -1 and 1. Pitch is
-        // negated first, so pitch 22.5 gives -0.5 while roll 22.5 gives 0.5.
-        float tiltXRaw = -this.pitchDegrees / 45.0f;
+        // Each angle is divided by 45 and sent through T1.e_2.I with bounds -1 and 1, so pitch
+        // 22.5 gives 0.5, as on the bar level.
+        float tiltXRaw = this.pitchDegrees / 45.0f;
         float scale = 1.0f;
         float tiltX = T1.e_2.I(tiltXRaw, -1.0f, 1.0f);
         float tiltY = T1.e_2.I(this.rollDegrees / 45.0f, -1.0f, 1.0f);

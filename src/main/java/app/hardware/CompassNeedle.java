@@ -65,8 +65,7 @@ public final class CompassNeedle implements Function1 {
             float lineWidth = drawScope.J((float) 1.5);
             e0.d_2.m0(drawScope, this.needleColor, start, end, lineWidth, 0, null, 496);
         }
-        // Unlike CompassIcon, pitch is not negated here: 22.5 degrees gives 0.5 and moves the
-        // bubble to the right of centre.
+        // 22.5 degrees gives 0.5 and moves the bubble to the right of centre.
         float tilt = T1.e_2.I(this.pitchDegrees / 45.0f, -1.0f, 1.0f);
         // Example: width 300 and bubbleRadius 24.7 allow a shift of up to 125.3 less J(10) on
         // either side of centerX.

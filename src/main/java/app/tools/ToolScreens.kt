@@ -3,6 +3,23 @@
 package app.tools
 
 import android.content.Context
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
+import app.hardware.ComposableLambdaCache
+import app.hardware.CompassIcon
+import app.hardware.CompassNeedle
+import app.hardware.SensorListenerEffect
+import app.hardware.show
 import android.graphics.Paint
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
@@ -33,9 +50,51 @@ import kotlin.jvm.internal.Ref
 // The tool screens and helpers that the minifier merged into one class with library code
 // (T1.e_2, T1.ToolScreens in the Java files).
 
+// The bubble level: pitch (side to side) and roll (front to back) from the gravity vector on the
+// two-axis and the bar level, Zero and Reset of the zero offset; or the no-sensor card.
 @Composable
 fun BubbleLevelScreen() {
+    val context = LocalContext.current
+    val available = remember { mutableStateOf(true) }
+    val x = remember { J.h0(0f) }
+    val y = remember { J.h0(0f) }
+    val z = remember { J.h0(9.81f) }
+    val zero = remember { mutableStateOf(0f to 0f) }
+    DisposableEffect(context) { SensorListenerEffect(context, available, mutableStateOf(false), x, y, z, mutableStateOf(0)).invoke(this) }
+    val (pitch, roll) = tiltAngles(x.g(), y.g(), z.g()).let { (p, r) -> p - zero.value.first to r - zero.value.second }
+    val colors = MaterialTheme.colorScheme
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        if (!available.value) {
+            Card(Modifier.fillMaxWidth()) { ComposableLambdaCache.cachedLambdaA.show(s.x_2(this)) }
+            return@Column
+        }
+        Canvas(Modifier.size(260.dp)) {
+            CompassIcon(colors.surfaceVariant.value.toLong(), colors.outline.value.toLong(), colors.primary.value.toLong(), pitch, roll).invoke(e0.d_2(this))
+        }
+        Canvas(Modifier.fillMaxWidth().height(72.dp)) {
+            CompassNeedle(colors.surfaceVariant.value.toLong(), colors.outline.value.toLong(), colors.primary.value.toLong(), pitch).invoke(e0.d_2(this))
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            StatCell("PITCH", String.format(Locale.US, "%.1f°", pitch))
+            StatCell("ROLL", String.format(Locale.US, "%.1f°", roll))
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button({ zero.value = tiltAngles(x.g(), y.g(), z.g()) }) { ComposableLambdaCache.cachedLambdaB.show(this) }
+            OutlinedButton({ zero.value = 0f to 0f }) { ComposableLambdaCache.cachedLambdaC.show(this) }
+        }
+    }
 }
+
+// Pitch and roll in degrees from the gravity vector: pitch positive with the right edge raised,
+// roll positive with the bottom edge raised.
+fun tiltAngles(x: Float, y: Float, z: Float): Pair<Float, Float> = Pair(
+    Math.toDegrees(Math.atan2(x.toDouble(), Math.hypot(y.toDouble(), z.toDouble()))).toFloat(),
+    Math.toDegrees(Math.atan2(-y.toDouble(), Math.hypot(x.toDouble(), z.toDouble()))).toFloat(),
+)
 
 @Composable
 fun LightMeterScreen() {

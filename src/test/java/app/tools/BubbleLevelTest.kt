@@ -1,0 +1,72 @@
+package app.tools
+
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import app.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w900dp-h2400dp")
+class BubbleLevelTest {
+    private val sensors get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager)
+
+    private fun Screen.shows(vararg texts: String) = texts.forEach { assertTrue(it + " in " + visibleTexts(), has(it)) }
+
+    // Holds the device at the given tilts (degrees, right edge and bottom edge raised) long enough to settle.
+    private fun hold(sensor: Sensor, pitch: Double, roll: Double) = repeat(60) {
+        val p = Math.toRadians(pitch); val r = Math.toRadians(roll)
+        val values = floatArrayOf((9.81 * Math.sin(p)).toFloat(), (-9.81 * Math.sin(r) * Math.cos(p)).toFloat(), (9.81 * Math.cos(r) * Math.cos(p)).toFloat())
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).build())
+    }
+
+    @Test
+    fun tiltZeroAndReset() {
+        val gravity = ShadowSensor.newInstance(Sensor.TYPE_GRAVITY).also { sensors.addSensor(it) }
+        val screen = Screen.start("Bubble Level")
+        hold(gravity, 0.0, 0.0)
+        screen.idle()
+        screen.shows("0.0°")
+        hold(gravity, 0.0, -5.0)
+        screen.idle()
+        screen.shows("-5.0°")
+        hold(gravity, 10.0, 0.0)
+        screen.idle()
+        screen.shows("10.0°")
+        screen.click("Zero")
+        assertEquals(2, screen.visibleTexts().count { it == "0.0°" })
+        screen.click("Reset")
+        screen.shows("10.0°")
+    }
+
+    @Test
+    fun accelerometerStandsInForGravity() {
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER).also { sensors.addSensor(it) }
+        val screen = Screen.start("Bubble Level")
+        hold(accelerometer, -20.0, 0.0)
+        screen.idle()
+        screen.shows("-20.0°")
+    }
+
+    @Test
+    fun withoutSensorsTheCardSaysSo() {
+        val screen = Screen.start("Bubble Level")
+        assertTrue(screen.visibleTexts().toString(), screen.visibleTexts().any { it.startsWith("No ") && it.contains("sensor") })
+    }
+
+    @Test
+    fun anglesFromGravity() {
+        assertEquals(45f, tiltAngles(9.81f, 0f, 9.81f).first, 0.01f)
+        assertEquals(-30f, tiltAngles(0f, 4.905f, 8.496f).second, 0.01f)
+        assertEquals(0f, tiltAngles(0f, 0f, 9.81f).first, 0f)
+    }
+}
