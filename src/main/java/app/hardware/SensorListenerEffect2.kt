@@ -40,12 +40,12 @@ class SensorListenerEffect2(
         if (!sensorEnabled.value) return scope.onDispose { }
 
         val listener = LightSensorListener(
-            xState = xState,
-            yState = yState,
-            zState = zState,
-            sampleState = sampleState,
-            countState = countState,
-            historyState = historyState
+            J.h0(xState),
+            J.h0(yState),
+            J.h0(zState),
+            sampleState,
+            J.i0_2(countState),
+            historyState
         )
         // SENSOR_DELAY_UI asks for a moderate delivery rate suited to screen updates.
         sensorManager.registerListener(listener, lightSensor, SensorManager.SENSOR_DELAY_UI)

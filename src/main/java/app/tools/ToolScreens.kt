@@ -19,6 +19,10 @@ import app.hardware.ComposableLambdaCache
 import app.hardware.CompassIcon
 import app.hardware.CompassNeedle
 import app.hardware.SensorListenerEffect
+import app.hardware.SensorListenerEffect2
+import app.hardware.AmbientLightCard
+import app.hardware.ResumeActions
+import app.solrelia.ScreenSection
 import app.hardware.show
 import android.graphics.Paint
 import androidx.compose.foundation.Canvas
@@ -96,8 +100,40 @@ fun tiltAngles(x: Float, y: Float, z: Float): Pair<Float, Float> = Pair(
     Math.toDegrees(Math.atan2(-y.toDouble(), Math.hypot(x.toDouble(), z.toDouble()))).toFloat(),
 )
 
+// The light meter: the lux reading with MIN / AVG / PEAK and its history from the light sensor,
+// Pause / Resume and Reset Stats; or the no-sensor card.
 @Composable
 fun LightMeterScreen() {
+    val context = LocalContext.current
+    val available = remember { mutableStateOf(true) }
+    val running = remember { mutableStateOf(true) }
+    val current = remember { J.h0(0f) }
+    val min = remember { J.h0(Float.POSITIVE_INFINITY) }
+    val max = remember { J.h0(0f) }
+    val total = remember { J.g0_2(0.0) }
+    val count = remember { J.i0_2(0) }
+    val history = remember { mutableStateOf(listOf<Float>()) }
+    DisposableEffect(context, running.value) {
+        SensorListenerEffect2(context, available, running, current, min, max, total, count, history).invoke(this)
+    }
+    val average = if (count.g() > 0) (total.g() / count.g()).toFloat() else 0f
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        if (!available.value) {
+            Card(Modifier.fillMaxWidth()) { ResumeActions.resumeAction.show(s.x_2(this)) }
+            return@Column
+        }
+        Card(Modifier.fillMaxWidth()) { AmbientLightCard("Live", current, running, average, min, count, max).show(s.x_2(this)) }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button({ running.value = !running.value }) { ScreenSection(running, 7).show(s.g0_2(this)) }
+            OutlinedButton({
+                min.h(Float.POSITIVE_INFINITY); max.h(0f); total.h(0.0); count.h(0); history.value = emptyList()
+            }) { ResumeActions.stopAction.show(this) }
+        }
+        Card(Modifier.fillMaxWidth()) { ScreenSection(history, 1).show(s.x_2(this)) }
+    }
 }
 
 @Composable
