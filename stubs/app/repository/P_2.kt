@@ -5,6 +5,13 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.KeyboardType
 
 class P_2(keyboardType: Int, @Suppress("UNUSED_PARAMETER") mask: Int) {
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    val real = KeyboardOptions(keyboardType = KeyboardType(keyboardType))
+    val real = KeyboardOptions(
+        keyboardType = when (keyboardType) {
+            3 -> KeyboardType.Number
+            5 -> KeyboardType.Uri
+            7 -> KeyboardType.Password
+            9 -> KeyboardType.Decimal
+            else -> KeyboardType.Text
+        },
+    )
 }

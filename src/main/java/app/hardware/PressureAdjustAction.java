@@ -42,10 +42,10 @@ public final class PressureAdjustAction implements N1.a {
                 return A1.n_2.a;
             }
             // Any other code, including negative ones, bypasses Barometer and resets both states
-            // directly: altitudeState to 0 and pressureState to B1.u_2.d.
+            // directly: altitudeState to 0 and the pressure text to empty.
             default: {
                 this.altitudeState.h(0.0f);
-                this.pressureState.setValue(B1.u_2.d);
+                this.pressureState.setValue("");
                 return A1.n_2.a;
             }
         }

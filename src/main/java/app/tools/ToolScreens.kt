@@ -20,6 +20,12 @@ import app.hardware.CompassIcon
 import app.hardware.CompassNeedle
 import app.hardware.SensorListenerEffect
 import app.hardware.SensorListenerEffect2
+import app.hardware.SensorWifiEffect
+import app.hardware.ProbeComposables
+import app.hardware.MagnetometerCardContent
+import app.hardware.SensorCardContent
+import android.hardware.SensorManager
+import androidx.compose.runtime.DisposableEffectResult
 import app.hardware.AmbientLightCard
 import app.hardware.ResumeActions
 import app.solrelia.ScreenSection
@@ -140,8 +146,37 @@ fun LightMeterScreen() {
 fun SoundMeterScreen() {
 }
 
+// The barometer: the pressure and its history from the pressure sensor, the QNH card, and the
+// altitude from the pressure and QNH with its relative change; or the no-sensor card.
 @Composable
 fun BarometerScreen() {
+    val context = LocalContext.current
+    val available = remember { mutableStateOf(true) }
+    val pressure = remember { J.h0(0f) }
+    val active = remember { mutableStateOf(false) }
+    val history = remember { mutableStateOf(listOf<Float>()) }
+    val qnh = remember { J.h0(1013.25f) }
+    val qnhText = remember { mutableStateOf("1013.25") }
+    val reference = remember { mutableStateOf<Float?>(null) }
+    DisposableEffect(context) {
+        SensorWifiEffect(context, available, pressure, active, history, 0).invoke(this) as DisposableEffectResult
+    }
+    val altitude = SensorManager.getAltitude(qnh.g(), pressure.g())
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        if (!available.value) {
+            Card(Modifier.fillMaxWidth()) { ProbeComposables.probeHeader.show(s.x_2(this)) }
+            return@Column
+        }
+        StatCell("PRESSURE", if (active.value) String.format(Locale.US, "%.1f hPa", pressure.g()) else "— hPa")
+        Card(Modifier.fillMaxWidth()) { ScreenSection(history, 17).show(s.x_2(this)) }
+        Card(Modifier.fillMaxWidth()) {
+            MagnetometerCardContent(altitude, active, reference.value?.let { altitude - it }, reference, 0).show(s.x_2(this))
+        }
+        Card(Modifier.fillMaxWidth()) { SensorCardContent(qnh, 0, qnhText).show(s.x_2(this)) }
+    }
 }
 
 @Composable
