@@ -27,6 +27,7 @@ internal suspend fun CoroutineScope.MicrophoneRecorder(
     peakState: MutableFloatState,
     minState: MutableFloatState,
     activeState: MutableState<Boolean>,
+    historyState: MutableState<List<Float>>,
 ) {
     val sampleRate = 44_100
     val channelConfig = AudioFormat.CHANNEL_IN_MONO
@@ -91,18 +92,15 @@ internal suspend fun CoroutineScope.MicrophoneRecorder(
             val smoothed = smoothingWindow.average().toFloat()
 
             withContext(Dispatchers.Main) {
-                levelState.floatValue = smoothed
                 // Peak and min only widen from whatever the caller stored, so they keep history
                 // across readings and runs.
-                peakState.floatValue = maxOf(peakState.floatValue, smoothed)
-                minState.floatValue = minOf(minState.floatValue, smoothed)
+                SoundLevelUpdate(smoothed, J.h0(levelState), J.h0(minState), J.h0(peakState), historyState, null).f(Unit)
                 activeState.value = true
             }
         }
     } catch (throwable: Exception) {
-        withContext(Dispatchers.Main) {
-            errorState.value = "Microphone capture failed: ${throwable.message}"
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, AudioErrorStatusUpdate(throwable, errorState, null) as suspend CoroutineScope.() -> Any?)
     } finally {
         // stop throws if recording never started, so it is guarded so that release still runs.
         runCatching { audioRecord.stop() }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @Composable
-private fun RecordingController(
+fun RecordingController(
     enabledState: MutableState<Boolean>,
     permissionState: MutableState<Boolean>,
     errorState: MutableState<String?>,
@@ -22,6 +22,7 @@ private fun RecordingController(
     peakState: MutableFloatState,
     minState: MutableFloatState,
     activeState: MutableState<Boolean>,
+    historyState: MutableState<List<Float>>,
 ) {
     // Keying on both flags means any change cancels the running effect, which ends the recorder's
     // isActive loop and releases the microphone before a new run can start.
@@ -37,6 +38,7 @@ private fun RecordingController(
                     peakState = peakState,
                     minState = minState,
                     activeState = activeState,
+                    historyState = historyState,
                 )
             }
         }

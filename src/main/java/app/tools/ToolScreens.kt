@@ -2,7 +2,19 @@
 
 package app.tools
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.LaunchedEffect
+import app.hardware.AudioPermissionEffect
+import app.hardware.MagneticCardContent
+import app.hardware.PermissionCardContent
+import app.hardware.PermissionComposeHolder
+import app.hardware.RecordingController
+import app.hardware.WifiCardContent
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -142,8 +154,38 @@ fun LightMeterScreen() {
     }
 }
 
+// The sound meter: the level in dB from the microphone with MIN / AVG / PEAK, its history, the
+// smoothing slider and Reset Stats; or the permission card, or the error.
 @Composable
 fun SoundMeterScreen() {
+    val context = LocalContext.current
+    val granted = remember { mutableStateOf(context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted.value = it }
+    val error = remember { mutableStateOf<String?>(null) }
+    val smoothing = remember { J.i0_2(3) }
+    val level = remember { J.h0(0f) }
+    val peak = remember { J.h0(0f) }
+    val min = remember { J.h0(Float.POSITIVE_INFINITY) }
+    val active = remember { mutableStateOf(false) }
+    val history = remember { mutableStateOf(listOf<Float>()) }
+    LaunchedEffect(Unit, AudioPermissionEffect(launcher, granted, null) as suspend CoroutineScope.() -> Unit)
+    RecordingController(remember { mutableStateOf(true) }, granted, error, smoothing, level, peak, min, active, history)
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        if (!granted.value) {
+            Card(Modifier.fillMaxWidth()) { PermissionCardContent(launcher, 2).show(s.x_2(this)) }
+            return@Column
+        }
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Card(Modifier.fillMaxWidth()) { MagneticCardContent(level, history, min, peak).show(s.x_2(this)) }
+        Card(Modifier.fillMaxWidth()) { ScreenSection(history, 6).show(s.x_2(this)) }
+        Card(Modifier.fillMaxWidth()) { WifiCardContent(3, smoothing).show(s.x_2(this)) }
+        OutlinedButton({ min.h(Float.POSITIVE_INFINITY); peak.h(0f); history.value = emptyList() }) {
+            PermissionComposeHolder.resetStatsLambda.show(this)
+        }
+    }
 }
 
 // The barometer: the pressure and its history from the pressure sensor, the QNH card, and the

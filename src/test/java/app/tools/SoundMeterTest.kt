@@ -1,0 +1,83 @@
+package app.tools
+
+import android.Manifest
+import androidx.compose.runtime.mutableStateOf
+import app.Screen
+import app.hardware.SoundLevelUpdate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAudioRecord
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w900dp-h2400dp")
+class SoundMeterTest {
+    // The microphone: a 1 kHz sine of the given amplitude, or a failing read.
+    @Volatile private var amplitude = 100.0
+    @Volatile private var failure: String? = null
+
+    private val microphone = object : ShadowAudioRecord.AudioRecordSource {
+        private var phase = 0
+        override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+            failure?.let { throw IllegalStateException(it) }
+            for (i in 0 until sizeInShorts) audioData[offsetInShorts + i] = Math.round(amplitude * Math.sin(2 * Math.PI * 1000 * phase++ / 44100)).toInt().toShort()
+            Thread.sleep(5)
+            return sizeInShorts
+        }
+    }
+
+    private fun Screen.shows(vararg texts: String) = texts.forEach { assertTrue(it + " in " + visibleTexts(), has(it)) }
+
+    private fun Screen.waitFor(text: String) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!has(text) && System.currentTimeMillis() < deadline) { Thread.sleep(50); idle(1) }
+        shows(text)
+    }
+
+    private fun Screen.stat(label: String): String = visibleTexts().let { it[it.indexOf(label) + 1] }
+
+    @After
+    fun quiet() = ShadowAudioRecord.clearSource()
+
+    @Test
+    fun levelsFollowTheMicrophone() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ShadowAudioRecord.setSource(microphone)
+        val screen = Screen.start("Sound Meter")
+        // RMS of a sine is its amplitude over √2: 100 gives 37.0 dB, 10000 gives 77.0 dB.
+        screen.waitFor("37.0 dB")
+        amplitude = 10000.0
+        screen.waitFor("77.0 dB")
+        assertEquals(listOf("37.0", "77.0"), listOf("MIN", "PEAK").map { screen.stat(it) })
+        // Reset Stats forgets the quiet start; the loud input alone counts after it.
+        screen.click("Reset Stats")
+        Thread.sleep(200)
+        screen.idle()
+        assertEquals(listOf("77.0", "77.0"), listOf("MIN", "PEAK").map { screen.stat(it) })
+        failure = "device gone"
+        screen.waitFor("Error reading audio: device gone")
+    }
+
+    @Test
+    fun withoutPermissionTheCardAsksForIt() {
+        val screen = Screen.start("Sound Meter")
+        screen.shows("Microphone permission is required to measure sound levels.", "Grant Permission")
+    }
+
+    @Test
+    fun minIgnoresSilenceAndHistoryKeeps100() {
+        val current = J.h0(0f); val min = J.h0(Float.POSITIVE_INFINITY); val peak = J.h0(0f)
+        val history = mutableStateOf(listOf<Float>())
+        for (level in listOf(0f, 40f, 65f, 0f) + List(100) { 50f }) SoundLevelUpdate(level, current, min, peak, history, null).f(Unit)
+        assertEquals(40f, min.g(), 0f)
+        assertEquals(65f, peak.g(), 0f)
+        assertEquals(100, history.value.size)
+        assertTrue(history.value.all { it == 50f })
+    }
+}
