@@ -14,6 +14,10 @@ import app.hardware.PermissionCardContent
 import app.hardware.PermissionComposeHolder
 import app.hardware.RecordingController
 import app.hardware.WifiCardContent
+import app.hardware.SummaryCardContent
+import app.hardware.PortStatusCard
+import app.hardware.NetworkCardContent
+import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
@@ -221,8 +225,28 @@ fun BarometerScreen() {
     }
 }
 
+// The network tools: the Wake-on-LAN form, its result line and the saved hosts.
 @Composable
 fun NetworkToolsScreen() {
+    val context = LocalContext.current
+    val scope = c2.d_2(rememberCoroutineScope())
+    val name = remember { mutableStateOf("") }
+    val mac = remember { mutableStateOf("") }
+    val broadcast = remember { mutableStateOf("") }
+    val busy = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf("") }
+    val hosts = remember { mutableStateOf(loadWolHosts(context)) }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        Card(Modifier.fillMaxWidth()) { SummaryCardContent(name, mac, broadcast, scope, context, busy, error, message, hosts).show(s.x_2(this)) }
+        if (message.value.isNotEmpty()) PortStatusCard(message.value, error, 2).show(s.x_2(this))
+        for (host in hosts.value) {
+            Card(Modifier.fillMaxWidth()) { NetworkCardContent(host, scope, context, busy, message, error, hosts).show(s.x_2(this)) }
+        }
+    }
 }
 
 // A statistic cell: a small label (MIN, AVG, PEAK …) over its value.
@@ -277,12 +301,12 @@ fun parseMac(text: String): ByteArray? {
 // reporting in the message and error-flag states while busy is set.
 fun sendWakeOnLan(
     scope: c2.d_2,
-    busyState: MutableState<Boolean>,
     errorState: MutableState<Boolean>,
     messageState: MutableState<String>,
-    hostName: String,
+    busyState: MutableState<Boolean>,
     mac: String,
     broadcastIp: String,
+    hostName: String,
 ) {
     val macBytes = parseMac(mac)
     if (macBytes == null) {

@@ -1,0 +1,84 @@
+package app.tools
+
+import app.Screen
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.InetAddress
+import java.net.SocketTimeoutException
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w900dp-h2400dp")
+class WakeOnLanTest {
+    // The machine to wake: a UDP listener on 127.0.0.1 port 9.
+    private val listener = DatagramSocket(9, InetAddress.getByName("127.0.0.1")).apply { soTimeout = 5000 }
+
+    @After
+    fun close() = listener.close()
+
+    private fun received(): ByteArray? {
+        val packet = DatagramPacket(ByteArray(200), 200)
+        return try { listener.receive(packet); packet.data.copyOf(packet.length) } catch (_: SocketTimeoutException) { null }
+    }
+
+    private val mac = byteArrayOf(0xAA.toByte(), 0xBB.toByte(), 0xCC.toByte(), 0xDD.toByte(), 0xEE.toByte(), 0xFF.toByte())
+    private val magicPacket = ByteArray(6) { 0xFF.toByte() } + List(16) { mac }.reduce { a, b -> a + b }
+
+    private fun Screen.shows(vararg texts: String) = texts.forEach { assertTrue(it + " in " + visibleTexts(), has(it)) }
+
+    private fun Screen.waitFor(text: String) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!has(text) && System.currentTimeMillis() < deadline) { Thread.sleep(20); idle(1) }
+        shows(text)
+    }
+
+    @Test
+    fun sendSaveWakeAndDelete() {
+        val screen = Screen.start("Network Tools")
+        screen.type(0, "Desk")
+        screen.type(1, "aa-bb-cc-dd-ee-ff")
+        screen.type(2, "127.0.0.1")
+        screen.click("Send Magic Packet")
+        assertArrayEquals(magicPacket, received())
+        screen.waitFor("Sent Wake-on-LAN magic packet to Desk via 127.0.0.1:9")
+        screen.click("Save")
+        screen.shows("Saved \"Desk\".", "AA:BB:CC:DD:EE:FF")
+        // The saved host outlives the activity; Wake sends again, Delete removes it.
+        val again = Screen.start("Network Tools")
+        again.shows("Desk", "AA:BB:CC:DD:EE:FF")
+        again.click("Wake")
+        assertArrayEquals(magicPacket, received())
+        again.click("Delete")
+        assertFalse(again.has("AA:BB:CC:DD:EE:FF"))
+    }
+
+    @Test
+    fun invalidMacIsRefused() {
+        val screen = Screen.start("Network Tools")
+        screen.type(1, "AA:BB:CC:DD:EE")
+        screen.type(2, "127.0.0.1")
+        screen.click("Save")
+        screen.shows("Enter a valid MAC address before saving.")
+        screen.click("Send Magic Packet")
+        listener.soTimeout = 500
+        assertNull(received())
+    }
+
+    @Test
+    fun macParsing() {
+        assertArrayEquals(mac, parseMac("AA:BB:CC:DD:EE:FF"))
+        assertArrayEquals(mac, parseMac("aabbccddeeff"))
+        assertNull(parseMac("AA:BB:CC:DD:EE"))
+        assertNull(parseMac("AA:BB:CC:DD:EE:GG"))
+        assertEquals(6, parseMac("01-23-45-67-89-ab")!!.size)
+    }
+}
