@@ -17,6 +17,10 @@ import app.hardware.WifiCardContent
 import app.hardware.SummaryCardContent
 import app.hardware.PortStatusCard
 import app.hardware.NetworkCardContent
+import app.hardware.NetworkInfoFetcher
+import app.hardware.InterfaceInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -225,10 +229,16 @@ fun BarometerScreen() {
     }
 }
 
-// The network tools: the Wake-on-LAN form, its result line and the saved hosts.
+// The network tools: the device's interfaces, the Wake-on-LAN form, its result line and the saved
+// hosts.
 @Composable
 fun NetworkToolsScreen() {
     val context = LocalContext.current
+    val interfaces = remember { mutableStateOf<List<InterfaceInfo>>(emptyList()) }
+    LaunchedEffect(Unit) {
+        @Suppress("UNCHECKED_CAST")
+        interfaces.value = withContext(Dispatchers.IO, NetworkInfoFetcher(2, null) as suspend CoroutineScope.() -> List<InterfaceInfo>)
+    }
     val scope = c2.d_2(rememberCoroutineScope())
     val name = remember { mutableStateOf("") }
     val mac = remember { mutableStateOf("") }
@@ -241,6 +251,7 @@ fun NetworkToolsScreen() {
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
+        for (info in interfaces.value) Card(Modifier.fillMaxWidth()) { WifiCardContent(1, info).show(s.x_2(this)) }
         Card(Modifier.fillMaxWidth()) { SummaryCardContent(name, mac, broadcast, scope, context, busy, error, message, hosts).show(s.x_2(this)) }
         if (message.value.isNotEmpty()) PortStatusCard(message.value, error, 2).show(s.x_2(this))
         for (host in hosts.value) {

@@ -74,6 +74,14 @@ class WakeOnLanTest {
     }
 
     @Test
+    fun interfacesShowTheLoopback() {
+        val screen = Screen.start("Network Tools")
+        val deadline = System.currentTimeMillis() + 5000
+        while (!screen.has("LOOPBACK") && System.currentTimeMillis() < deadline) { Thread.sleep(20); screen.idle(1) }
+        screen.shows("LOOPBACK", "UP", "127.0.0.1")
+    }
+
+    @Test
     fun macParsing() {
         assertArrayEquals(mac, parseMac("AA:BB:CC:DD:EE:FF"))
         assertArrayEquals(mac, parseMac("aabbccddeeff"))
