@@ -71,7 +71,7 @@ class BarometerTest {
         fun send(hPa: Float) = listener.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(floatArrayOf(hPa)).build())
         // The clock holds the last sample's time; moving it back stands for the time passed.
         send(1000f)
-        clock.d -= 249
+        clock.d = System.currentTimeMillis()
         send(1001f)
         assertEquals(listOf(1000f), history.value)
         repeat(120) {
