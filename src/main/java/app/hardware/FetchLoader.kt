@@ -4,23 +4,29 @@
  */
 package app.hardware
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.net.Inet6Address
+import java.net.InetAddress
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-@Composable
-private fun FetchLoader(
-    query: String,
-    itemsState: MutableState<List<EchoEvent>>,
-    durationState: MutableState<Long?>,
-    errorState: MutableState<String?>,
-    loadingState: MutableState<Boolean>,
-) {
-    // A new query cancels the running load and starts over; loadingState is only cleared here,
-    // after either outcome.
-    LaunchedEffect(query) {
+class FetchLoader(
+    private val query: String,
+    private val itemsState: MutableState<List<DnsRecord>>,
+    private val durationState: MutableState<Long?>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : N1.e_2 {
+    // The launched block: runs run() with the continuation it is handed.
+    @Suppress("UNCHECKED_CAST")
+    override fun k(scope: Any?, continuation: Any?): Any? =
+        (::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    // loadingState is only cleared here, after either outcome.
+    suspend fun run() {
         val startedAt = System.nanoTime()
         val result = withContext(Dispatchers.IO) { runCatching { loadEvents(query) } }
         // Truncates nanoseconds to whole milliseconds, e.g. 2_499_999 ns gives 2.
@@ -40,4 +46,9 @@ private fun FetchLoader(
 
         loadingState.value = false
     }
+}
+
+// The host's addresses as DNS records, IPv4 or IPv6, with the canonical name.
+private fun loadEvents(host: String): List<DnsRecord> = InetAddress.getAllByName(host).map { address ->
+    DnsRecord(if (address is Inet6Address) "IPv6" else "IPv4", address.hostAddress.orEmpty(), address.canonicalHostName)
 }

@@ -5,22 +5,30 @@
 package app.hardware
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class HostProbe(
     private val host: String,
     private val port: Int?,
     private val openState: MutableState<Boolean>,
     private val messageState: MutableState<String>,
-    private val busyState: MutableState<Boolean>
-) {
+    private val busyState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : N1.e_2 {
+    // The launched block: runs run() with the continuation it is handed.
+    @Suppress("UNCHECKED_CAST")
+    override fun k(scope: Any?, continuation: Any?): Any? =
+        (::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run() {
-        withContext(Dispatchers.IO) {
-            // PingLatencyProbe yields a Result. Success carries the latency in milliseconds, and
-            // failure carries the exception whose message is shown.
-            PingLatencyProbe(host, port)
-        }.onSuccess { latencyMs ->
+        // PingLatencyProbe yields a Result. Success carries the latency in milliseconds, and
+        // failure carries the exception whose message is shown.
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, PingLatencyProbe(host, port, null) as suspend CoroutineScope.() -> A1.k_2).result<Long>().onSuccess { latencyMs ->
             openState.value = true
             messageState.value = "OPEN — connected to $host:$port in $latencyMs ms"
         }.onFailure { error ->

@@ -18,6 +18,9 @@ import app.hardware.SummaryCardContent
 import app.hardware.PortStatusCard
 import app.hardware.NetworkCardContent
 import app.hardware.NetworkInfoFetcher
+import app.hardware.HostCard
+import app.hardware.DnsRecord
+import app.hardware.SessionCardContent
 import app.hardware.InterfaceInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -229,7 +232,7 @@ fun BarometerScreen() {
     }
 }
 
-// The network tools: the device's interfaces, the Wake-on-LAN form, its result line and the saved
+// The network tools: the device's interfaces, the DNS lookup, the Wake-on-LAN form, its result line and the saved
 // hosts.
 @Composable
 fun NetworkToolsScreen() {
@@ -240,6 +243,11 @@ fun NetworkToolsScreen() {
         interfaces.value = withContext(Dispatchers.IO, NetworkInfoFetcher(2, null) as suspend CoroutineScope.() -> List<InterfaceInfo>)
     }
     val scope = c2.d_2(rememberCoroutineScope())
+    val lookupHost = remember { mutableStateOf("") }
+    val lookupRunning = remember { mutableStateOf(false) }
+    val lookupError = remember { mutableStateOf<String?>(null) }
+    val records = remember { mutableStateOf<List<DnsRecord>>(emptyList()) }
+    val lookupMs = remember { mutableStateOf<Long?>(null) }
     val name = remember { mutableStateOf("") }
     val mac = remember { mutableStateOf("") }
     val broadcast = remember { mutableStateOf("") }
@@ -252,6 +260,9 @@ fun NetworkToolsScreen() {
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         for (info in interfaces.value) Card(Modifier.fillMaxWidth()) { WifiCardContent(1, info).show(s.x_2(this)) }
+        Card(Modifier.fillMaxWidth()) { HostCard(scope, lookupHost, lookupRunning, lookupError, records, lookupMs).show(s.x_2(this)) }
+        lookupError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        if (records.value.isNotEmpty()) Card(Modifier.fillMaxWidth()) { SessionCardContent(records, lookupMs, 0).show(s.x_2(this)) }
         Card(Modifier.fillMaxWidth()) { SummaryCardContent(name, mac, broadcast, scope, context, busy, error, message, hosts).show(s.x_2(this)) }
         if (message.value.isNotEmpty()) PortStatusCard(message.value, error, 2).show(s.x_2(this))
         for (host in hosts.value) {

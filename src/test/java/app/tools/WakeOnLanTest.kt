@@ -44,9 +44,9 @@ class WakeOnLanTest {
     @Test
     fun sendSaveWakeAndDelete() {
         val screen = Screen.start("Network Tools")
-        screen.type(0, "Desk")
-        screen.type(1, "aa-bb-cc-dd-ee-ff")
-        screen.type(2, "127.0.0.1")
+        screen.type(1, "Desk")
+        screen.type(2, "aa-bb-cc-dd-ee-ff")
+        screen.type(3, "127.0.0.1")
         screen.click("Send Magic Packet")
         assertArrayEquals(magicPacket, received())
         screen.waitFor("Sent Wake-on-LAN magic packet to Desk via 127.0.0.1:9")
@@ -64,8 +64,8 @@ class WakeOnLanTest {
     @Test
     fun invalidMacIsRefused() {
         val screen = Screen.start("Network Tools")
-        screen.type(1, "AA:BB:CC:DD:EE")
-        screen.type(2, "127.0.0.1")
+        screen.type(2, "AA:BB:CC:DD:EE")
+        screen.type(3, "127.0.0.1")
         screen.click("Save")
         screen.shows("Enter a valid MAC address before saving.")
         screen.click("Send Magic Packet")
@@ -79,6 +79,18 @@ class WakeOnLanTest {
         val deadline = System.currentTimeMillis() + 5000
         while (!screen.has("LOOPBACK") && System.currentTimeMillis() < deadline) { Thread.sleep(20); screen.idle(1) }
         screen.shows("LOOPBACK", "UP", "127.0.0.1")
+    }
+
+    @Test
+    fun dnsLookup() {
+        val screen = Screen.start("Network Tools")
+        screen.click("Lookup")
+        screen.shows("Enter a hostname.")
+        screen.type(0, "localhost")
+        screen.click("Lookup")
+        val deadline = System.currentTimeMillis() + 5000
+        while (!screen.has("Resolved Addresses") && System.currentTimeMillis() < deadline) { Thread.sleep(20); screen.idle(1) }
+        screen.shows("Resolved Addresses", "127.0.0.1", "IPv4", " ms")
     }
 
     @Test
