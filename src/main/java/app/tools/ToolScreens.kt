@@ -19,6 +19,9 @@ import app.hardware.PortStatusCard
 import app.hardware.NetworkCardContent
 import app.hardware.NetworkInfoFetcher
 import app.hardware.HostCard
+import app.hardware.ConnectAction
+import app.hardware.SettingsActions
+import androidx.compose.material3.OutlinedTextField
 import app.hardware.DnsRecord
 import app.hardware.SessionCardContent
 import app.hardware.InterfaceInfo
@@ -232,7 +235,7 @@ fun BarometerScreen() {
     }
 }
 
-// The network tools: the device's interfaces, the DNS lookup, the Wake-on-LAN form, its result line and the saved
+// The network tools: the device's interfaces, the DNS lookup, the TCP port check, the Wake-on-LAN form, its result line and the saved
 // hosts.
 @Composable
 fun NetworkToolsScreen() {
@@ -248,6 +251,11 @@ fun NetworkToolsScreen() {
     val lookupError = remember { mutableStateOf<String?>(null) }
     val records = remember { mutableStateOf<List<DnsRecord>>(emptyList()) }
     val lookupMs = remember { mutableStateOf<Long?>(null) }
+    val probeHost = remember { mutableStateOf("") }
+    val probePort = remember { mutableStateOf("") }
+    val probeOpen = remember { mutableStateOf(false) }
+    val probeMessage = remember { mutableStateOf("") }
+    val probing = remember { mutableStateOf(false) }
     val name = remember { mutableStateOf("") }
     val mac = remember { mutableStateOf("") }
     val broadcast = remember { mutableStateOf("") }
@@ -263,6 +271,18 @@ fun NetworkToolsScreen() {
         Card(Modifier.fillMaxWidth()) { HostCard(scope, lookupHost, lookupRunning, lookupError, records, lookupMs).show(s.x_2(this)) }
         lookupError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         if (records.value.isNotEmpty()) Card(Modifier.fillMaxWidth()) { SessionCardContent(records, lookupMs, 0).show(s.x_2(this)) }
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                OutlinedTextField(probeHost.value, { probeHost.value = it }, Modifier.fillMaxWidth(),
+                    label = { SettingsActions.reverbAction.show() }, placeholder = { SettingsActions.echoAction.show() })
+                OutlinedTextField(probePort.value, { probePort.value = it }, Modifier.fillMaxWidth(),
+                    label = { SettingsActions.loudnessAction.show() }, placeholder = { SettingsActions.normalizeAction.show() })
+                Button(ConnectAction(scope, probeHost, probePort, probeOpen, probeMessage, probing, 1)::a, Modifier.fillMaxWidth(), enabled = !probing.value) {
+                    ScreenSection(probing, 12).show(s.g0_2(this))
+                }
+            }
+        }
+        if (probeMessage.value.isNotEmpty()) Card(Modifier.fillMaxWidth()) { PortStatusCard(probeMessage.value, probeOpen, 0).show(s.x_2(this)) }
         Card(Modifier.fillMaxWidth()) { SummaryCardContent(name, mac, broadcast, scope, context, busy, error, message, hosts).show(s.x_2(this)) }
         if (message.value.isNotEmpty()) PortStatusCard(message.value, error, 2).show(s.x_2(this))
         for (host in hosts.value) {

@@ -44,9 +44,9 @@ class WakeOnLanTest {
     @Test
     fun sendSaveWakeAndDelete() {
         val screen = Screen.start("Network Tools")
-        screen.type(1, "Desk")
-        screen.type(2, "aa-bb-cc-dd-ee-ff")
-        screen.type(3, "127.0.0.1")
+        screen.type(3, "Desk")
+        screen.type(4, "aa-bb-cc-dd-ee-ff")
+        screen.type(5, "127.0.0.1")
         screen.click("Send Magic Packet")
         assertArrayEquals(magicPacket, received())
         screen.waitFor("Sent Wake-on-LAN magic packet to Desk via 127.0.0.1:9")
@@ -64,8 +64,8 @@ class WakeOnLanTest {
     @Test
     fun invalidMacIsRefused() {
         val screen = Screen.start("Network Tools")
-        screen.type(2, "AA:BB:CC:DD:EE")
-        screen.type(3, "127.0.0.1")
+        screen.type(4, "AA:BB:CC:DD:EE")
+        screen.type(5, "127.0.0.1")
         screen.click("Save")
         screen.shows("Enter a valid MAC address before saving.")
         screen.click("Send Magic Packet")
@@ -91,6 +91,24 @@ class WakeOnLanTest {
         val deadline = System.currentTimeMillis() + 5000
         while (!screen.has("Resolved Addresses") && System.currentTimeMillis() < deadline) { Thread.sleep(20); screen.idle(1) }
         screen.shows("Resolved Addresses", "127.0.0.1", "IPv4", " ms")
+    }
+
+    @Test
+    fun tcpPortCheck() {
+        val server = java.net.ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))
+        val closed = java.net.ServerSocket(0).let { val port = it.localPort; it.close(); port }
+        val screen = Screen.start("Network Tools")
+        screen.type(1, "127.0.0.1")
+        screen.type(2, "70000")
+        screen.click("TCP Port Check")
+        screen.shows("Port must be between 1 and 65535.")
+        screen.type(2, server.localPort.toString())
+        screen.click("TCP Port Check")
+        screen.waitFor("OPEN — connected to 127.0.0.1:${server.localPort} in")
+        screen.type(2, closed.toString())
+        screen.click("TCP Port Check")
+        screen.waitFor("CLOSED / ERROR — ")
+        server.close()
     }
 
     @Test
