@@ -8,7 +8,8 @@ import java.net.HttpURLConnection
 import java.net.URI
 
 internal suspend fun PublicIpFetcher(): Result<String> = runCatching {
-    val url = URI.create("https://api.ipify.org").toURL()
+    // The service is a setting (system property gadgetkit.publicIpUrl), the code's one by default.
+    val url = URI.create(System.getProperty("gadgetkit.publicIpUrl", "https://api.ipify.org")).toURL()
     val connection = url.openConnection() as HttpURLConnection
     connection.requestMethod = "GET"
     connection.connectTimeout = 5000

@@ -19,6 +19,7 @@ import app.hardware.PortStatusCard
 import app.hardware.NetworkCardContent
 import app.hardware.NetworkInfoFetcher
 import app.hardware.HostCard
+import app.hardware.IpLookupCoroutine
 import app.hardware.ConnectAction
 import app.hardware.SettingsActions
 import androidx.compose.material3.OutlinedTextField
@@ -235,7 +236,8 @@ fun BarometerScreen() {
     }
 }
 
-// The network tools: the device's interfaces, the DNS lookup, the TCP port check, the Wake-on-LAN form, its result line and the saved
+// The network tools: the device's interfaces, the DNS lookup, the TCP port check, the public IP, the
+// Wake-on-LAN form, its result line and the saved
 // hosts.
 @Composable
 fun NetworkToolsScreen() {
@@ -256,6 +258,9 @@ fun NetworkToolsScreen() {
     val probeOpen = remember { mutableStateOf(false) }
     val probeMessage = remember { mutableStateOf("") }
     val probing = remember { mutableStateOf(false) }
+    val publicIp = remember { mutableStateOf("") }
+    val ipError = remember { mutableStateOf<String?>(null) }
+    val fetchingIp = remember { mutableStateOf(false) }
     val name = remember { mutableStateOf("") }
     val mac = remember { mutableStateOf("") }
     val broadcast = remember { mutableStateOf("") }
@@ -283,6 +288,18 @@ fun NetworkToolsScreen() {
             }
         }
         if (probeMessage.value.isNotEmpty()) Card(Modifier.fillMaxWidth()) { PortStatusCard(probeMessage.value, probeOpen, 0).show(s.x_2(this)) }
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button({ fetchingIp.value = true; scope.launch { IpLookupCoroutine(publicIp, ipError, fetchingIp) } }, enabled = !fetchingIp.value) {
+                    ScreenSection(fetchingIp, 10).show(s.g0_2(this))
+                }
+                if (publicIp.value.isNotEmpty()) {
+                    Text(publicIp.value, fontFamily = FontFamily.Monospace, fontWeight = FontWeight.SemiBold)
+                    OutlinedButton({ copyText(context, "Public IP", publicIp.value) }) { SettingsActions.volumeUpAction.show(this) }
+                }
+                ipError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        }
         Card(Modifier.fillMaxWidth()) { SummaryCardContent(name, mac, broadcast, scope, context, busy, error, message, hosts).show(s.x_2(this)) }
         if (message.value.isNotEmpty()) PortStatusCard(message.value, error, 2).show(s.x_2(this))
         for (host in hosts.value) {
@@ -419,4 +436,9 @@ fun SoundHistoryChart(values: List<Float>, modifier: V.o_2) {
     Canvas(modifier.real) {
         CompassCanvas(1, gridColor, lineColor, values).l(e0.d_2(this))
     }
+}
+
+// Puts text on the clipboard under the given label.
+fun copyText(context: Context, label: String, text: String) {
+    context.getSystemService(android.content.ClipboardManager::class.java)?.setPrimaryClip(android.content.ClipData.newPlainText(label, text))
 }

@@ -14,11 +14,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w900dp-h2400dp")
-class WakeOnLanTest {
+class NetworkToolsTest {
     // The machine to wake: a UDP listener on 127.0.0.1 port 9.
     private val listener = DatagramSocket(9, InetAddress.getByName("127.0.0.1")).apply { soTimeout = 5000 }
 
@@ -109,6 +110,30 @@ class WakeOnLanTest {
         screen.click("TCP Port Check")
         screen.waitFor("CLOSED / ERROR — ")
         server.close()
+    }
+
+    @Test
+    fun publicIpFromTheResponder() {
+        val responder = server.IpEcho.start(0)
+        val failing = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { it.sendResponseHeaders(503, -1); it.close() }
+            start()
+        }
+        try {
+            System.setProperty("gadgetkit.publicIpUrl", "http://127.0.0.1:${responder.address.port}/")
+            val screen = Screen.start("Network Tools")
+            screen.click("Fetch Public IP")
+            screen.waitFor("Copy")
+            screen.click("Copy")
+            assertEquals("127.0.0.1", RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+            System.setProperty("gadgetkit.publicIpUrl", "http://127.0.0.1:${failing.address.port}/")
+            screen.click("Fetch Public IP")
+            screen.waitFor("HTTP 503")
+        } finally {
+            System.clearProperty("gadgetkit.publicIpUrl")
+            responder.stop(0)
+            failing.stop(0)
+        }
     }
 
     @Test
