@@ -19,7 +19,8 @@ class PingRunner(
     private val outputState: MutableState<String>
 ) {
     suspend fun run(connectionScope: CoroutineScope) {
-        val process = ProcessBuilder("/system/bin/ping", "-c", "4", "-W", "2", host)
+        // The ping command is a setting (system property gadgetkit.pingCommand), the phone's by default.
+        val process = ProcessBuilder(System.getProperty("gadgetkit.pingCommand", "/system/bin/ping"), "-c", "4", "-W", "2", host)
             .redirectErrorStream(true)
             .start()
         processRef.set(process)
@@ -31,15 +32,15 @@ class PingRunner(
                     val line = reader.readLine() ?: break
                     text.append(line).append('\n')
                     val snapshot = text.toString()
-                    withContext(Dispatchers.Main) {
-                        PingTextUpdater(snapshot, outputState)
-                    }
+                    withContext(Dispatchers.Main, step(PingTextUpdater(snapshot, outputState, null)))
                 }
             }
             // waitFor also runs after the loop exits for inactivity, blocking until ping ends.
             val exitCode = process.waitFor()
-            withContext(Dispatchers.Main) {
-                PingExitMessage(exitCode, outputState)
-            }
+            withContext(Dispatchers.Main, step(PingExitMessage(exitCode, outputState, null)))
     }
 }
+
+// A status step (a suspend lambda written in Java) as the block withContext runs.
+@Suppress("UNCHECKED_CAST")
+private fun step(block: Any): suspend CoroutineScope.() -> Any? = block as suspend CoroutineScope.() -> Any?

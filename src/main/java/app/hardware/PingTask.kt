@@ -10,13 +10,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PingTask(
     private val host: String,
     private val processRef: AtomicReference<Process?>,
     private val statusState: MutableState<String>,
-    private val connectedState: MutableState<Boolean>
-) {
+    private val connectedState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : N1.e_2 {
+    // The launched block: runs run() in the scope and with the continuation it is handed.
+    @Suppress("UNCHECKED_CAST")
+    override fun k(scope: Any?, continuation: Any?): Any? =
+        (suspend { run(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run(connectionScope: CoroutineScope) {
         try {
             withContext(Dispatchers.IO) {

@@ -19,6 +19,8 @@ import app.hardware.PortStatusCard
 import app.hardware.NetworkCardContent
 import app.hardware.NetworkInfoFetcher
 import app.hardware.HostCard
+import app.hardware.PingToggleAction
+import java.util.concurrent.atomic.AtomicReference
 import app.hardware.IpLookupCoroutine
 import app.hardware.ConnectAction
 import app.hardware.SettingsActions
@@ -236,8 +238,8 @@ fun BarometerScreen() {
     }
 }
 
-// The network tools: the device's interfaces, the DNS lookup, the TCP port check, the public IP, the
-// Wake-on-LAN form, its result line and the saved
+// The network tools: the device's interfaces, the DNS lookup, the TCP port check, the public IP,
+// ping, the Wake-on-LAN form, its result line and the saved
 // hosts.
 @Composable
 fun NetworkToolsScreen() {
@@ -261,6 +263,11 @@ fun NetworkToolsScreen() {
     val publicIp = remember { mutableStateOf("") }
     val ipError = remember { mutableStateOf<String?>(null) }
     val fetchingIp = remember { mutableStateOf(false) }
+    val pingHost = remember { mutableStateOf("") }
+    val pinging = remember { mutableStateOf(false) }
+    val pingJob = remember { mutableStateOf<Any?>(null) }
+    val pingProcess = remember { AtomicReference<Process?>(null) }
+    val pingOutput = remember { mutableStateOf("") }
     val name = remember { mutableStateOf("") }
     val mac = remember { mutableStateOf("") }
     val broadcast = remember { mutableStateOf("") }
@@ -300,6 +307,16 @@ fun NetworkToolsScreen() {
                 ipError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             }
         }
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                OutlinedTextField(pingHost.value, { pingHost.value = it }, Modifier.fillMaxWidth(),
+                    label = { SettingsActions.reverbAction.show() }, placeholder = { SettingsActions.echoAction.show() })
+                Button(PingToggleAction(scope, pinging, pingJob, pingProcess, pingHost, pingOutput)::a, Modifier.fillMaxWidth()) {
+                    ScreenSection(pinging, 11).show(s.g0_2(this))
+                }
+            }
+        }
+        if (pingOutput.value.isNotEmpty()) Card(Modifier.fillMaxWidth()) { ScreenSection(pingOutput, 13).show(s.x_2(this)) }
         Card(Modifier.fillMaxWidth()) { SummaryCardContent(name, mac, broadcast, scope, context, busy, error, message, hosts).show(s.x_2(this)) }
         if (message.value.isNotEmpty()) PortStatusCard(message.value, error, 2).show(s.x_2(this))
         for (host in hosts.value) {

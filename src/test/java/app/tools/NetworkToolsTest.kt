@@ -45,9 +45,9 @@ class NetworkToolsTest {
     @Test
     fun sendSaveWakeAndDelete() {
         val screen = Screen.start("Network Tools")
-        screen.type(3, "Desk")
-        screen.type(4, "aa-bb-cc-dd-ee-ff")
-        screen.type(5, "127.0.0.1")
+        screen.type(4, "Desk")
+        screen.type(5, "aa-bb-cc-dd-ee-ff")
+        screen.type(6, "127.0.0.1")
         screen.click("Send Magic Packet")
         assertArrayEquals(magicPacket, received())
         screen.waitFor("Sent Wake-on-LAN magic packet to Desk via 127.0.0.1:9")
@@ -65,8 +65,8 @@ class NetworkToolsTest {
     @Test
     fun invalidMacIsRefused() {
         val screen = Screen.start("Network Tools")
-        screen.type(4, "AA:BB:CC:DD:EE")
-        screen.type(5, "127.0.0.1")
+        screen.type(5, "AA:BB:CC:DD:EE")
+        screen.type(6, "127.0.0.1")
         screen.click("Save")
         screen.shows("Enter a valid MAC address before saving.")
         screen.click("Send Magic Packet")
@@ -133,6 +133,30 @@ class NetworkToolsTest {
             System.clearProperty("gadgetkit.publicIpUrl")
             responder.stop(0)
             failing.stop(0)
+        }
+    }
+
+    @Test
+    fun pingTranscriptInvalidHostAndStop() {
+        System.setProperty("gadgetkit.pingCommand", "ping")
+        try {
+            val screen = Screen.start("Network Tools")
+            screen.type(3, "-x")
+            screen.click("Ping")
+            screen.shows("Invalid host.")
+            screen.type(3, "127.0.0.1")
+            screen.click("Ping")
+            screen.shows("Stop Ping")
+            val deadline = System.currentTimeMillis() + 10000
+            while (screen.has("Stop Ping") && System.currentTimeMillis() < deadline) { Thread.sleep(50); screen.idle(1) }
+            screen.shows("Ping Output", "from 127.0.0.1", "4 packets transmitted")
+            // Stop Ping ends a running ping.
+            screen.click("Ping")
+            screen.click("Stop Ping")
+            screen.shows("Ping")
+            assertFalse(screen.has("Stop Ping"))
+        } finally {
+            System.clearProperty("gadgetkit.pingCommand")
         }
     }
 
