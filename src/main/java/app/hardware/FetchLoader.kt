@@ -7,8 +7,6 @@ package app.hardware
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import java.net.Inet6Address
-import java.net.InetAddress
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -48,7 +46,6 @@ class FetchLoader(
     }
 }
 
-// The host's addresses as DNS records, IPv4 or IPv6, with the canonical name.
-private fun loadEvents(host: String): List<DnsRecord> = InetAddress.getAllByName(host).map { address ->
-    DnsRecord(if (address is Inet6Address) "IPv6" else "IPv4", address.hostAddress.orEmpty(), address.canonicalHostName)
-}
+// The host's addresses as DNS records, by ResolveHostsContinuation; its failure is thrown.
+private fun loadEvents(host: String): List<DnsRecord> =
+    (ResolveHostsContinuation(host, null).f(A1.n_2.a) as A1.k_2).result<List<DnsRecord>>().getOrThrow()

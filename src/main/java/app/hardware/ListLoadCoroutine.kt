@@ -6,7 +6,23 @@ package app.hardware
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal suspend fun ListLoadCoroutine(listState: MutableState<List<String>>) {
-    listState.value = withContext(Dispatchers.IO) { ListFetchCoroutine() }
+class ListLoadCoroutine(
+    private val listState: MutableState<List<InterfaceInfo>>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : N1.e_2 {
+    // The launched block: runs run() with the continuation it is handed.
+    @Suppress("UNCHECKED_CAST")
+    override fun k(scope: Any?, continuation: Any?): Any? =
+        (::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    suspend fun run() {
+        listState.value = withContext(Dispatchers.IO) { ListFetchCoroutine() }
+    }
 }
+
+// The device's interfaces, as NetworkInfoFetcher collects them.
+@Suppress("UNCHECKED_CAST")
+private fun ListFetchCoroutine(): List<InterfaceInfo> = NetworkInfoFetcher(2, null).f(A1.n_2.a) as List<InterfaceInfo>

@@ -19,6 +19,10 @@ import app.hardware.PortStatusCard
 import app.hardware.NetworkCardContent
 import app.hardware.NetworkInfoFetcher
 import app.hardware.HostCard
+import app.hardware.ListLoadCoroutine
+import app.hardware.ScopeLaunchAction
+import app.hardware.ResultCardContent
+import app.hardware.StateCallback
 import app.hardware.PingToggleAction
 import java.util.concurrent.atomic.AtomicReference
 import app.hardware.IpLookupCoroutine
@@ -245,11 +249,8 @@ fun BarometerScreen() {
 fun NetworkToolsScreen() {
     val context = LocalContext.current
     val interfaces = remember { mutableStateOf<List<InterfaceInfo>>(emptyList()) }
-    LaunchedEffect(Unit) {
-        @Suppress("UNCHECKED_CAST")
-        interfaces.value = withContext(Dispatchers.IO, NetworkInfoFetcher(2, null) as suspend CoroutineScope.() -> List<InterfaceInfo>)
-    }
     val scope = c2.d_2(rememberCoroutineScope())
+    LaunchedEffect(Unit, ScopeLaunchAction(scope, interfaces, null) as suspend CoroutineScope.() -> Unit)
     val lookupHost = remember { mutableStateOf("") }
     val lookupRunning = remember { mutableStateOf(false) }
     val lookupError = remember { mutableStateOf<String?>(null) }
@@ -268,6 +269,7 @@ fun NetworkToolsScreen() {
     val pingJob = remember { mutableStateOf<Any?>(null) }
     val pingProcess = remember { AtomicReference<Process?>(null) }
     val pingOutput = remember { mutableStateOf("") }
+    DisposableEffect(Unit) { StateCallback(pinging, 4, pingProcess).invoke(this) as DisposableEffectResult }
     val name = remember { mutableStateOf("") }
     val mac = remember { mutableStateOf("") }
     val broadcast = remember { mutableStateOf("") }
@@ -279,9 +281,11 @@ fun NetworkToolsScreen() {
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
+        OutlinedButton({ scope.launch { ListLoadCoroutine(interfaces, null).run() } }) { SettingsActions.speedAction.show(this) }
+        if (interfaces.value.isEmpty()) Card(Modifier.fillMaxWidth()) { SettingsActions.pitchAction.show(s.x_2(this)) }
         for (info in interfaces.value) Card(Modifier.fillMaxWidth()) { WifiCardContent(1, info).show(s.x_2(this)) }
         Card(Modifier.fillMaxWidth()) { HostCard(scope, lookupHost, lookupRunning, lookupError, records, lookupMs).show(s.x_2(this)) }
-        lookupError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        lookupError.value?.let { Card(Modifier.fillMaxWidth()) { ResultCardContent(it, 0).show(s.x_2(this)) } }
         if (records.value.isNotEmpty()) Card(Modifier.fillMaxWidth()) { SessionCardContent(records, lookupMs, 0).show(s.x_2(this)) }
         Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {

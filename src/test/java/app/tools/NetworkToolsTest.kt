@@ -80,6 +80,10 @@ class NetworkToolsTest {
         val deadline = System.currentTimeMillis() + 5000
         while (!screen.has("LOOPBACK") && System.currentTimeMillis() < deadline) { Thread.sleep(20); screen.idle(1) }
         screen.shows("LOOPBACK", "UP", "127.0.0.1")
+        // Addresses are shown without their scope ids; Refresh reads the interfaces again.
+        assertFalse(screen.visibleTexts().any { it.contains('%') })
+        screen.click("Refresh")
+        screen.shows("LOOPBACK")
     }
 
     @Test
