@@ -17,7 +17,6 @@ import app.hardware.WifiCardContent
 import app.hardware.SummaryCardContent
 import app.hardware.PortStatusCard
 import app.hardware.NetworkCardContent
-import app.hardware.NetworkInfoFetcher
 import app.hardware.HostCard
 import app.hardware.ListLoadCoroutine
 import app.hardware.ScopeLaunchAction
@@ -32,8 +31,6 @@ import androidx.compose.material3.OutlinedTextField
 import app.hardware.DnsRecord
 import app.hardware.SessionCardContent
 import app.hardware.InterfaceInfo
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.fillMaxSize
