@@ -69,6 +69,22 @@ class Screen(val activity: Activity) {
 
     fun has(text: String): Boolean = visibleTexts().any { it.contains(text) }
 
+    /** Fails unless each text is on screen. */
+    fun shows(vararg texts: String) = texts.forEach { org.junit.Assert.assertTrue(it + " in " + visibleTexts(), has(it)) }
+
+    /** Lets real time pass too (work on other threads) until [text] is on screen, at most 5 s, then [shows] it. */
+    fun waitFor(text: String) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!has(text) && System.currentTimeMillis() < deadline) { Thread.sleep(20); idle(1) }
+        shows(text)
+    }
+
+    /** The text that follows [label] on screen: a statistic's or a row's value. */
+    fun after(label: String): String = visibleTexts().let { it[it.indexOf(label) + 1] }
+
+    /** The Compose view that holds the screen. */
+    val composeView: View get() = roots().first() as View
+
     /** System Back, as the activity's dispatcher delivers it. */
     fun back() {
         (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()

@@ -9,7 +9,6 @@ import android.location.LocationManager
 import app.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,8 +21,6 @@ import org.robolectric.annotation.Config
 class GpsTest {
     private val context: Context get() = RuntimeEnvironment.getApplication()
     private val locations get() = shadowOf(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-
-    private fun Screen.shows(vararg texts: String) = texts.forEach { assertTrue(it + " in " + visibleTexts(), has(it)) }
 
     private fun grant() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
 

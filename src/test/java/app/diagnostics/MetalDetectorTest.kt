@@ -5,8 +5,6 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
 import android.view.HapticFeedbackConstants
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
@@ -33,10 +31,6 @@ class MetalDetectorTest {
     private fun send(sensor: Sensor, vararg values: Float) =
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).build())
 
-    private fun composeView(view: View): View? =
-        if (view.javaClass.simpleName == "AndroidComposeView") view
-        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeView(group.getChildAt(it)) } }
-
     @Test
     fun fieldBaselineDetectionHistoryAndAlert() {
         val magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD).also { sensors.addSensor(it) }
@@ -57,7 +51,7 @@ class MetalDetectorTest {
         screen.idle()
         assertTrue(screen.visibleTexts().toString(), screen.has("Δ +75.0 µT") && screen.has("METAL / MAGNET DETECTED") && screen.has("0–75 µT"))
         // With the alert on, the next spike vibrates.
-        val view = composeView(screen.activity.window.decorView)!!
+        val view = screen.composeView
         assertEquals(-1, shadowOf(view).lastHapticFeedbackPerformed())
         screen.toggle()
         send(magnetometer, 0f, 0f, 125f)

@@ -1,8 +1,6 @@
 package app.diagnostics
 
 import android.graphics.Canvas
-import android.view.View
-import android.view.ViewGroup
 import app.Screen
 import app.hardware.QrContentType
 import android.graphics.Bitmap
@@ -10,7 +8,6 @@ import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.decoder.Decoder
 import org.robolectric.annotation.GraphicsMode
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,16 +18,10 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w900dp-h2400dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class QrCodeTest {
-    private fun Screen.shows(vararg texts: String) = texts.forEach { assertTrue(it + " in " + visibleTexts(), has(it)) }
-
-    private fun composeView(view: View): View? =
-        if (view.javaClass.simpleName == "AndroidComposeView") view
-        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeView(group.getChildAt(it)) } }
-
     // Draws the screen and reads the QR code back from its pixels: the code's modules are its
     // pure black cells, the finder's top row seven of them.
     private fun Screen.drawnCode(): String {
-        val view = composeView(activity.window.decorView)!!
+        val view = composeView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         fun dark(x: Int, y: Int) = bitmap.getPixel(x, y) == android.graphics.Color.BLACK

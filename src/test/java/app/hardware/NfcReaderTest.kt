@@ -26,8 +26,6 @@ import org.robolectric.shadows.ShadowNfcAdapter
 class NfcReaderTest {
     private val context: Context get() = RuntimeEnvironment.getApplication()
 
-    private fun Screen.shows(vararg texts: String) = texts.forEach { assertTrue(it + " in " + visibleTexts(), has(it)) }
-
     // A tag with NFC-A and, given a message, NDEF (forum type 2, 137 bytes, writable).
     private fun tag(id: ByteArray, message: NdefMessage?): Tag {
         if (message == null) return Tag.createMockTag(id, intArrayOf(1), arrayOf(Bundle()), 1L)

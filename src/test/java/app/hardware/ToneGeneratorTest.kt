@@ -37,8 +37,6 @@ class RecordingAudioTrack : ShadowAudioTrack() {
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w900dp-h2400dp", shadows = [RecordingAudioTrack::class])
 class ToneGeneratorTest {
-    private fun Screen.shows(vararg texts: String) = texts.forEach { assertTrue(it + " in " + visibleTexts(), has(it)) }
-
     private fun Screen.frequencyPosition(): Float = nodes()
         .first { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }
         .config[SemanticsProperties.ProgressBarRangeInfo].current
@@ -81,8 +79,7 @@ class ToneGeneratorTest {
         ShadowAudioTrack.setMinBufferSize(0)
         val screen = Screen.start("Tone Generator")
         screen.click("Play Tone")
-        val deadline = System.currentTimeMillis() + 5000
-        while (!screen.has("Audio output unavailable on this device.") && System.currentTimeMillis() < deadline) { Thread.sleep(20); screen.idle(1) }
+        screen.waitFor("Audio output unavailable on this device.")
         screen.shows("Audio output unavailable on this device.", "Play Tone")
     }
 

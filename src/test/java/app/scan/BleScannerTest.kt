@@ -10,7 +10,6 @@ import android.content.Context
 import app.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,8 +22,6 @@ import org.robolectric.annotation.Config
 class BleScannerTest {
     private val context: Context get() = RuntimeEnvironment.getApplication()
     private val adapter: BluetoothAdapter get() = context.getSystemService(BluetoothManager::class.java)!!.adapter
-
-    private fun Screen.shows(vararg texts: String) = texts.forEach { assertTrue(it + " in " + visibleTexts(), has(it)) }
 
     private fun grant() = shadowOf(RuntimeEnvironment.getApplication())
         .grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)

@@ -1,7 +1,6 @@
 package app.scan
 
 import app.Screen
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,8 +11,6 @@ import org.robolectric.annotation.Config
 class RulerTest {
     // The ruler runs down the left edge from the top of the content, below the 64 px top bar.
     private val top = 64f
-
-    private fun Screen.shows(vararg texts: String) = texts.forEach { assertTrue(it + " in " + visibleTexts(), has(it)) }
 
     @Test
     fun caliperUnitsAndCalibration() {

@@ -28,10 +28,6 @@ class SolarMidnightTest {
     private val context: Context get() = RuntimeEnvironment.getApplication()
     private val locations get() = shadowOf(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
 
-    private fun Screen.shows(vararg texts: String) = texts.forEach { assertTrue(it + " in " + visibleTexts(), has(it)) }
-
-    private fun Screen.valueOf(label: String): String = visibleTexts().let { it[it.indexOf(label) + 1] }
-
     // NOAA's solar calculator equations, independent of the app's: the UTC minute of the day at
     // which the sun's centre is at the zenith angle, rising (-1), at noon (0) or setting (1).
     private fun noaa(date: LocalDate, latitude: Double, longitude: Double, zenith: Double, side: Int): Double? {
@@ -63,7 +59,7 @@ class SolarMidnightTest {
         screen.shows("Next solar nadir at", "Today's Solar Times", "Lat: 48.85000°", "Lon: 2.35000°")
         val zone = ZoneId.systemDefault()
         val today = ZonedDateTime.now(zone).toLocalDate()
-        fun shown(label: String) = LocalTime.parse(screen.valueOf(label)).toSecondOfDay() / 60.0
+        fun shown(label: String) = LocalTime.parse(screen.after(label)).toSecondOfDay() / 60.0
         fun expected(zenith: Double, side: Int) =
             ZonedDateTime.of(today, LocalTime.MIDNIGHT, java.time.ZoneOffset.UTC)
                 .plusSeconds((noaa(today, 48.85, 2.35, zenith, side)!! * 60).toLong())
@@ -74,7 +70,7 @@ class SolarMidnightTest {
             assertEquals(label, expected(zenith, side), shown(label), 2.0)
         }
         // The countdown runs to the next solar midnight, within the day ahead.
-        val countdown = screen.visibleTexts().first { it.matches(Regex("\\d\\d:\\d\\d:\\d\\d")) && it != screen.valueOf("Solar Noon") }
+        val countdown = screen.visibleTexts().first { it.matches(Regex("\\d\\d:\\d\\d:\\d\\d")) && it != screen.after("Solar Noon") }
         assertTrue(countdown, countdown.substring(0, 2).toInt() < 24)
         // Pause GPS stops the updates, Resume GPS asks for them again.
         assertTrue(locations.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isNotEmpty())
@@ -87,8 +83,8 @@ class SolarMidnightTest {
     @Test
     fun polarDayHasNoSunriseOrSunset() {
         val screen = open(if (ZonedDateTime.now().monthValue in 4..8) 78.2 else -78.2, 15.6)
-        assertEquals("—", screen.valueOf("Sunrise"))
-        assertEquals("—", screen.valueOf("Sunset"))
+        assertEquals("—", screen.after("Sunrise"))
+        assertEquals("—", screen.after("Sunset"))
     }
 
     @Test

@@ -20,8 +20,6 @@ import org.robolectric.shadows.ShadowSensor
 class BubbleLevelTest {
     private val sensors get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager)
 
-    private fun Screen.shows(vararg texts: String) = texts.forEach { assertTrue(it + " in " + visibleTexts(), has(it)) }
-
     // Holds the device at the given tilts (degrees, right edge and bottom edge raised) long enough to settle.
     private fun hold(sensor: Sensor, pitch: Double, roll: Double) = repeat(60) {
         val p = Math.toRadians(pitch); val r = Math.toRadians(roll)

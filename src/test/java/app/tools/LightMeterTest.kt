@@ -20,10 +20,6 @@ import org.robolectric.shadows.ShadowSensor
 class LightMeterTest {
     private val sensors get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager)
 
-    private fun Screen.shows(vararg texts: String) = texts.forEach { assertTrue(it + " in " + visibleTexts(), has(it)) }
-
-    private fun Screen.stat(label: String): String = visibleTexts().let { it[it.indexOf(label) + 1] }
-
     private fun send(sensor: Sensor, lux: Float) =
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(floatArrayOf(lux)).build())
 
@@ -31,14 +27,14 @@ class LightMeterTest {
     fun readingsStatsPauseAndReset() {
         val light = ShadowSensor.newInstance(Sensor.TYPE_LIGHT).also { sensors.addSensor(it) }
         val screen = Screen.start("Light Meter")
-        assertEquals("—", screen.stat("MIN"))
+        assertEquals("—", screen.after("MIN"))
         send(light, 42.37f)
         screen.idle()
         screen.shows("42.4 lx")
         send(light, 250.6f)
         screen.idle()
         screen.shows("251 lx")
-        assertEquals(listOf("42.4", "146", "251"), listOf("MIN", "AVG", "PEAK").map { screen.stat(it) })
+        assertEquals(listOf("42.4", "146", "251"), listOf("MIN", "AVG", "PEAK").map { screen.after(it) })
         // Paused, readings no longer count.
         screen.click("Pause")
         screen.shows("PAUSED", "Resume")
@@ -47,9 +43,9 @@ class LightMeterTest {
         send(light, 10f)
         screen.idle()
         screen.shows("10.0 lx")
-        assertEquals("10", screen.stat("MIN"))
+        assertEquals("10", screen.after("MIN"))
         screen.click("Reset Stats")
-        assertEquals(listOf("—", "—", "—"), listOf("MIN", "AVG", "PEAK").map { screen.stat(it) })
+        assertEquals(listOf("—", "—", "—"), listOf("MIN", "AVG", "PEAK").map { screen.after(it) })
     }
 
     @Test

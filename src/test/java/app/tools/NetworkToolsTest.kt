@@ -10,7 +10,6 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,14 +32,6 @@ class NetworkToolsTest {
 
     private val mac = byteArrayOf(0xAA.toByte(), 0xBB.toByte(), 0xCC.toByte(), 0xDD.toByte(), 0xEE.toByte(), 0xFF.toByte())
     private val magicPacket = ByteArray(6) { 0xFF.toByte() } + List(16) { mac }.reduce { a, b -> a + b }
-
-    private fun Screen.shows(vararg texts: String) = texts.forEach { assertTrue(it + " in " + visibleTexts(), has(it)) }
-
-    private fun Screen.waitFor(text: String) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!has(text) && System.currentTimeMillis() < deadline) { Thread.sleep(20); idle(1) }
-        shows(text)
-    }
 
     @Test
     fun sendSaveWakeAndDelete() {
@@ -77,8 +68,7 @@ class NetworkToolsTest {
     @Test
     fun interfacesShowTheLoopback() {
         val screen = Screen.start("Network Tools")
-        val deadline = System.currentTimeMillis() + 5000
-        while (!screen.has("LOOPBACK") && System.currentTimeMillis() < deadline) { Thread.sleep(20); screen.idle(1) }
+        screen.waitFor("LOOPBACK")
         screen.shows("LOOPBACK", "UP", "127.0.0.1")
         // Addresses are shown without their scope ids; Refresh reads the interfaces again.
         assertFalse(screen.visibleTexts().any { it.contains('%') })
@@ -93,8 +83,7 @@ class NetworkToolsTest {
         screen.shows("Enter a hostname.")
         screen.type(0, "localhost")
         screen.click("Lookup")
-        val deadline = System.currentTimeMillis() + 5000
-        while (!screen.has("Resolved Addresses") && System.currentTimeMillis() < deadline) { Thread.sleep(20); screen.idle(1) }
+        screen.waitFor("Resolved Addresses")
         screen.shows("Resolved Addresses", "127.0.0.1", "IPv4", " ms")
     }
 

@@ -32,16 +32,6 @@ class SoundMeterTest {
         }
     }
 
-    private fun Screen.shows(vararg texts: String) = texts.forEach { assertTrue(it + " in " + visibleTexts(), has(it)) }
-
-    private fun Screen.waitFor(text: String) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!has(text) && System.currentTimeMillis() < deadline) { Thread.sleep(50); idle(1) }
-        shows(text)
-    }
-
-    private fun Screen.stat(label: String): String = visibleTexts().let { it[it.indexOf(label) + 1] }
-
     @After
     fun quiet() = ShadowAudioRecord.clearSource()
 
@@ -54,12 +44,12 @@ class SoundMeterTest {
         screen.waitFor("37.0 dB")
         amplitude = 10000.0
         screen.waitFor("77.0 dB")
-        assertEquals(listOf("37.0", "77.0"), listOf("MIN", "PEAK").map { screen.stat(it) })
+        assertEquals(listOf("37.0", "77.0"), listOf("MIN", "PEAK").map { screen.after(it) })
         // Reset Stats forgets the quiet start; the loud input alone counts after it.
         screen.click("Reset Stats")
         Thread.sleep(200)
         screen.idle()
-        assertEquals(listOf("77.0", "77.0"), listOf("MIN", "PEAK").map { screen.stat(it) })
+        assertEquals(listOf("77.0", "77.0"), listOf("MIN", "PEAK").map { screen.after(it) })
         failure = "device gone"
         screen.waitFor("Error reading audio: device gone")
     }
