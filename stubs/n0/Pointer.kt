@@ -1,4 +1,4 @@
-/* Stand-ins for the minified names n0.w_2.a (Modifier.pointerInput(key, block)) and n0.s_2 (PointerInputChange: a() consume). */
+/* Stand-ins for the minified names n0.w_2.a (Modifier.pointerInput(key, block)) and n0.s_2 (PointerInputChange: a() consume, a its id, d pressed). */
 package n0
 
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -16,4 +16,6 @@ object w_2 {
 
 class s_2(val real: PointerInputChange) {
     fun a() = real.consume()
+    val a get() = real.id
+    val d get() = real.pressed
 }
