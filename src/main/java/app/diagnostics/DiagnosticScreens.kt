@@ -53,7 +53,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import app.hardware.CompassDial
+import app.tools.DisplayGauge
 import app.hardware.ErrorCardComposables
 import app.hardware.MagneticCardContent
 import app.hardware.MagnetometerCardContent
@@ -118,13 +118,7 @@ fun OrientationScreen() {
             Card(Modifier.fillMaxWidth()) { ErrorCardComposables.errorCard.show(s.x_2(this)) }
             return@Column
         }
-        val colors = MaterialTheme.colorScheme
-        Canvas(Modifier.size(280.dp)) {
-            CompassDial(
-                colors.surfaceVariant.value.toLong(), colors.outline.value.toLong(), colors.primary.value.toLong(),
-                shown, Color(0xFFEF4444).value.toLong(), colors.onSurface.value.toLong(),
-            ).invoke(e0.d_2(this))
-        }
+        DisplayGauge(shown, V.o_2(Modifier.size(280.dp)))
         Card(Modifier.fillMaxWidth()) {
             MagnetometerCardContent(shown, cardinalLetter(shown), declination, trueNorth).show(s.x_2(this))
         }

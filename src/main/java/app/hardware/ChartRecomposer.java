@@ -1,8 +1,10 @@
 /*
- * Re-runs U0.a.e with the captured width, height, colour and modifier. It passes the composer it
+ * Re-runs ToolScreens.BubbleLevel with the captured width, height, colour and modifier. It passes the composer it
  * receives and the stored flags with bit 1 set, after running them through J.d_2.T.
  */
 package app.hardware;
+
+import app.tools.ToolScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +31,7 @@ public final class ChartRecomposer implements Function2 {
         int updatedFlags = J.d_2.T(this.flags | 1);
         long color = this.color;
         V.o_2 modifier = this.modifier;
-        U0.a.e(this.width, this.height, color, modifier, composer, updatedFlags);
+        ToolScreens.BubbleLevel(this.width, this.height, color, modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,7 @@ import app.tools.ToolScreens;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import J.ComposerKt;
-import N1.Function2;
+import kotlin.jvm.functions.Function2;
 import app.diagnostics.DiagnosticScreens;
 
 public final class ComposableBlock implements Function2 {
@@ -44,12 +43,12 @@ public final class ComposableBlock implements Function2 {
             case 0: {
                 // Both branches OR 1 into the flags captured at construction before passing them
                 // through updateChangedFlags; any kind other than 0 takes the default branch.
-                int n3 = ComposerKt.updateChangedFlags(this.flags | 1);
+                int n3 = J.d_2.T(this.flags | 1);
                 ToolScreens.DisplayGauge(this.size, (V.o_2)this.content, composer, n3);
                 break;
             }
             default: {
-                int n4 = ComposerKt.updateChangedFlags(this.flags | 1);
+                int n4 = J.d_2.T(this.flags | 1);
                 DiagnosticScreens.MagneticFieldCard((String)this.content, this.size, composer, n4);
             }
         }

@@ -5,6 +5,8 @@
  */
 package app.hardware;
 
+import app.tools.Tool;
+import app.tools.ToolScreens;
 import app.tools.ToolsKt;
 
 import app.diagnostics.DiagnosticScreens;
@@ -40,17 +42,17 @@ public final class ComposableDispatcher implements N1.e_2 {
          }
          case 1: {
             int flags = J.d_2.T(this.changedBits | 1);
-            U0.a.n((PanelModel)this.payload, composer, flags);
+            ToolScreens.InterfaceCard((InterfaceInfo)this.payload, composer, flags);
             return A1.n_2.a;
          }
          case 2: {
             int flags = J.d_2.T(this.changedBits | 1);
-            ScanSupport.ToolGrid((N1.c_2)this.payload, composer, flags);
+            ScanSupport.ToolGrid((kotlin.jvm.functions.Function1)this.payload, composer, flags);
             return A1.n_2.a;
          }
          default: {
             int flags = J.d_2.T(this.changedBits | 1);
-            ToolsKt.ToolTileContent((ToolEntry)this.payload, composer, flags);
+            ToolsKt.ToolTileContent((Tool)this.payload, composer, flags);
             return A1.n_2.a;
          }
       }

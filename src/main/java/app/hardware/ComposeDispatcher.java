@@ -1,14 +1,17 @@
 /*
  * Replays one of six composable calls, chosen by kind. Kinds 0 to 4 pass first as a List and
- * second as a V.o_2 to T1.e_2.s, U0.a.o, T1.e_2.l, T1.e_2.g and S0.a.h respectively. Every other
- * kind passes a BandFilter and a Function0 to S0.a.t. Each branch sets bit 1 on changedBits, runs
+ * second as a V.o_2 to the light history chart, the satellite plot, the sound and the pressure
+ * history chart and ChannelSpectrum respectively. Every other kind passes a Tool and a Function0 to
+ * ToolTile. Each branch sets bit 1 on changedBits, runs
  * the result through J.d_2.T and hands on the composer.
  */
 package app.hardware;
 
 import app.scan.ScanSupport;
 
-import app.solrelia.BandFilter;
+import app.diagnostics.DiagnosticScreens;
+import app.tools.Tool;
+import app.tools.ToolScreens;
 
 import java.util.List;
 
@@ -44,37 +47,37 @@ public final class ComposeDispatcher implements Function2 {
                 // Unboxing is the only use of the Integer; a null would throw.
                 num.intValue();
                 int updatedFlags = J.d_2.T(this.changedBits | 1);
-                T1.e_2.s((List) this.first, (V.o_2) this.second, composer, updatedFlags);
+                ToolScreens.LightHistoryChart((List) this.first, (V.o_2) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 num.intValue();
                 int updatedFlags = J.d_2.T(this.changedBits | 1);
-                U0.a.o((List) this.first, (V.o_2) this.second, composer, updatedFlags);
+                DiagnosticScreens.SatelliteList((List) this.first, (V.o_2) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 num.intValue();
                 int updatedFlags = J.d_2.T(this.changedBits | 1);
-                T1.e_2.l((List) this.first, (V.o_2) this.second, composer, updatedFlags);
+                ToolScreens.SoundHistoryChart((List) this.first, (V.o_2) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 num.intValue();
                 int updatedFlags = J.d_2.T(this.changedBits | 1);
-                T1.e_2.g((List) this.first, (V.o_2) this.second, composer, updatedFlags);
+                ToolScreens.PressureHistoryChart((List) this.first, (V.o_2) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 num.intValue();
                 int updatedFlags = J.d_2.T(this.changedBits | 1);
-                ScanSupport.ChannelSpectrum((List) this.first, (V.o_2) this.second, composer, updatedFlags);
+                ScanSupport.ChannelSpectrum((List) this.first, V.o_2.real((V.o_2) this.second), composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 num.intValue();
                 int updatedFlags = J.d_2.T(this.changedBits | 1);
-                S0.a.t((BandFilter) this.first, (Function0) this.second, composer, updatedFlags);
+                ScanSupport.ToolTile((Tool) this.first, (Function0) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,10 @@
 /*
- * Re-runs U0.a.f with the stored width, colour and modifier plus the supplied composer. flags has
+ * Re-runs ToolScreens.BarLevel with the stored width, colour and modifier plus the supplied composer. flags has
  * bit 1 set and passes through J.d_2.T first. Unlike ChartRecomposer, this call takes no height.
  */
 package app.hardware;
+
+import app.tools.ToolScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ public final class WidgetRecomposer implements Function2 {
         int updatedFlags = J.d_2.T(this.flags | 1);
         long color = this.color;
         V.o_2 modifier = this.modifier;
-        U0.a.f(this.width, color, modifier, composer, updatedFlags);
+        ToolScreens.BarLevel(this.width, color, modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import app.hardware.ComposableLambdaCache
+import app.hardware.CompassDial
 import app.hardware.CompassIcon
 import app.hardware.CompassNeedle
 import app.hardware.SensorListenerEffect
@@ -76,6 +77,7 @@ import app.hardware.CompassCanvas
 import app.hardware.PressureChart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -112,12 +114,8 @@ fun BubbleLevelScreen() {
             Card(Modifier.fillMaxWidth()) { ComposableLambdaCache.cachedLambdaA.show(s.x_2(this)) }
             return@Column
         }
-        Canvas(Modifier.size(260.dp)) {
-            CompassIcon(colors.surfaceVariant.value.toLong(), colors.outline.value.toLong(), colors.primary.value.toLong(), pitch, roll).invoke(e0.d_2(this))
-        }
-        Canvas(Modifier.fillMaxWidth().height(72.dp)) {
-            CompassNeedle(colors.surfaceVariant.value.toLong(), colors.outline.value.toLong(), colors.primary.value.toLong(), pitch).invoke(e0.d_2(this))
-        }
+        BubbleLevel(pitch, roll, colors.primary.value.toLong(), V.o_2(Modifier.size(260.dp)))
+        BarLevel(pitch, colors.primary.value.toLong(), V.o_2(Modifier.fillMaxWidth().height(72.dp)))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
             StatCell("PITCH", String.format(Locale.US, "%.1f°", pitch))
             StatCell("ROLL", String.format(Locale.US, "%.1f°", roll))
@@ -126,6 +124,35 @@ fun BubbleLevelScreen() {
             Button({ zero.value = tiltAngles(x.g(), y.g(), z.g()) }) { ComposableLambdaCache.cachedLambdaB.show(this) }
             OutlinedButton({ zero.value = 0f to 0f }) { ComposableLambdaCache.cachedLambdaC.show(this) }
         }
+    }
+}
+
+// The two-axis and the bar level: the bubble, in the given colour, in the theme's vial.
+@Composable
+fun BubbleLevel(pitch: Float, roll: Float, color: Long, modifier: V.o_2) {
+    val colors = MaterialTheme.colorScheme
+    Canvas(modifier.real) {
+        CompassIcon(colors.surfaceVariant.value.toLong(), colors.outline.value.toLong(), color, pitch, roll).invoke(e0.d_2(this))
+    }
+}
+
+@Composable
+fun BarLevel(pitch: Float, color: Long, modifier: V.o_2) {
+    val colors = MaterialTheme.colorScheme
+    Canvas(modifier.real) {
+        CompassNeedle(colors.surfaceVariant.value.toLong(), colors.outline.value.toLong(), color, pitch).invoke(e0.d_2(this))
+    }
+}
+
+// The compass dial turned to the heading.
+@Composable
+fun DisplayGauge(heading: Float, modifier: V.o_2) {
+    val colors = MaterialTheme.colorScheme
+    Canvas(modifier.real) {
+        CompassDial(
+            colors.surfaceVariant.value.toLong(), colors.outline.value.toLong(), colors.primary.value.toLong(),
+            heading, Color(0xFFEF4444).value.toLong(), colors.onSurface.value.toLong(),
+        ).invoke(e0.d_2(this))
     }
 }
 
@@ -280,7 +307,7 @@ fun NetworkToolsScreen() {
     ) {
         OutlinedButton({ scope.launch { ListLoadCoroutine(interfaces, null).run() } }) { SettingsActions.speedAction.show(this) }
         if (interfaces.value.isEmpty()) Card(Modifier.fillMaxWidth()) { SettingsActions.pitchAction.show(s.x_2(this)) }
-        for (info in interfaces.value) Card(Modifier.fillMaxWidth()) { WifiCardContent(1, info).show(s.x_2(this)) }
+        for (info in interfaces.value) InterfaceCard(info)
         Card(Modifier.fillMaxWidth()) { HostCard(scope, lookupHost, lookupRunning, lookupError, records, lookupMs).show(s.x_2(this)) }
         lookupError.value?.let { Card(Modifier.fillMaxWidth()) { ResultCardContent(it, 0).show(s.x_2(this)) } }
         if (records.value.isNotEmpty()) Card(Modifier.fillMaxWidth()) { SessionCardContent(records, lookupMs, 0).show(s.x_2(this)) }
@@ -426,6 +453,12 @@ fun AddressRow(label: String, address: String) {
         Text(label, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.width(36.dp))
         Text(address, fontFamily = FontFamily.Monospace, style = MaterialTheme.typography.bodySmall)
     }
+}
+
+// One network interface's card.
+@Composable
+fun InterfaceCard(info: InterfaceInfo) {
+    Card(Modifier.fillMaxWidth()) { WifiCardContent(1, info).show(s.x_2(this)) }
 }
 
 // The history charts of the sensor cards: lux (PressureChart mode 1), sound level on a 0–110 dB

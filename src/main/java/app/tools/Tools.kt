@@ -1,7 +1,7 @@
 package app.tools
 
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -43,8 +43,8 @@ fun handleBack(drawerState: DrawerState, scope: CoroutineScope, selectedTool: Mu
 }
 
 @Composable
-fun ColumnScope.ToolTileContent(tool: Tool) {
-    WifiCardContent(0, tool).j(s.x_2(this), J.p_2.of(currentComposer), 0)
+fun ToolTileContent(tool: Tool) {
+    Column { WifiCardContent(0, tool).j(s.x_2(this), J.p_2.of(currentComposer), 0) }
 }
 
 // The tool's icon (a drawable), in its own colours.
