@@ -1,22 +1,11 @@
 #!/usr/bin/env bash
 # Run by Maven (antrun, generate-sources). Lays out what the compilers and Robolectric read:
-#  1. target/sources: src/main/java less the files named in $1 (pom.xml's excluded.sources);
-#  2. target/classes: the classes of every AAR (Maven puts no AAR on a class path);
-#  3. R.java and target/resources.ap_ from the app's and the libraries' res, by Debian's aapt;
-#  4. the test_config.properties through which Robolectric finds the resources and manifest.
+#  1. target/classes: the classes of every AAR (Maven puts no AAR on a class path);
+#  2. R.java and target/resources.ap_ from the app's and the libraries' res, by Debian's aapt;
+#  3. the test_config.properties through which Robolectric finds the resources and manifest.
 set -euo pipefail
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-
-excluded=" $(echo ${1:-}) "
-rm -rf "$T/sources"
-mkdir -p "$T/sources"
-(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \)) | while read -r f; do
-  f=${f#./}
-  case "$excluded" in *" $f "*) continue ;; esac
-  mkdir -p "$T/sources/$(dirname "$f")"
-  ln -s "$PWD/src/main/java/$f" "$T/sources/$f"
-done
 
 if [ ! -f "$T/aar/.done" ] || [ -n "$(find "$T/aars" -newer "$T/aar/.done" -name '*.aar')" ]; then
   rm -rf "$T/aar"

@@ -16,6 +16,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import app.hardware.DeviceListenerEffect
 import app.hardware.GpsStatusCard
 import app.hardware.LocationPermissionEffect
+import app.hardware.LocationPermissionEffect2
 import app.hardware.PermissionCardContent
 import app.hardware.PlaybackActions
 import java.time.ZoneId
@@ -106,7 +107,9 @@ fun OrientationScreen() {
     val location = remember { mutableStateOf<Location?>(null) }
     val located = remember { mutableStateOf(context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) }
     DisposableEffect(Unit) { SensorWifiEffect(context, available, heading, field, accuracy, 1).invoke(this) as DisposableEffectResult }
-    DisposableEffect(Unit) { observeLocation(context, located, mutableStateOf(false), location) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { located.value = it }
+    LaunchedEffect(Unit, LocationPermissionEffect2(launcher, located, null) as suspend CoroutineScope.() -> Unit)
+    DisposableEffect(located.value) { observeLocation(context, located, mutableStateOf(false), location) }
     val declination = location.value?.let { declinationAt(it, System.currentTimeMillis()) }
     val shown = northHeading(heading.g(), declination, trueNorth.value)
     Column(

@@ -1,6 +1,6 @@
 /*
  * A no-argument action that does one of three jobs, picked by the constructor that built it:
- * resetting tracked values and a list, launching a lookup, or refreshing Wi-Fi state. The fields
+ * resetting tracked values and a list, waking a saved host, or refreshing Wi-Fi state. The fields
  * are typed loosely so every constructor can share them, and a() casts them back according to
  * mode.
  */
@@ -10,8 +10,8 @@ import androidx.compose.runtime.MutableState;
 
 import android.net.wifi.WifiManager;
 
-import lookup.LookupActions;
-import wifi.WifiActions;
+import app.scan.ScanSupport;
+import app.tools.ToolScreens;
 
 public final class MultiStateAction implements N1.a {
     public final Object arg1;
@@ -34,7 +34,7 @@ public final class MultiStateAction implements N1.a {
         this.arg4 = arg4;
     }
 
-    public MultiStateAction(LookupQuery arg1, c2.d_2 arg2, MutableState state, MutableState arg3, MutableState arg4) {
+    public MultiStateAction(WolHost arg1, c2.d_2 arg2, MutableState state, MutableState arg3, MutableState arg4) {
         this.mode = 1;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -67,19 +67,19 @@ public final class MultiStateAction implements N1.a {
                 this.state.setValue(emptyList);
                 break;
             case 1:
-                // The query and coordinates are unpacked and handed to LookupActions.launch with
-                // the scope and three state holders.
-                LookupQuery request = (LookupQuery) this.arg1;
-                String query = request.query;
-                String lat = request.latitude;
-                String lng = request.longitude;
+                // The host's MAC, broadcast address and name are unpacked and handed to
+                // sendWakeOnLan with the scope and three state holders.
+                WolHost request = (WolHost) this.arg1;
+                String query = request.mac;
+                String lat = request.broadcastIp;
+                String lng = request.name;
                 c2.d_2 scope = (c2.d_2) this.arg2;
-                LookupActions.launch(scope, this.state, this.arg3, this.arg4, query, lat, lng);
+                ToolScreens.sendWakeOnLan(scope, this.state, this.arg3, this.arg4, query, lat, lng);
                 break;
             default:
                 // Mode 2 lands here; its constructor stores the state first and the WifiManager in
                 // arg1.
-                WifiActions.refresh(this.state, (WifiManager) this.arg1, (MutableState) this.arg2, this.arg3, this.arg4);
+                ScanSupport.startWifiScan(this.state, (WifiManager) this.arg1, (MutableState) this.arg2, this.arg3, this.arg4);
                 break;
         }
         return A1.n_2.a;

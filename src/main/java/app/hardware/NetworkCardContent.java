@@ -1,6 +1,6 @@
 /*
  * Builds a card for one WolHost: a padded column with the host name, a second line with its MAC
- * and broadcast address, and a row of two buttons. The primary button runs a HostActionCallback
+ * and broadcast address, and a row of two buttons. The primary button runs a MultiStateAction
  * over the host, the scope and the networks, level and scanning states. The secondary button runs
  * an ActionCallback over the context, the ssid state and the host. Text is read straight from the
  * host fields, and the states are only forwarded to the callbacks, except scanning, which also
@@ -122,7 +122,7 @@ public final class NetworkCardContent implements N1.f_2 {
                 MutableState mutableState2 = this.networksState;
                 // Argument order is host, scope, networks, level, scanning; networksState and
                 // levelState are used here only to build this callback.
-                rememberedValue = new HostActionCallback(wolHost, coroutineScope, mutableState2, mutableState3, mutableState);
+                rememberedValue = new MultiStateAction(wolHost, coroutineScope, mutableState2, mutableState3, mutableState);
                 composer.a0(rememberedValue);
             }
             N1.a onClick = (N1.a) rememberedValue;

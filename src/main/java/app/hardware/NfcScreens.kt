@@ -21,6 +21,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import app.solrelia.ScreenLambda
 
@@ -38,6 +39,10 @@ fun NfcScreen() {
     val copied = remember { mutableStateOf(false) }
     DisposableEffect(adapter, enabled.value) {
         DeviceListenerEffect(adapter, context as? Activity, enabled, tag, history, loading).invoke(this) as DisposableEffectResult
+    }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner, adapter) {
+        NfcReaderEffect(androidx.lifecycle.t_2(lifecycleOwner), adapter, enabled).l(this) as DisposableEffectResult
     }
     LaunchedEffect(copied.value) { flagResetter(copied) }
     Column(

@@ -105,6 +105,7 @@ import app.hardware.ConnectionDetails
 import app.hardware.LocationDetailsContent
 import app.hardware.LocationPermissionContent
 import app.hardware.MidnightCountdownContent
+import app.hardware.MultiStateAction
 import app.hardware.NamedOnlyLabel
 import app.hardware.NoAccessPointsContent
 import app.hardware.NoDevicesContent
@@ -1442,7 +1443,7 @@ abstract class ScanSupport {
                         style = MaterialTheme.typography.bodySmall,
                     )
                     OutlinedButton(
-                        onClick = { startWifiScan(hasPermission, wifiManager, accessPoints, connection, status) },
+                        onClick = MultiStateAction(hasPermission, wifiManager, accessPoints, connection, status)::a,
                     ) {
                         RescanButtonLabel()
                     }

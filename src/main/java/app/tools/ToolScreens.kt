@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.LaunchedEffect
 import app.hardware.AudioPermissionEffect
 import app.hardware.MagneticCardContent
+import app.hardware.MultiStateAction
 import app.hardware.PermissionCardContent
 import app.hardware.PermissionComposeHolder
 import app.hardware.RecordingController
@@ -191,9 +192,7 @@ fun LightMeterScreen() {
         Card(Modifier.fillMaxWidth()) { AmbientLightCard("Live", current, running, average, min, count, max).show(s.x_2(this)) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button({ running.value = !running.value }) { ScreenSection(running, 7).show(s.g0_2(this)) }
-            OutlinedButton({
-                min.h(Float.POSITIVE_INFINITY); max.h(0f); total.h(0.0); count.h(0); history.value = emptyList()
-            }) { ResumeActions.stopAction.show(this) }
+            OutlinedButton(MultiStateAction(min, max, total, count, history)::a) { ResumeActions.stopAction.show(this) }
         }
         Card(Modifier.fillMaxWidth()) { ScreenSection(history, 1).show(s.x_2(this)) }
     }
@@ -348,7 +347,7 @@ fun NetworkToolsScreen() {
         Card(Modifier.fillMaxWidth()) { SummaryCardContent(name, mac, broadcast, scope, context, busy, error, message, hosts).show(s.x_2(this)) }
         if (message.value.isNotEmpty()) PortStatusCard(message.value, error, 2).show(s.x_2(this))
         for (host in hosts.value) {
-            Card(Modifier.fillMaxWidth()) { NetworkCardContent(host, scope, context, busy, message, error, hosts).show(s.x_2(this)) }
+            Card(Modifier.fillMaxWidth()) { NetworkCardContent(host, scope, context, busy, error, message, hosts).show(s.x_2(this)) }
         }
     }
 }

@@ -9,6 +9,9 @@ import android.nfc.Tag
 import android.nfc.tech.Ndef
 import android.os.Bundle
 import android.provider.Settings
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
 import app.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -80,6 +83,13 @@ class NfcReaderTest {
         screen.shows("NFC is Disabled")
         screen.click("Open NFC Settings")
         assertEquals(Settings.ACTION_NFC_SETTINGS, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
+        // Back from the settings with NFC on, the reader is ready.
+        adapter(true)
+        val lifecycle = (screen.activity as ComponentActivity).lifecycle as LifecycleRegistry
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        screen.idle()
+        screen.shows("NFC READY")
     }
 
     @Test
