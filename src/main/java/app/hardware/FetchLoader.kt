@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FetchLoader(
     private val query: String,
@@ -19,9 +18,7 @@ class FetchLoader(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : N1.e_2 {
     // The launched block: runs run() with the continuation it is handed.
-    @Suppress("UNCHECKED_CAST")
-    override fun k(scope: Any?, continuation: Any?): Any? =
-        (::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override fun k(scope: Any?, continuation: Any?): Any? = startWith(continuation, ::run)
 
     // loadingState is only cleared here, after either outcome.
     suspend fun run() {

@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class HostProbe(
     private val host: String,
@@ -20,9 +19,7 @@ class HostProbe(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : N1.e_2 {
     // The launched block: runs run() with the continuation it is handed.
-    @Suppress("UNCHECKED_CAST")
-    override fun k(scope: Any?, continuation: Any?): Any? =
-        (::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override fun k(scope: Any?, continuation: Any?): Any? = startWith(continuation, ::run)
 
     suspend fun run() {
         // PingLatencyProbe yields a Result. Success carries the latency in milliseconds, and

@@ -8,21 +8,18 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.scan.ScanSupport
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LevelCollector(
     private val threshold: Float,
     private val levelState: J.h0,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : N1.e_2 {
-    @Suppress("UNCHECKED_CAST")
     override fun k(scope: Any?, continuation: Any?): Any? {
         val onTap = BrightnessClamp(threshold, levelState)
-        val block: suspend () -> Unit = {
+        return startWith(continuation) {
             (scope as PointerInputScope).detectTapGestures(
                 onTap = { onTap.l(b0.c_2(ScanSupport.packFloats(it.x, it.y))) },
             )
         }
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

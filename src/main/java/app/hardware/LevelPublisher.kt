@@ -7,21 +7,18 @@ package app.hardware
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LevelPublisher(
     private val threshold: Float,
     private val levelState: J.h0,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : N1.e_2 {
-    @Suppress("UNCHECKED_CAST")
     override fun k(scope: Any?, continuation: Any?): Any? {
         val onDrag = ScrollDeltaHandler(threshold, levelState)
-        val block: suspend () -> Unit = {
+        return startWith(continuation) {
             (scope as PointerInputScope).detectVerticalDragGestures { change, dragAmount ->
                 onDrag.k(n0.s_2(change), dragAmount)
             }
         }
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

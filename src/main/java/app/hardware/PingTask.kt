@@ -11,7 +11,6 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PingTask(
     private val host: String,
@@ -21,9 +20,7 @@ class PingTask(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : N1.e_2 {
     // The launched block: runs run() in the scope and with the continuation it is handed.
-    @Suppress("UNCHECKED_CAST")
-    override fun k(scope: Any?, continuation: Any?): Any? =
-        (suspend { run(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override fun k(scope: Any?, continuation: Any?): Any? = startWith(continuation) { run(scope as CoroutineScope) }
 
     suspend fun run(connectionScope: CoroutineScope) {
         try {

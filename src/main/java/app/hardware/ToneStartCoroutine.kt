@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ToneStartCoroutine(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
@@ -17,9 +16,7 @@ class ToneStartCoroutine(
     private val toneParams: ToneParams,
 ) : N1.e_2 {
     // The LaunchedEffect block: runs run() with the continuation it is handed.
-    @Suppress("UNCHECKED_CAST")
-    override fun k(scope: Any?, continuation: Any?): Any? =
-        (::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override fun k(scope: Any?, continuation: Any?): Any? = startWith(continuation, ::run)
 
     suspend fun run() {
         val tonePresets = TonePresetPanel.presets
