@@ -55,6 +55,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.tools.DisplayGauge
+import app.tools.StatCell
 import app.hardware.ErrorCardComposables
 import app.hardware.MagneticCardContent
 import app.hardware.MagnetometerCardContent
@@ -427,12 +428,7 @@ private fun constellationName(constellation: Int): String = when (constellation)
 
 // One axis cell of the magnetometer: its label and the field in µT.
 @Composable
-fun MagneticFieldCard(label: String, value: Float) {
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(label, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Text(String.format(Locale.US, "%.1f", value), fontFamily = FontFamily.Monospace, fontWeight = FontWeight.SemiBold)
-    }
-}
+fun MagneticFieldCard(label: String, value: Float) = StatCell(label, String.format(Locale.US, "%.1f", value))
 
 // A line chart of values on a 0…maxValue scale, with an optional threshold line, drawn by SignalGraphDrawer.
 @Composable
