@@ -1,8 +1,6 @@
 package app.solrelia;
 
 import android.content.ActivityNotFoundException;
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
@@ -10,6 +8,7 @@ import android.provider.Settings;
 import androidx.compose.runtime.MutableState;
 
 import app.hardware.ScannedNfcTag;
+import app.tools.ToolScreens;
 
 /**
  * A click that needs a Context, by kind: 1 opens the NFC settings (the wireless settings where a
@@ -35,10 +34,7 @@ public final class ContextActionLambda implements N1.a {
     @Override
     public final Object a() {
         if (kind == 4) {
-            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            if (clipboard != null) {
-                clipboard.setPrimaryClip(ClipData.newPlainText("Tag UID", tag.uid));
-            }
+            ToolScreens.copyText(context, "Tag UID", tag.uid);
             copiedState.setValue(Boolean.TRUE);
         } else {
             try {

@@ -1,14 +1,13 @@
 package app.solrelia;
 
 import android.bluetooth.BluetoothAdapter;
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.location.Location;
 
 import androidx.compose.runtime.MutableState;
 
 import app.hardware.TonePreset;
+import app.tools.ToolScreens;
 
 import java.util.Locale;
 
@@ -45,10 +44,7 @@ public final class UiActionCallback implements N1.a {
             case 3: {
                 Location location = (Location) value;
                 String coordinates = String.format(Locale.US, "%.6f, %.6f", location.getLatitude(), location.getLongitude());
-                ClipboardManager clipboard = (ClipboardManager) ((Context) target).getSystemService(Context.CLIPBOARD_SERVICE);
-                if (clipboard != null) {
-                    clipboard.setPrimaryClip(ClipData.newPlainText("Coordinates", coordinates));
-                }
+                ToolScreens.copyText((Context) target, "Coordinates", coordinates);
                 break;
             }
             case 12:
