@@ -15,7 +15,6 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import app.hardware.DeviceListenerEffect
 import app.hardware.GpsStatusCard
-import app.hardware.LocationPermissionEffect
 import app.hardware.LocationPermissionEffect2
 import app.hardware.PermissionCardContent
 import app.hardware.PlaybackActions
@@ -276,10 +275,8 @@ fun GpsScreen() {
     val location = remember { mutableStateOf<Location?>(null) }
     val firstFix = remember { mutableStateOf<Long?>(null) }
     val satellites = remember { mutableStateOf<List<SatelliteInfo>>(emptyList()) }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
-        granted.value = result[Manifest.permission.ACCESS_FINE_LOCATION] == true
-    }
-    LaunchedEffect(Unit, LocationPermissionEffect(launcher, granted, null) as suspend CoroutineScope.() -> Unit)
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted.value = it }
+    LaunchedEffect(Unit, LocationPermissionEffect2(launcher, granted, null) as suspend CoroutineScope.() -> Unit)
     DisposableEffect(granted.value) {
         DeviceListenerEffect(context, granted, gpsEnabled, location, firstFix, satellites).invoke(this) as DisposableEffectResult
     }
@@ -300,21 +297,8 @@ fun GpsScreen() {
             GpsStatusCard(formatter, context, satellites.value.count { it.usedInFix }, location, satellites, firstFix).show(s.x_2(this))
         }
         if (satellites.value.isEmpty()) return@Column
-        Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                SatelliteList(satellites.value, V.o_2(Modifier.size(260.dp)))
-                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    for (constellation in satellites.value.map { it.constellation }.distinct()) {
-                        LegendEntry(constellationName(constellation), constellationColor(constellation))
-                    }
-                }
-            }
-        }
-        Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                for (satellite in satellites.value) SatelliteSignalRow(satellite)
-            }
-        }
+        Card(Modifier.fillMaxWidth()) { ScreenSection(satellites, 4).show(s.x_2(this)) }
+        Card(Modifier.fillMaxWidth()) { ScreenSection(satellites, 5).show(s.x_2(this)) }
     }
 }
 

@@ -3,10 +3,12 @@ package app.diagnostics
 import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.location.GnssStatus
 import android.location.Location
 import android.location.LocationManager
 import app.Screen
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -43,7 +45,8 @@ class GpsTest {
             time = System.currentTimeMillis()
         })
         screen.idle()
-        screen.shows("3D Fix", "2 / 3 sats", "48.858370°", "2.294481°", "35.0 m", "±4.0 m", "36.0 km/h (10.0 m/s)", "90.0°", "4.2 s", "GPS", "GAL")
+        screen.shows("3D Fix", "2 / 3 sats", "48.858370°", "2.294481°", "35.0 m", "±4.0 m", "36.0 km/h (10.0 m/s)", "90.0°", "4.2 s")
+        screen.shows("Skyplot", "GPS", "GAL", "Satellites (C/N₀ dB-Hz)")
         // The satellites by signal, strongest first.
         val rows = screen.visibleTexts().filter { it.matches(Regex("(GPS|GAL) \\d+")) }
         assertEquals(listOf("GAL 11", "GPS 5", "GPS 9"), rows)
@@ -63,8 +66,15 @@ class GpsTest {
 
     @Test
     fun withoutPermissionTheCardAsksForIt() {
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val screen = Screen.start("GPS")
-        screen.shows("Grant Permission")
         assertFalse(screen.has("Acquiring Fix…"))
+        screen.click("Grant Permission")
+        val ask = shadowOf(screen.activity).lastRequestedPermission
+        assertArrayEquals(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), ask.requestedPermissions)
+        grant()
+        screen.activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        screen.idle()
+        screen.shows("Acquiring Fix…")
     }
 }
