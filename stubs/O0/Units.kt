@@ -1,4 +1,4 @@
-/* Stand-ins for the minified names O0.b_2 (Compose's Density: J(dp) toPx, e0(px) toDp) and O0.a (Constraints, packed: c hasBoundedWidth, g maxWidth). */
+/* Stand-ins for the minified names O0.b_2 (Compose's Density: J(dp) toPx, e0(px) toDp) and O0.a (Constraints, packed: c hasBoundedHeight, g maxHeight). */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package O0
@@ -13,6 +13,6 @@ class b_2(val real: Density) {
 }
 
 object a {
-    @JvmStatic fun c(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
-    @JvmStatic fun g(constraints: Long): Int = Constraints(constraints).maxWidth
+    @JvmStatic fun c(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
+    @JvmStatic fun g(constraints: Long): Int = Constraints(constraints).maxHeight
 }

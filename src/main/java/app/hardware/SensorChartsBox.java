@@ -1,6 +1,6 @@
 /*
- * Turns a horizontal offset into a ruler reading that fits the width the enclosing box allows. The
- * maximum width is converted through density into maxOffset. The shared offset holder is bounded
+ * Turns a vertical offset into a ruler reading that fits the height the enclosing box allows. The
+ * maximum height is converted through density into maxOffset. The shared offset holder is bounded
  * by 0 and maxOffset, then expressed in millimetres, centimetres and inches. Two handlers built
  * from maxOffset and the same offset holder are attached to an overlay strip and are recreated
  * only when maxOffset changes. Below the strip, a padded column holds unit chips that write
@@ -56,18 +56,18 @@ public final class SensorChartsBox implements N1.f_2 {
         // only when the result masked with 0x13 equals 18 and composer.x() is true.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(boxScope) ? 4 : 2) : intValue) & 0x13) != 18 || !composer.x()) {
             long constraints = boxScope.b;
-            float maxWidth;
-            // Only a bounded maximum width is converted from pixels through e0. An unbounded box
+            float maxHeight;
+            // Only a bounded maximum height is converted from pixels through e0. An unbounded box
             // yields positive infinity, which then flows into maxOffset.
             if (O0.a.c(constraints)) {
-                int maxWidthPx = O0.a.g(constraints);
-                maxWidth = boxScope.a_2.e0(maxWidthPx);
+                int maxHeightPx = O0.a.g(constraints);
+                maxHeight = boxScope.a_2.e0(maxHeightPx);
             } else {
-                maxWidth = Float.POSITIVE_INFINITY;
+                maxHeight = Float.POSITIVE_INFINITY;
             }
-            // maxOffset is recomputed on every pass, so the ruler range follows the box width when
+            // maxOffset is recomputed on every pass, so the ruler range follows the box height when
             // it resizes.
-            float maxOffset = T1.e_2.F(this.density.J(maxWidth), 1.0F);
+            float maxOffset = T1.e_2.F(this.density.J(maxHeight), 1.0F);
             J.h0 offset = offsetState;
             // The stored offset itself is left alone; only this local copy is bounded, so a larger
             // stored value shows as the end of the ruler.

@@ -23,14 +23,17 @@ public final class ValueCallbacks implements N1.c_2 {
                 e0.d_2 drawScope = new e0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) value);
                 ScanState code = (ScanState) target;
                 float side = Math.min(b0.f_2.d(drawScope.b()), b0.f_2.b(drawScope.b()));
-                float cell = side / code.getSize();
+                // Whole-pixel modules, so dark neighbours leave no seam, centred on the white
+                // square with a quiet zone of at least 4 modules round the code.
+                float cell = Math.max(1, (int) (side / (code.getSize() + 8)));
+                float origin = (int) ((side - cell * code.getSize()) / 2);
                 e0.d_2.B(drawScope, c0.w_2.c, 0L, app.scan.ScanSupport.packFloats(side, side), 1.0f, 8);
                 long dark = c0.M_2.d(0xFF000000L);
                 long cellSize = app.scan.ScanSupport.packFloats(cell, cell);
                 for (int y = 0; y < code.getSize(); y++) {
                     for (int x = 0; x < code.getSize(); x++) {
                         if (code.isDark(x, y)) {
-                            e0.d_2.B(drawScope, dark, app.scan.ScanSupport.packFloats(x * cell, y * cell), cellSize, 1.0f, 8);
+                            e0.d_2.B(drawScope, dark, app.scan.ScanSupport.packFloats(origin + x * cell, origin + y * cell), cellSize, 1.0f, 8);
                         }
                     }
                 }

@@ -461,7 +461,8 @@ fun InterfaceCard(info: InterfaceInfo) {
 }
 
 // The history charts of the sensor cards: lux (PressureChart mode 1), sound level on a 0–110 dB
-// scale (CompassCanvas history kind) and pressure in hPa (PressureChart mode 0).
+// scale (CompassCanvas history kind) and pressure in hPa (PressureChart mode 0), each 170 dp tall
+// as the metal detector's.
 @Composable
 fun LightHistoryChart(values: List<Float>, modifier: V.o_2) = PressureHistory(values, modifier, 1)
 
@@ -474,7 +475,7 @@ private fun PressureHistory(values: List<Float>, modifier: V.o_2, mode: Int) {
     val gridColor = MaterialTheme.colorScheme.outlineVariant.value.toLong()
     val curveColor = MaterialTheme.colorScheme.primary.value.toLong()
     val paint = remember { Paint().apply { isAntiAlias = true } }
-    Canvas(modifier.real) {
+    Canvas(modifier.real.height(170.dp)) {
         PressureChart(values, paint, textColor, gridColor, curveColor, mode).invoke(e0.d_2(this))
     }
 }
@@ -483,7 +484,7 @@ private fun PressureHistory(values: List<Float>, modifier: V.o_2, mode: Int) {
 fun SoundHistoryChart(values: List<Float>, modifier: V.o_2) {
     val gridColor = MaterialTheme.colorScheme.outlineVariant.value.toLong()
     val lineColor = MaterialTheme.colorScheme.primary.value.toLong()
-    Canvas(modifier.real) {
+    Canvas(modifier.real.height(170.dp)) {
         CompassCanvas(1, gridColor, lineColor, values).l(e0.d_2(this))
     }
 }

@@ -45,6 +45,8 @@ class QrCodeTest {
         screen.shows("Enter text or a URL above to generate a QR code.", "Text or URL")
         screen.type(0, "https://example.com/qr?x=1")
         assertEquals("https://example.com/qr?x=1", screen.drawnCode())
+        screen.type(0, "Preis 5 € → heute")
+        assertEquals("Preis 5 € → heute", screen.drawnCode())
         screen.click("Wi-Fi")
         screen.shows("Enter a Wi-Fi SSID to generate a scannable QR code.")
         screen.type(0, "Home;Net")

@@ -20,11 +20,13 @@ class RulerTest {
         screen.touch(40f, top + 630f)
         screen.shows("100.0 mm", "10.00 cm", "3.938 in")
         // A drag moves the marker by its length, a tap puts it where it lands; both stop at the
-        // ruler's ends (its length is the screen's width, 900 px).
+        // ruler's ends (its length is the content's height, 1800 px less the bar).
         screen.touch(40f, top + 630f, 40f to top + 400f, 40f to top - 400f)
         screen.shows("0.0 mm")
         screen.touch(40f, top + 1500f)
-        screen.shows("142.9 mm")
+        screen.shows("238.1 mm")
+        screen.touch(40f, top + 1500f, 40f to top + 3500f)
+        screen.shows("275.6 mm")
         screen.touch(40f, top + 315f)
         screen.shows("50.0 mm")
         // Inches: the caliper reads in inches first.
