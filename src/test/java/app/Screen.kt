@@ -79,6 +79,12 @@ class Screen(val activity: Activity) {
         shows(text)
     }
 
+    /** Lets real time pass too, [millis] of it, failing if [text] comes on screen meanwhile. */
+    fun lacksFor(text: String, millis: Long = 1000) {
+        val deadline = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < deadline) { org.junit.Assert.assertFalse(text + " in " + visibleTexts(), has(text)); Thread.sleep(20); idle(1) }
+    }
+
     /** The text that follows [label] on screen: a statistic's or a row's value. */
     fun after(label: String): String = visibleTexts().let { it[it.indexOf(label) + 1] }
 

@@ -34,8 +34,8 @@ import app.hardware.ButtonActions
 import app.hardware.HistoryCard
 import app.hardware.MagneticFieldCard as FieldCardContent
 import app.hardware.SensorEffect
+import app.hardware.ResetStateAction
 import app.hardware.ThrottledTriggerJob
-import java.time.Instant
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import android.Manifest
@@ -123,7 +123,8 @@ fun OrientationScreen() {
         }
         DisplayGauge(shown, V.o_2(Modifier.size(280.dp)))
         Card(Modifier.fillMaxWidth()) {
-            MagnetometerCardContent(shown, cardinalLetter(shown), declination, trueNorth).show(s.x_2(this))
+            // Rounded before the wrap, so 359.7° reads 000°.
+            MagnetometerCardContent((Math.round(shown) % 360).toFloat(), cardinalLetter(shown), declination, trueNorth).show(s.x_2(this))
         }
         Card(Modifier.fillMaxWidth()) {
             MagneticCardContent(declination, field, accuracyName(accuracy.g()), trueNorth).show(s.x_2(this))
@@ -164,19 +165,14 @@ fun MetalDetectorScreen() {
     val y = remember { J.h0(0f) }
     val z = remember { J.h0(0f) }
     val magnitude = remember { J.h0(0f) }
-    val peak = remember { mutableStateOf(0f) }
-    val readAt = remember { mutableStateOf<Instant?>(null) }
     val baseline = remember { mutableStateOf<Float?>(null) }
     val history = remember { mutableStateOf(listOf<Float>()) }
     val alertEnabled = remember { mutableStateOf(false) }
     val threshold = remember { J.h0(20f) }
     val lastAlert = remember { J.j0_2(0L) }
-    SensorEffect(context, available, x, y, z, magnitude, peak, readAt)
+    SensorEffect(context, available, x, y, z, magnitude, baseline, history)
     val watched = watchedField(magnitude.g(), baseline.value)
     val limit = if (baseline.value != null) threshold.g() else RAW_FIELD_LIMIT
-    LaunchedEffect(readAt.value) {
-        if (readAt.value != null) history.value = (history.value + watched).takeLast(100)
-    }
     LaunchedEffect(watched, limit, ThrottledTriggerJob(watched, limit, j0.b_2(haptics), alertEnabled, available, lastAlert, null) as suspend CoroutineScope.() -> Unit)
     val detected = watched >= limit
     val accent = if (detected) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary
@@ -196,7 +192,7 @@ fun MetalDetectorScreen() {
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button({ baseline.value = magnitude.g(); history.value = emptyList() }, Modifier.weight(1f)) { ButtonActions.previousAction.show(this) }
-            OutlinedButton({ baseline.value = null; history.value = emptyList() }, Modifier.weight(1f)) { ButtonActions.shuffleAction.show(this) }
+            OutlinedButton(ResetStateAction(baseline, history, 0)::a, Modifier.weight(1f)) { ButtonActions.shuffleAction.show(this) }
         }
         Card(Modifier.fillMaxWidth()) {
             HistoryCard(limit, accent.value.toLong(), history, baseline, alertEnabled).show(s.x_2(this))

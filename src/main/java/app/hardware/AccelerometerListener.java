@@ -1,5 +1,5 @@
 /*
- * Smooths raw accelerometer readings and publishes them to UI state. On each event the three axes
+ * Smooths raw magnetometer readings and publishes them to UI state. On each event the three axes
  * pass through a low-pass filter whose values live in caller-supplied mutable holders. The length
  * of the smoothed vector is then computed, and the axes and the length are written to their
  * states. At most once every 80 ms, a change value is appended to a history list that is trimmed

@@ -321,8 +321,8 @@ public final class MagnetometerCardContent implements Function3 {
                 }
                 J.d_2.Q(composer2, t0.k_2.d, modifierMaterialize6);
                 // %03.0f rounds to whole degrees and zero-pads to three digits. With raw 7.4 and
-                // stateObject "N" the text is "007° N", and 359.6 becomes "360° N". stateObject
-                // must be a String in this branch.
+                // stateObject "N" the text is "007° N". stateObject must be a String in this
+                // branch.
                 String heading = String.format(Locale.US, "%03.0f° %s", Arrays.copyOf(new Object[]{Float.valueOf(raw), (String) stateObject}, 2));
                 C0.K_2 headingStyle = ((G.q2) composer2.k(G.r2.a)).d;
                 G.h2.b(heading, null, ((G.Q_2) composer2.k(G.T_2.a_2)).a, 0L, null, H0.l_2.g, H0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer2, 196608, 0, 65434);

@@ -94,7 +94,8 @@ import kotlin.jvm.internal.Ref
 // (T1.e_2, T1.ToolScreens in the Java files).
 
 // The bubble level: pitch (side to side) and roll (front to back) from the gravity vector on the
-// two-axis and the bar level, Zero and Reset of the zero offset; or the no-sensor card.
+// two-axis and the bar level, less those of the gravity vector that Zero keeps (Reset: flat); or
+// the no-sensor card.
 @Composable
 fun BubbleLevelScreen() {
     val context = LocalContext.current
@@ -102,9 +103,12 @@ fun BubbleLevelScreen() {
     val x = remember { J.h0(0f) }
     val y = remember { J.h0(0f) }
     val z = remember { J.h0(9.81f) }
-    val zero = remember { mutableStateOf(0f to 0f) }
+    val zeroX = remember { J.h0(0f) }
+    val zeroY = remember { J.h0(0f) }
+    val zeroZ = remember { J.h0(9.81f) }
     DisposableEffect(context) { SensorListenerEffect(context, available, mutableStateOf(false), x, y, z, mutableStateOf(0)).invoke(this) }
-    val (pitch, roll) = tiltAngles(x.g(), y.g(), z.g()).let { (p, r) -> p - zero.value.first to r - zero.value.second }
+    val zero = tiltAngles(zeroX.g(), zeroY.g(), zeroZ.g())
+    val (pitch, roll) = tiltAngles(x.g(), y.g(), z.g()).let { (p, r) -> p - zero.first to r - zero.second }
     val colors = MaterialTheme.colorScheme
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
@@ -122,8 +126,8 @@ fun BubbleLevelScreen() {
             StatCell("ROLL", String.format(Locale.US, "%.1f°", roll))
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button({ zero.value = tiltAngles(x.g(), y.g(), z.g()) }) { ComposableLambdaCache.cachedLambdaB.show(this) }
-            OutlinedButton({ zero.value = 0f to 0f }) { ComposableLambdaCache.cachedLambdaC.show(this) }
+            Button(PingToggleAction(x, zeroX, y, zeroY, z, zeroZ)::a) { ComposableLambdaCache.cachedLambdaB.show(this) }
+            OutlinedButton({ zeroX.h(0f); zeroY.h(0f); zeroZ.h(9.81f) }) { ComposableLambdaCache.cachedLambdaC.show(this) }
         }
     }
 }
@@ -199,7 +203,7 @@ fun LightMeterScreen() {
 }
 
 // The sound meter: the level in dB from the microphone with MIN / AVG / PEAK, its history, the
-// smoothing slider and Reset Stats; or the permission card, or the error.
+// smoothing slider, Pause / Resume and Reset Stats; or the permission card, or the error.
 @Composable
 fun SoundMeterScreen() {
     val context = LocalContext.current
@@ -212,8 +216,9 @@ fun SoundMeterScreen() {
     val min = remember { J.h0(Float.POSITIVE_INFINITY) }
     val active = remember { mutableStateOf(false) }
     val history = remember { mutableStateOf(listOf<Float>()) }
+    val recording = remember { mutableStateOf(true) }
     LaunchedEffect(Unit, AudioPermissionEffect(launcher, granted, null) as suspend CoroutineScope.() -> Unit)
-    RecordingController(remember { mutableStateOf(true) }, granted, error, smoothing, level, peak, min, active, history)
+    RecordingController(recording, granted, error, smoothing, level, peak, min, active, history)
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
@@ -226,8 +231,11 @@ fun SoundMeterScreen() {
         Card(Modifier.fillMaxWidth()) { MagneticCardContent(level, history, min, peak).show(s.x_2(this)) }
         Card(Modifier.fillMaxWidth()) { ScreenSection(history, 6).show(s.x_2(this)) }
         Card(Modifier.fillMaxWidth()) { WifiCardContent(3, smoothing).show(s.x_2(this)) }
-        OutlinedButton({ min.h(Float.POSITIVE_INFINITY); peak.h(0f); history.value = emptyList() }) {
-            PermissionComposeHolder.resetStatsLambda.show(this)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton({ recording.value = !recording.value }) { ScreenSection(recording, 18).show(s.g0_2(this)) }
+            OutlinedButton({ min.h(Float.POSITIVE_INFINITY); peak.h(0f); history.value = emptyList() }) {
+                PermissionComposeHolder.resetStatsLambda.show(this)
+            }
         }
     }
 }

@@ -57,6 +57,10 @@ class CompassTest {
         repeat(60) { face(rotation, 200.0) }
         screen.idle()
         assertTrue(screen.visibleTexts().toString(), screen.has("200° S"))
+        // Just short of north reads north, not 360°.
+        repeat(100) { face(rotation, 359.7) }
+        screen.idle()
+        assertTrue(screen.visibleTexts().toString(), screen.has("000° N"))
     }
 
     @Test

@@ -38,25 +38,35 @@ class MetalDetectorTest {
         send(magnetometer, 30f, 40f, 0f)
         screen.idle()
         assertTrue(screen.visibleTexts().toString(), screen.has("50.0 µT") && screen.has("30.0") && screen.has("40.0"))
-        assertTrue(screen.has("Tap Zero Baseline"))
-        send(magnetometer, 0f, 0f, 45f)
+        assertTrue(screen.has("Tap Zero Baseline") && screen.has("0–125 µT"))
+        // A step is smoothed, a quarter of the way a reading; within the same 80 ms only the first
+        // reading joins the history (106.8 µT, under the raw range's 125).
+        send(magnetometer, 0f, 0f, 400f)
+        send(magnetometer, 0f, 0f, 400f)
         screen.idle()
-        assertTrue(screen.has("45.0 µT"))
-        assertFalse(screen.has("30.0"))
+        assertTrue(screen.visibleTexts().toString(), screen.has("177.2 µT") && screen.has("0–125 µT"))
+        // Of forty readings at once, only the first (232.2 µT) joins it.
+        repeat(40) { send(magnetometer, 0f, 0f, 400f) }
+        screen.idle()
+        assertTrue(screen.visibleTexts().toString(), screen.has("400.0 µT") && screen.has("0–250 µT"))
         screen.click("Zero Baseline")
-        assertTrue(screen.visibleTexts().toString(), screen.has("(baseline 45.0 µT)") && screen.has("0–50 µT"))
+        assertTrue(screen.visibleTexts().toString(), screen.has("(baseline 400.0 µT)") && screen.has("0–50 µT"))
         assertFalse(screen.has("METAL / MAGNET DETECTED"))
-        // A magnet nearby: the change passes the 20 µT threshold and the history's range grows.
-        send(magnetometer, 0f, 0f, 120f)
+        // A magnet nearby: the change passes the 20 µT threshold.
+        repeat(40) { send(magnetometer, 0f, 0f, 600f) }
         screen.idle()
-        assertTrue(screen.visibleTexts().toString(), screen.has("Δ +75.0 µT") && screen.has("METAL / MAGNET DETECTED") && screen.has("0–75 µT"))
-        // With the alert on, the next spike vibrates.
+        assertTrue(screen.visibleTexts().toString(), screen.has("Δ +200.0 µT") && screen.has("METAL / MAGNET DETECTED"))
+        // With the alert on, the next spike vibrates and joins the history.
         val view = screen.composeView
         assertEquals(-1, shadowOf(view).lastHapticFeedbackPerformed())
         screen.toggle()
-        send(magnetometer, 0f, 0f, 125f)
+        send(magnetometer, 0f, 0f, 610f)
         screen.idle()
         assertEquals(HapticFeedbackConstants.LONG_PRESS, shadowOf(view).lastHapticFeedbackPerformed())
+        assertTrue(screen.visibleTexts().toString(), screen.has("0–225 µT"))
+        // Reset forgets the baseline and the history.
+        screen.click("Reset")
+        assertTrue(screen.visibleTexts().toString(), screen.has("Tap Zero Baseline") && screen.has("0–125 µT"))
     }
 
     @Test

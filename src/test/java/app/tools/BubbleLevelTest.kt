@@ -42,8 +42,11 @@ class BubbleLevelTest {
         screen.shows("10.0°")
         screen.click("Zero")
         assertEquals(2, screen.visibleTexts().count { it == "0.0°" })
+        hold(gravity, 15.0, 0.0)
+        screen.idle()
+        screen.shows("5.0°")
         screen.click("Reset")
-        screen.shows("10.0°")
+        screen.shows("15.0°")
     }
 
     @Test

@@ -50,6 +50,13 @@ class SoundMeterTest {
         Thread.sleep(200)
         screen.idle()
         assertEquals(listOf("77.0", "77.0"), listOf("MIN", "PEAK").map { screen.after(it) })
+        // Paused, the microphone is no longer read; resumed, it is again.
+        screen.click("Pause")
+        amplitude = 1000.0
+        screen.lacksFor("57.0 dB")
+        screen.click("Resume")
+        screen.waitFor("57.0 dB")
+        screen.shows("Pause")
         failure = "device gone"
         screen.waitFor("Error reading audio: device gone")
     }
