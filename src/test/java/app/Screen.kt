@@ -79,6 +79,15 @@ class Screen(val activity: Activity) {
         shows(text)
     }
 
+    /** Grants what the app last asked for, as the system's dialog does, and returns those permissions. */
+    fun grantRequest(): List<String> {
+        val ask = shadowOf(activity).lastRequestedPermission
+        shadowOf(activity.application).grantPermissions(*ask.requestedPermissions)
+        activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, IntArray(ask.requestedPermissions.size))
+        idle()
+        return ask.requestedPermissions.toList()
+    }
+
     /** Lets real time pass too, [millis] of it, failing if [text] comes on screen meanwhile. */
     fun lacksFor(text: String, millis: Long = 1000) {
         val deadline = System.currentTimeMillis() + millis

@@ -37,9 +37,11 @@ fun toggleBleScan(
     BleScanActions(scanning, devices, adapter, permissionGranted, callback, status, bluetoothEnabled).a()
 }
 
-// Clear: forgets the devices found so far; a running scan goes on and finds them again.
+// Clear: forgets the devices found so far, and a stopped scan's count with them; a running scan
+// goes on and finds them again.
 fun clearDevices(devices: SnapshotStateMap<String, BleDeviceInfo>, scanning: MutableState<Boolean>, status: MutableState<String>) {
     devices.clear()
+    if (!scanning.value) status.value = "Ready"
 }
 
 @Composable

@@ -11,18 +11,13 @@ import kotlinx.coroutines.delay
 import java.time.Instant
 
 @Composable
-private fun ClockTicker(
+fun ClockTicker(
     timeState: MutableState<Instant>,
 ) {
     LaunchedEffect(Unit) {
-        keepTimeCurrent(timeState)
-    }
-}
-
-// The clock's loop, which ScanSupport.MidnightCalculatorScreen runs in its own effect.
-suspend fun keepTimeCurrent(timeState: MutableState<Instant>) {
-    while (true) {
-        timeState.value = Instant.now()
-        delay(1_000)
+        while (true) {
+            timeState.value = Instant.now()
+            delay(1_000)
+        }
     }
 }

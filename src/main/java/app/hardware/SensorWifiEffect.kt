@@ -51,9 +51,9 @@ class SensorWifiEffect private constructor(
     constructor(
         availableState: MutableState<Boolean>,
         wifiManager: WifiManager,
-        headingState: MutableState<String>,
-        scanState: MutableState<String>,
-        listenerState: MutableState<Double>
+        headingState: MutableState<List<AccessPoint>>,
+        scanState: MutableState<WifiConnection?>,
+        listenerState: MutableState<String>
     ) : this(2, wifiManager, availableState, listenerState, headingState, scanState)
 
     // kind 0: barometer, 1: orientation sensors, 2: location permission result

@@ -173,7 +173,7 @@ public abstract class TonePresetPanel {
             if (heading != null) {
                 G.u_2 headingColors = G.j1_2.h(((G.Q_2) composer.k(G.T_2.a_2)).y, composer, 0);
                 G.j1_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), null, headingColors, null, null,
-                        R.f_2.b(302704979, new TextCardContent(heading, 2), composer), composer, 196614, 26);
+                        R.f_2.b(302704979, new ResultCardContent(heading, 2), composer), composer, 196614, 26);
             }
             composer.p(false);
             // The settings card colour comes from scheme field r with factor 0.6; the frequency

@@ -43,7 +43,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyGridState
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -121,7 +120,13 @@ import app.hardware.WifiPermissionContent
 import app.hardware.clearDevices
 import app.hardware.drawChannelSpectrum
 import app.hardware.drawRuler
-import app.hardware.keepTimeCurrent
+import app.hardware.ClockTicker
+import app.hardware.LocationPermissionEffect
+import app.hardware.SensorWifiEffect
+import app.hardware.SignalGraphDrawerCoroutine
+import app.hardware.StateCallback
+import app.hardware.WifiScanCoroutine
+import kotlinx.coroutines.CoroutineScope
 import app.hardware.observeLocation
 import app.hardware.observeWifiScans
 import app.hardware.stopScanOnDispose
@@ -819,16 +824,11 @@ abstract class ScanSupport {
             val scanCallback = remember { BleScanCallback(devices, scanning, status) }
             val permissionLauncher = rememberLauncherForActivityResult(
                 ActivityResultContracts.RequestMultiplePermissions(),
-            ) { result ->
-                permissionGranted.value = permissions.all { result[it] == true }
-            }
+                StateCallback(permissionGranted, 2, permissions)::l,
+            )
             // Keyed on Unit, so the request runs only on first composition and not on every
             // recomposition.
-            LaunchedEffect(Unit) {
-                if (!permissionGranted.value) {
-                    permissionLauncher.launch(permissions)
-                }
-            }
+            LaunchedEffect(Unit, SignalGraphDrawerCoroutine(permissionLauncher, permissions, permissionGranted, null) as suspend CoroutineScope.() -> Unit)
             // Cleanup is left to stopScanOnDispose, so leaving the screen runs it with the same
             // adapter, flags and callback that started the scan.
             DisposableEffect(context) {
@@ -839,7 +839,7 @@ abstract class ScanSupport {
             // signal first.
             val shownDevices = devices.values
                 .filter { !namedOnly.value || !it.name.isNullOrBlank() }
-                .sortedByDescending { it.rssi }
+                .sortedWith(SortComparator(0))
 
             Column(
                 modifier = Modifier
@@ -997,9 +997,7 @@ abstract class ScanSupport {
                 verticalArrangement = Arrangement.spacedBy(12.dp),
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                items(tools) { tool ->
-                    ToolTile(tool) { onSelectTool(tool) }
-                }
+                StateCallback(ArrayList(tools), 3, onSelectTool).l(t.h_2(this))
             }
         }
 
@@ -1078,18 +1076,10 @@ abstract class ScanSupport {
             ) { result ->
                 hasLocationPermission.value = result.values.any { it }
             }
-            LaunchedEffect(Unit) {
-                if (!hasLocationPermission.value) {
-                    permissionLauncher.launch(
-                        arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"),
-                    )
-                }
-            }
-            // keepTimeCurrent is given the now holder so the countdown and sun times below are
+            LaunchedEffect(Unit, LocationPermissionEffect(permissionLauncher, hasLocationPermission, null) as suspend CoroutineScope.() -> Unit)
+            // ClockTicker is given the now holder so the countdown and sun times below are
             // recomputed from its value.
-            LaunchedEffect(Unit) {
-                keepTimeCurrent(now)
-            }
+            ClockTicker(now)
             // Including refreshRequested in the keys means that changing it disposes the current
             // location observation and starts a new one.
             DisposableEffect(context, hasLocationPermission.value, refreshRequested.value) {
@@ -1374,22 +1364,13 @@ abstract class ScanSupport {
             val wifiManager = remember(context) {
                 context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
             }
+            // A scan starts right after a permission answer that grants fine location.
             val permissionLauncher = rememberLauncherForActivityResult(
                 ActivityResultContracts.RequestMultiplePermissions(),
-            ) { result ->
-                hasPermission.value = result["android.permission.ACCESS_FINE_LOCATION"] == true
-                // A scan is attempted right after every permission answer; startWifiScan returns
-                // at once if fine location was refused.
-                startWifiScan(hasPermission, wifiManager, accessPoints, connection, status)
-            }
+                SensorWifiEffect(hasPermission, wifiManager, accessPoints, connection, status)::invoke,
+            )
             // On first composition, this either scans at once or asks for permission, never both.
-            LaunchedEffect(Unit) {
-                if (hasPermission.value) {
-                    startWifiScan(hasPermission, wifiManager, accessPoints, connection, status)
-                } else {
-                    permissionLauncher.launch(permissions)
-                }
-            }
+            LaunchedEffect(Unit, WifiScanCoroutine(permissionLauncher, permissions, hasPermission, wifiManager, accessPoints, connection, status, null) as suspend CoroutineScope.() -> Unit)
             // Keying on the permission flag starts scan observation once permission is granted and
             // removes it when the screen leaves.
             DisposableEffect(context, hasPermission.value) {

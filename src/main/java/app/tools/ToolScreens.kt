@@ -19,7 +19,6 @@ import app.hardware.SummaryCardContent
 import app.hardware.PortStatusCard
 import app.hardware.NetworkCardContent
 import app.hardware.HostCard
-import app.hardware.ListLoadCoroutine
 import app.hardware.ScopeLaunchAction
 import app.hardware.ResultCardContent
 import app.hardware.StateCallback
@@ -227,7 +226,7 @@ fun SoundMeterScreen() {
             Card(Modifier.fillMaxWidth()) { PermissionCardContent(launcher, 2).show(s.x_2(this)) }
             return@Column
         }
-        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        error.value?.let { Card(Modifier.fillMaxWidth()) { ResultCardContent(it, 1).show(s.x_2(this)) } }
         Card(Modifier.fillMaxWidth()) { MagneticCardContent(level, history, min, peak).show(s.x_2(this)) }
         Card(Modifier.fillMaxWidth()) { ScreenSection(history, 6).show(s.x_2(this)) }
         Card(Modifier.fillMaxWidth()) { WifiCardContent(3, smoothing).show(s.x_2(this)) }
@@ -312,7 +311,7 @@ fun NetworkToolsScreen() {
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        OutlinedButton({ scope.launch { ListLoadCoroutine(interfaces, null).run() } }) { SettingsActions.speedAction.show(this) }
+        OutlinedButton({ ScopeLaunchAction(scope, interfaces, null).f(Unit) }) { SettingsActions.speedAction.show(this) }
         if (interfaces.value.isEmpty()) Card(Modifier.fillMaxWidth()) { SettingsActions.pitchAction.show(s.x_2(this)) }
         for (info in interfaces.value) InterfaceCard(info)
         Card(Modifier.fillMaxWidth()) { HostCard(scope, lookupHost, lookupRunning, lookupError, records, lookupMs).show(s.x_2(this)) }
@@ -339,9 +338,9 @@ fun NetworkToolsScreen() {
                     Text(publicIp.value, fontFamily = FontFamily.Monospace, fontWeight = FontWeight.SemiBold)
                     OutlinedButton({ copyText(context, "Public IP", publicIp.value) }) { SettingsActions.volumeUpAction.show(this) }
                 }
-                ipError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             }
         }
+        ipError.value?.let { Card(Modifier.fillMaxWidth()) { ResultCardContent(it, 1).show(s.x_2(this)) } }
         Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 OutlinedTextField(pingHost.value, { pingHost.value = it }, Modifier.fillMaxWidth(),

@@ -2,7 +2,6 @@ package app.diagnostics
 
 import android.Manifest
 import android.content.Context
-import android.content.pm.PackageManager
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.location.Location
@@ -10,7 +9,6 @@ import android.location.LocationManager
 import app.Screen
 import app.tools.updateHeadingFilter
 import kotlin.jvm.internal.Ref
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -90,10 +88,7 @@ class CompassTest {
         val rotation = addSensor(Sensor.TYPE_ROTATION_VECTOR)
         val screen = Screen.start("Compass")
         // The compass asks for the location, and follows it once granted.
-        val ask = shadowOf(screen.activity).lastRequestedPermission
-        assertArrayEquals(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), ask.requestedPermissions)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        screen.activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), screen.grantRequest())
         face(rotation, 90.0)
         screen.idle()
         val declination = declinationAt(where, System.currentTimeMillis())

@@ -3,12 +3,10 @@ package app.diagnostics
 import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.pm.PackageManager
 import android.location.GnssStatus
 import android.location.Location
 import android.location.LocationManager
 import app.Screen
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -70,11 +68,7 @@ class GpsTest {
         val screen = Screen.start("GPS")
         assertFalse(screen.has("Acquiring Fix…"))
         screen.click("Grant Permission")
-        val ask = shadowOf(screen.activity).lastRequestedPermission
-        assertArrayEquals(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), ask.requestedPermissions)
-        grant()
-        screen.activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        screen.idle()
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), screen.grantRequest())
         screen.shows("Acquiring Fix…")
     }
 }

@@ -61,6 +61,7 @@ class BleScannerTest {
         screen.shows("Start Scan", "Stopped (3 devices)")
         screen.click("Clear")
         assertFalse(screen.has("Thermo"))
+        screen.shows("Ready · 0 shown")
         // A scan the system refuses.
         screen.click("Start Scan")
         callback().onScanFailed(ScanCallback.SCAN_FAILED_INTERNAL_ERROR)
@@ -83,6 +84,8 @@ class BleScannerTest {
         shadowOf(adapter).setEnabled(true)
         val screen = Screen.start("BLE Scanner")
         screen.shows("Grant Permission")
+        assertEquals(listOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT), screen.grantRequest())
+        assertFalse(screen.has("Grant Permission"))
     }
 
     private companion object {

@@ -14,6 +14,7 @@ import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.math.tan
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,5 +92,7 @@ class SolarMidnightTest {
     fun withoutPermissionTheCardAsksForIt() {
         val screen = Screen.start("Solar Midnight")
         screen.shows("Grant Permission")
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), screen.grantRequest())
+        assertFalse(screen.has("Grant Permission"))
     }
 }

@@ -79,6 +79,9 @@ class WifiScannerTest {
         val screen = Screen.start("Wi-Fi Scanner")
         assertTrue(screen.visibleTexts().toString(), screen.has("Grant Permission"))
         assertFalse(screen.has("Home"))
+        // Granted, the card goes and a scan starts.
+        assertTrue(screen.grantRequest().contains(Manifest.permission.ACCESS_FINE_LOCATION))
+        assertTrue(screen.visibleTexts().toString(), screen.has("Home") && !screen.has("Grant Permission"))
     }
 
     @Test
