@@ -1,4 +1,4 @@
-/* Part of the lazy grid DSL stand-ins (see t/GridScope.java): C.Q_2, a contentType lambda over a list (kind 3), null for every index. */
+/* Part of the lazy grid DSL stand-ins (see t/h_2.java): C.Q_2, a contentType lambda over a list (kind 3), null for every index. */
 package C;
 
 import java.util.List;

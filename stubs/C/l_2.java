@@ -1,4 +1,4 @@
-/* Part of the lazy grid DSL stand-ins (see t/GridScope.java): C.l_2, the grid's MutableIntervalList. */
+/* Part of the lazy grid DSL stand-ins (see t/h_2.java): C.l_2, the grid's MutableIntervalList. */
 package C;
 
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;

@@ -1,4 +1,4 @@
-/* Part of the lazy grid DSL stand-ins (see t/GridScope.java): G1.f_2, a LazyGridInterval (no key; span, content type, item content). */
+/* Part of the lazy grid DSL stand-ins (see t/h_2.java): G1.f_2, a LazyGridInterval (no key; span, content type, item content). */
 package G1;
 
 import androidx.compose.foundation.lazy.grid.LazyGridInterval;

@@ -23,11 +23,6 @@ public final class p_2 implements Composer {
         return composer instanceof p_2 ? (p_2) composer : new p_2(composer);
     }
 
-    /** The real composer behind a wrapper, for calls into the library. */
-    public static Composer unwrap(Composer composer) {
-        return composer instanceof p_2 ? ((p_2) composer).real : composer;
-    }
-
     public void sync() {
         P = real.getCompoundKeyHash();
         O = real.getInserting();

@@ -1,7 +1,7 @@
 /*
  * Stand-ins for the minified names of kotlin.text: W1.m_2 (StringsKt: j0 indexOf(char),
  * l0 isBlank, p0 substringAfterLast('.'), q0 toIntOrNull(radix), r0 trim), W1.e_2 (Regex, its
- * pattern `d`) and W1.f_2.a (the floating-point number pattern).
+ * pattern `d`) and W1.f_2.a (ScreenFloatValueRegEx.value, the floating-point number pattern).
  */
 package W1
 
@@ -21,11 +21,13 @@ object m_2 {
     @JvmStatic fun r0(text: CharSequence): CharSequence = text.trim()
 }
 
-class e_2(pattern: String) {
-    @JvmField val d: Pattern = Pattern.compile(pattern)
+class e_2(real: Regex) {
+    @JvmField val d: Pattern = real.toPattern()
 }
 
 object f_2 {
-    /** A decimal number as Float.parseFloat takes it (optional sign, digits, point, exponent). */
-    @JvmField val a = e_2("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?")
+    /** kotlin-stdlib's ScreenFloatValueRegEx.value, what toFloatOrNull checks; the stdlib keeps its class to itself. */
+    @JvmField val a = e_2(
+        Class.forName("kotlin.text.ScreenFloatValueRegEx").getField("value").apply { isAccessible = true }.get(null) as Regex,
+    )
 }

@@ -5,7 +5,6 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import kotlin.math.PI
 import kotlin.math.acos
-import kotlin.math.asin
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -17,7 +16,6 @@ object Astronomy {
     private const val J1970 = 2_440_588.0
     private const val J2000 = 2_451_545.0
     private const val J0 = 0.0009
-    private const val OBLIQUITY = RAD * 23.4397
 
     // The ecliptic longitude of the sun for the solar mean anomaly m.
     fun eclipticLongitude(m: Double): Double {
@@ -67,7 +65,4 @@ object Astronomy {
         val transit = solarTransit(approximateTransit, m, eclipticLongitude(m))
         return julianToDateTime(transit - 0.5, zone)
     }
-
-    // The sun's declination for the ecliptic longitude l (ecliptic latitude 0).
-    fun declination(l: Double): Double = asin(sin(OBLIQUITY) * sin(l))
 }

@@ -1,7 +1,7 @@
 /*
- * One function object stands in for eight different label-and-value composables. The int chosen at
- * construction decides which one each invoke call reaches. Every call passes the same stored
- * label, value and changed mask, together with the composer that the caller supplies.
+ * One function object stands in for eight label-and-value rows, all drawn by ScanSupport.InfoRow.
+ * The int chosen at construction decides which branch each invoke call takes. Every call passes the
+ * same stored label, value and changed mask, together with the composer that the caller supplies.
  */
 package app.hardware;
 
@@ -39,9 +39,8 @@ public final class ActionDispatcher implements Function2 {
         // type fails with ClassCastException before a row is drawn.
         J.p_2 composer = (J.p_2) object;
         ((Integer) object2).intValue();
-        // Variants 0 to 6 each map to one fixed target, and any other value, such as 7 or -1, goes
-        // to ToolScreens.cardGradientBorder in the final else. For example, variant 4 sends label
-        // and value to ScanSupport.LabeledValue.
+        // Variants 0 to 6 each have a branch, and any other value, such as 7 or -1, takes the
+        // final else; every branch sends label and value to ScanSupport.InfoRow.
         if (objectType == 6) {
             int i = J.d_2.T(this.changed | 1);
             ScanSupport.InfoRow(this.label, this.value, composer, i);

@@ -82,7 +82,7 @@ public final class BleScanActions implements N1.a {
       switch (this.kind) {
          case 0: {
             MutableState scanningState = this.scanning;
-            // S0.a.f on the scanning state decides the branch, and the stop path below checks the
+            // ScanSupport.isScanning on the scanning state decides the branch, and the stop path below checks the
             // raw value again before calling stopScan.
             boolean active = ScanSupport.isScanning(scanningState);
             A1.n_2 unit = A1.n_2.a;
@@ -183,8 +183,8 @@ public final class BleScanActions implements N1.a {
             return A1.n_2.a;
          }
          default: {
-            // T1.e_2.Y yields null for input it rejects. Otherwise the bytes are joined with
-            // colons, each one formatted by V1.j_2(2), so stored MACs share one format.
+            // ToolScreens.parseMac yields null for input it rejects. Otherwise the bytes are joined
+            // with colons, each one formatted by FormatLambdas(3), so stored MACs share one format.
             byte[] macBytes = ToolScreens.parseMac((String)this.scanning.getValue());
             String normalizedMac;
             if (macBytes == null) {
@@ -234,7 +234,7 @@ public final class BleScanActions implements N1.a {
                }
 
                // The new host list and the filtered remainder are combined by B1.m_2.g0, stored in
-               // the state, and then passed with the context to T1.e_2.B.
+               // the state, and then passed with the context to ToolScreens.saveWolHosts.
                ArrayList merged = B1.m_2.g0(newHosts, remaining);
                hostsState.setValue(merged);
                ToolScreens.saveWolHosts((Context)this.deviceList, merged);

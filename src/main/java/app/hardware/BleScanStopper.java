@@ -1,8 +1,8 @@
 /*
  * Disposal handler that stops an ongoing BLE scan and sets the scanning state to false. a looks up
  * the LE scanner, treating a failed lookup as no scanner. It calls stopScan only when a scanner
- * exists and S0.a.f on scanning and S0.a.e on enabled both return true. It clears the scanning
- * state on every path, even when nothing was stopped.
+ * exists and ScanSupport.isScanning on scanning and isGranted on enabled both return true. It
+ * clears the scanning state on every path, even when nothing was stopped.
  */
 package app.hardware;
 

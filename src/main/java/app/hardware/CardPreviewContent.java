@@ -1,5 +1,5 @@
 /*
- * Calls DiagnosticScreens.signalGraph again with the captured arguments and the supplied composer,
+ * Calls DiagnosticScreens.SignalChart again with the captured arguments and the supplied composer,
  * and returns A1.n_2.a.
  */
 package app.hardware;

@@ -2,14 +2,14 @@
  * Fills a card with a host text field and a lookup button. j lays out both children under the
  * passed J.p_2, binds the field to the host state through a MutableStateSetter, and binds the
  * button to a ConnectAction of kind 0. The six constructor values are the state that ConnectAction
- * and ButtonAction read and write. Objects kept across calls are read with G() and stored with a0,
+ * and ScreenSection read and write. Objects kept across calls are read with G() and stored with a0,
  * so the same setter and click action are reused until their slot is empty or invalidated.
  */
 package app.hardware;
 
 import androidx.compose.runtime.MutableState;
 
-import app.solrelia.ButtonAction;
+import app.solrelia.ScreenSection;
 import app.solrelia.MutableStateSetter;
 
 /** Card content: a host text field and a button that starts the lookup. */
@@ -98,7 +98,7 @@ public final class HostCard implements N1.f_2 {
             }
             N1.a onClick = (N1.a) value$iv;
             $composer.p(false);
-            G.j1_2.a(onClick, fillMaxWidth3, z, null, null, null, null, null, null, R.f_2.b(1031456161, new ButtonAction(checkedState, 9), $composer), $composer,
+            G.j1_2.a(onClick, fillMaxWidth3, z, null, null, null, null, null, null, R.f_2.b(1031456161, new ScreenSection(checkedState, 9), $composer), $composer,
                     805306416, 504);
             // Each Q(key) above is followed by p(false) once its stored object is read, and
             // p(true) here ends the layout begun with U(). The calls run in this nested order on

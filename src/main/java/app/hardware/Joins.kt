@@ -25,3 +25,11 @@ internal fun Function3<Any?, Any?, Any?, Any?>.show(scope: Any) {
     invoke(scope, composer, 0)
     composer.sync()
 }
+
+// The same for a Java label lambda without a receiver (a Function2 of composer and flags).
+@Composable
+internal fun N1.e_2.show() {
+    val composer = J.p_2.of(currentComposer)
+    k(composer, 0)
+    composer.sync()
+}

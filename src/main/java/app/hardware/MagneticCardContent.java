@@ -209,12 +209,12 @@ public final class MagneticCardContent implements N1.f_2 {
                             // throw NullPointerException here.
                             boolean trueNorthEnabled = (Boolean) state.getValue();
                             composer.Q(1077674082);
-                            // A new StateSetterLambda over state, built with 1, is created and
+                            // A new MutableStateSetter over state, built with 1, is created and
                             // passed to composer.a0 only when composer.G() returns J.l_2.a. Any
                             // other result is cast to N1.c_2 and used as is.
                             Object onToggle = composer.G();
                             if (onToggle == J.l_2.a) {
-                                onToggle = new app.solrelia.StateSetterLambda(state, 1);
+                                onToggle = new app.solrelia.MutableStateSetter(state, 1);
                                 composer.a0(onToggle);
                             }
                             N1.c_2 onCheckedChange = (N1.c_2) onToggle;

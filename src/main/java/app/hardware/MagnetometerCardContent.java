@@ -12,7 +12,6 @@ package app.hardware;
 import app.tools.ToolScreens;
 
 import app.solrelia.MutableStateSetter;
-import app.solrelia.MutableStateUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -430,11 +429,11 @@ public final class MagnetometerCardContent implements Function3 {
                 boolean zBooleanValue2 = ((Boolean) mutableState3.getValue()).booleanValue();
                 composer3.Q(-1008465570);
                 Object objRememberedValue3 = composer3.G();
-                // The MutableStateUpdater over stateObject is built only once for this slot and
+                // The MutableStateSetter over stateObject is built only once for this slot and
                 // then reused.
                 if (objRememberedValue3 == empty) {
                     MutableState mutableState4 = (MutableState) stateObject;
-                    objRememberedValue3 = new MutableStateUpdater(mutableState4, 3);
+                    objRememberedValue3 = new MutableStateSetter(mutableState4, 3);
                     composer3.a0(objRememberedValue3);
                 }
                 N1.c_2 disposableEffectBlock = (N1.c_2) objRememberedValue3;

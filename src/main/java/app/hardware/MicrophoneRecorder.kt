@@ -99,8 +99,7 @@ internal suspend fun CoroutineScope.MicrophoneRecorder(
             }
         }
     } catch (throwable: Exception) {
-        @Suppress("UNCHECKED_CAST")
-        withContext(Dispatchers.Main, AudioErrorStatusUpdate(throwable, errorState, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.Main, step(AudioErrorStatusUpdate(throwable, errorState, null)))
     } finally {
         // stop throws if recording never started, so it is guarded so that release still runs.
         runCatching { audioRecord.stop() }

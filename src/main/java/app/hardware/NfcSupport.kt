@@ -2,6 +2,7 @@
 
 package app.hardware
 
+import app.format.FormatLambdas
 import java.nio.charset.CharacterCodingException
 import java.nio.charset.CodingErrorAction
 
@@ -18,8 +19,7 @@ val URI_PREFIXES: List<String> = listOf(
 )
 
 // A payload as uppercase hex bytes separated by spaces.
-fun formatRawPayload(payload: ByteArray): String =
-    payload.joinToString(" ") { String.format("%02X", it.toInt() and 0xFF) }
+fun formatRawPayload(payload: ByteArray): String = B1.l_2.s0(payload, " ", FormatLambdas(3))
 
 // The payload as UTF-8 text when it decodes cleanly and holds no control characters but line
 // breaks and tabs; otherwise null.

@@ -40,7 +40,3 @@ class PingRunner(
             withContext(Dispatchers.Main, step(PingExitMessage(exitCode, outputState, null)))
     }
 }
-
-// A status step (a suspend lambda written in Java) as the block withContext runs.
-@Suppress("UNCHECKED_CAST")
-private fun step(block: Any): suspend CoroutineScope.() -> Any? = block as suspend CoroutineScope.() -> Any?

@@ -1,7 +1,7 @@
 /*
- * Renders one list entry by index. It looks up the TagRecord at that position and remembers a
- * SelectRecordAction for the view model and record. Both are then passed to
- * ScanSupport.FilterButton. The action is rebuilt only when f reports a change for either one, or
+ * Renders one Home grid tile by index. It looks up the Tool at that position and remembers a
+ * SelectRecordAction for the selection callback and tool. Both are then passed to
+ * ScanSupport.ToolTile. The action is rebuilt only when f reports a change for either one, or
  * when nothing is stored yet.
  */
 package app.hardware;

@@ -1,5 +1,5 @@
 /*
- * Stores the arguments for one DiagnosticScreens.SatelliteChart call and replays them whenever k
+ * Stores the arguments for one DiagnosticScreens.HistoryChart call and replays them whenever k
  * runs, passing the composer it is given. The second argument is only checked to be an Integer and
  * is otherwise ignored.
  */
@@ -35,7 +35,7 @@ public final class RecordListScreen implements N1.e_2 {
         long tint = this.color;
         V.o_2 chain = this.modifier;
         
-        // Re-runs SatelliteChart with the captured arguments
+        // Re-runs HistoryChart with the captured arguments
         DiagnosticScreens.HistoryChart(this.records, this.spacing, tint, chain, composer, dirty);
         
         return A1.n_2.a;

@@ -1,6 +1,6 @@
 /*
- * Zero-argument action that hands its captured TagRecord to viewModel.l and returns A1.n_2.a.
- * RecordItemsList builds one for each record it shows.
+ * Zero-argument action that hands its captured Tool to viewModel.l (the Home grid's selection)
+ * and returns A1.n_2.a. RecordItemsList builds one for each tile it shows.
  */
 package app.hardware;
 

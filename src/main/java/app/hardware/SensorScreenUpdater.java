@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of one S0.a.p call and replays them whenever k is invoked with a
+ * Captures the arguments of one ScanSupport.RulerCanvas call and replays them whenever k is invoked with a
  * composer; the second argument to k is not used.
  */
 package app.hardware;

@@ -1,7 +1,7 @@
 /*
  * Holds a launcher, a permission array and a state holder; k builds a fresh instance through d and
- * runs f on it. f calls launcher.d0(permissions) only when S0.a.e(grantedState) returns false, and
- * it returns A1.n_2.a on every path.
+ * runs f on it. f launches the permission request only when ScanSupport.isGranted(grantedState)
+ * returns false, and it returns A1.n_2.a on every path.
  */
 package app.hardware;
 

@@ -1,6 +1,6 @@
 /*
- * Adapts a stored text, an alpha value and a change mask to a two-argument callback that draws one
- * info row through DiagnosticScreens.infoItemRow.
+ * Adapts a stored text, a colour and a change mask to a two-argument callback that draws one
+ * legend entry through DiagnosticScreens.LegendEntry.
  */
 package app.hardware;
 

@@ -118,7 +118,3 @@ internal suspend fun CoroutineScope.ToneStreamCoroutine(
         track.release()
     }
 }
-
-// One of the audio status steps (a suspend lambda written in Java) as the block withContext runs.
-@Suppress("UNCHECKED_CAST")
-private fun step(block: N1.e_2): suspend CoroutineScope.() -> Any? = block as suspend CoroutineScope.() -> Any?

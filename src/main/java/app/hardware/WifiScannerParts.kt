@@ -5,13 +5,13 @@ import android.net.wifi.WifiManager
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import app.solrelia.ChipContent
 import app.solrelia.ScreenSection
 
 // The Wi-Fi scanner's parts under the names ScanSupport.WifiScannerScreen calls them by.
@@ -37,9 +37,7 @@ fun ColumnScope.NoAccessPointsContent(band: MutableState<WifiBand>) = ScreenSect
 fun RowScope.RescanButtonLabel() = SensorComposableCache.cachedLambdaB.show(this)
 
 @Composable
-fun BandChipLabel(band: WifiBand) {
-    Text(band.label)
-}
+fun BandChipLabel(band: WifiBand) = ChipContent(0, band.label).show()
 
 fun DrawScope.drawChannelSpectrum(gridColor: Color, accessPoints: List<AccessPoint>, labelColor: Color, palette: List<Color>) {
     SatelliteSignalCanvas(gridColor.value.toLong(), accessPoints, labelColor.value.toLong(), palette.map { c0.w_2(it.value.toLong()) })

@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState;
 import app.hardware.TonePresetPanel;
 
 /**
- * Writes one shared state, by kind: 5, 8, 9 and 10 take a text field's new value; 1 clears a
- * reference (the Reset button beside it); 16 is a DisposableEffect that stops the tone when its
- * screen leaves.
+ * Writes one shared state, by kind: 5, 8, 9 and 10 take a text field's new value, 1 and 3 a
+ * switch's (the compass's True North, the Haptic Spike Alert); 1 also clears a reference (the
+ * Reset button beside it); 16 is a DisposableEffect that stops the tone when its screen leaves.
  */
 public final class MutableStateSetter implements N1.a, N1.c_2 {
     public final MutableState state;
