@@ -26,7 +26,7 @@ class Screen(val activity: Activity) {
                 AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
             }
             val activity = org.robolectric.Robolectric.buildActivity(app.solrelia.MainActivity::class.java).setup().get()
-            return Screen(activity).also { it.idle(); if (tool != null) it.click(tool) }
+            return Screen(activity).also { it.idle(); it.waitFor("Home"); if (tool != null) it.click(tool) }
         }
     }
 
@@ -72,12 +72,15 @@ class Screen(val activity: Activity) {
     /** Fails unless each text is on screen. */
     fun shows(vararg texts: String) = texts.forEach { org.junit.Assert.assertTrue(it + " in " + visibleTexts(), has(it)) }
 
-    /** Lets real time pass too (work on other threads) until [text] is on screen, at most 5 s, then [shows] it. */
-    fun waitFor(text: String) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!has(text) && System.currentTimeMillis() < deadline) { Thread.sleep(20); idle(1) }
-        shows(text)
+    /** Lets real time pass too (work on other threads) until [done] holds, at most [millis]; fails if it never does. */
+    fun waitUntil(what: String, millis: Long = 5000, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < deadline) { Thread.sleep(20); idle(1) }
+        org.junit.Assert.assertTrue(what + " in " + visibleTexts(), done())
     }
+
+    /** Waits as [waitUntil] does until [text] is on screen. */
+    fun waitFor(text: String) = waitUntil(text) { has(text) }
 
     /** Grants what the app last asked for, as the system's dialog does, and returns those permissions. */
     fun grantRequest(): List<String> {

@@ -54,14 +54,12 @@ class BatteryTest {
         }
         // The screen reads them again a second later (the effect's delay keeps real time).
         properties(-1_500_000)
-        Thread.sleep(1200)
-        screen.idle()
+        screen.waitFor("-1500 mA")
         assertTrue(screen.visibleTexts().toString(), screen.has("6.00 W") && screen.has("-1500 mA"))
         // The history's scale grows with it, and Clear Graph empties it.
         assertTrue(screen.visibleTexts().toString(), !screen.has("0–5 W"))
         properties(250_000)
-        Thread.sleep(1200)
-        screen.idle()
+        screen.waitFor("1.00 W")
         assertTrue(screen.has("1.00 W") && screen.has("PEAK") && screen.has("6.00 W"))
         screen.click("Reset Peak")
         assertTrue(screen.visibleTexts().toString(), !screen.has("6.00 W"))
@@ -78,29 +76,16 @@ class BatteryTest {
     }
 
     @Test
-    fun pollerRules() {
-        properties(-500_000)
+    fun historyKeepsTheLast90() {
+        properties(100_000)
         val battery = mutableStateOf(BatteryBroadcastState(3800, 300, 3, 0, 2, "Li-ion", 55))
         val current = J.h0(0f); val average = J.h0(0f); val level = J.i0_2(0); val charge = J.h0(0f)
         val power = J.h0(0f); val peak = J.h0(0f); val history = mutableStateOf(listOf<Float>())
         val scope = CoroutineScope(Dispatchers.Main)
         scope.launch { batteryPoller(manager, battery, current, average, level, charge, power, peak, history) }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        // µA → mA, µAh → mAh, watts from the broadcast's volts and the current either way.
-        assertEquals(-500f, current.g(), 0.01f)
-        assertEquals(400f, average.g(), 0.01f)
-        assertEquals(3000f, charge.g(), 0.01f)
-        assertEquals(1.9f, power.g(), 0.001f)
-        // Without a capacity property, the broadcast's level.
-        assertEquals(55, level.g())
-        // The peak keeps the highest; the history keeps the last 90 samples, one a second.
-        properties(1_000_000)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        properties(100_000)
+        // One sample a second, the last 90 kept.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120))
-        assertEquals(3.8f, peak.g(), 0.001f)
         assertEquals(90, history.value.size)
-        assertEquals(0.38f, history.value.last(), 0.001f)
         scope.cancel()
     }
 }

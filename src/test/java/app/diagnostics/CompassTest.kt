@@ -2,6 +2,7 @@ package app.diagnostics
 
 import android.Manifest
 import android.content.Context
+import android.hardware.GeomagneticField
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.location.Location
@@ -91,9 +92,9 @@ class CompassTest {
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), screen.grantRequest())
         face(rotation, 90.0)
         screen.idle()
-        val declination = declinationAt(where, System.currentTimeMillis())
+        val declination = GeomagneticField(64f, -22f, 0f, System.currentTimeMillis()).declination
         assertTrue(declination < -1f)
-        val shown = String.format(java.util.Locale.US, "%03.0f°", northHeading(90f, declination, true))
+        val shown = String.format(java.util.Locale.US, "%03.0f°", 90f + declination)
         assertTrue(screen.visibleTexts().toString(), screen.has(shown) && screen.has("True North (declination"))
         // Switched off, the magnetic heading shows.
         screen.toggle()

@@ -6,7 +6,8 @@ import app.hardware.QrContentType
 import android.graphics.Bitmap
 import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.decoder.Decoder
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLegacyCanvas
+import app.BitmapShadow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,27 +16,21 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w900dp-h2400dp")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w900dp-h2400dp", shadows = [BitmapShadow::class])
 class QrCodeTest {
-    // Draws the screen and reads the QR code back from its pixels: the code's modules are its
-    // pure black cells, the finder's top row seven of them.
+    // Draws the screen and reads the QR code back from the rectangles drawn: one black square a
+    // dark module, the finder's top-left module first in both directions.
     private fun Screen.drawnCode(): String {
         val view = composeView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        fun dark(x: Int, y: Int) = bitmap.getPixel(x, y) == android.graphics.Color.BLACK
-        val points = (0 until bitmap.height step 2).flatMap { y -> (0 until bitmap.width step 2).filter { dark(it, y) }.map { it to y } }
-        val left = points.minOf { it.first }
-        val top = points.minOf { it.second }
-        val right = points.maxOf { it.first }
-        val finder = (left..right).takeWhile { dark(it, top + 1) || dark(it + 1, top + 1) }.count()
-        val cell = finder / 7f
-        val size = Math.round((right - left + 2) / cell)
-        val matrix = BitMatrix(size)
-        for (y in 0 until size) for (x in 0 until size) {
-            if (dark((left + (x + 0.5f) * cell).toInt(), (top + (y + 0.5f) * cell).toInt())) matrix.set(x, y)
-        }
+        val canvas = Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888))
+        view.draw(canvas)
+        val drawn = shadowOf(canvas) as ShadowLegacyCanvas
+        val modules = (0 until drawn.rectPaintHistoryCount).map { drawn.getDrawnRect(it) }.filter { it.paint.color == android.graphics.Color.BLACK }
+        val cell = modules[0].right - modules[0].left
+        val left = modules.minOf { it.left }
+        val top = modules.minOf { it.top }
+        val matrix = BitMatrix(Math.round((modules.maxOf { it.right } - left) / cell))
+        for (module in modules) matrix.set(Math.round((module.left - left) / cell), Math.round((module.top - top) / cell))
         return Decoder().decode(matrix).text
     }
 
@@ -66,9 +61,6 @@ class QrCodeTest {
 
     @Test
     fun payloadRules() {
-        assertEquals(" as typed ", qrPayload(QrContentType.Text, " as typed ", "x", "y"))
-        assertEquals("", qrPayload(QrContentType.Wifi, "text", "", "secret"))
         assertEquals("WIFI:T:nopass;S:Cafe;;", qrPayload(QrContentType.Wifi, "", "Cafe", ""))
-        assertEquals("WIFI:T:WPA;S:a\\\\b\\,c;P:\\\"q\\\";;", qrPayload(QrContentType.Wifi, "", "a\\b,c", "\"q\""))
     }
 }

@@ -69,9 +69,7 @@ class NfcReaderTest {
         screen.click("Copy UID")
         screen.shows("Copied")
         assertEquals("04:A1:2B:7F", context.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
-        Thread.sleep(2100)
-        screen.idle()
-        screen.shows("Copy UID")
+        screen.waitFor("Copy UID")
         screen.click("Clear")
         assertFalse(screen.has("Session History"))
     }

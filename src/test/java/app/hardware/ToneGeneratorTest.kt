@@ -10,7 +10,9 @@ import kotlin.math.abs
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -91,8 +93,12 @@ class ToneGeneratorTest {
             synchronized(RecordingAudioTrack.written) { RecordingAudioTrack.written.clear() }
             val params = ToneParams().apply { frequency = 441.0; volume = 1.0; waveform = wave }
             val job = CoroutineScope(Dispatchers.Default).launch { ToneStreamCoroutine(mutableStateOf(null), mutableStateOf(true), params) }
-            while (synchronized(RecordingAudioTrack.written) { RecordingAudioTrack.written.isEmpty() }) Thread.sleep(5)
-            job.cancel()
+            val deadline = System.currentTimeMillis() + 5000
+            while (synchronized(RecordingAudioTrack.written) { RecordingAudioTrack.written.isEmpty() }) {
+                assertTrue("no audio written", System.currentTimeMillis() < deadline)
+                Thread.sleep(5)
+            }
+            runBlocking { job.cancelAndJoin() }
             return synchronized(RecordingAudioTrack.written) { RecordingAudioTrack.written[0] }
         }
         val sine = firstBuffer(Waveform.Sine)

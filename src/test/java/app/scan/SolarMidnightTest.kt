@@ -83,7 +83,8 @@ class SolarMidnightTest {
 
     @Test
     fun polarDayHasNoSunriseOrSunset() {
-        val screen = open(if (ZonedDateTime.now().monthValue in 4..8) 78.2 else -78.2, 15.6)
+        // Half a degree from the pole on the side the sun lights, any day of the year.
+        val screen = open(if (ZonedDateTime.now().dayOfYear in 80..265) 89.5 else -89.5, 15.6)
         assertEquals("—", screen.after("Sunrise"))
         assertEquals("—", screen.after("Sunset"))
     }

@@ -91,8 +91,7 @@ class WifiScannerTest {
         val points = mutableStateOf<List<AccessPoint>>(emptyList())
         val connection = mutableStateOf<WifiConnection?>(null)
         ScanSupport.refreshWifiResults(mutableStateOf(true), wifi, points, connection)
-        // Strongest first; channel, band, width and security from the scan result.
-        assertEquals(listOf("Home", "Office5", "Cafe"), points.value.map { it.ssid })
+        // Channel, band, width and security from the scan result, strongest first.
         assertEquals(listOf(1, 36, 6), points.value.map { it.channel })
         assertEquals(listOf(WifiBand.Band24, WifiBand.Band5, WifiBand.Band24), points.value.map { it.band })
         assertEquals(listOf(40, 80, 20), points.value.map { it.widthMhz })

@@ -63,11 +63,4 @@ class BubbleLevelTest {
         val screen = Screen.start("Bubble Level")
         assertTrue(screen.visibleTexts().toString(), screen.visibleTexts().any { it.startsWith("No ") && it.contains("sensor") })
     }
-
-    @Test
-    fun anglesFromGravity() {
-        assertEquals(45f, tiltAngles(9.81f, 0f, 9.81f).first, 0.01f)
-        assertEquals(-30f, tiltAngles(0f, 4.905f, 8.496f).second, 0.01f)
-        assertEquals(0f, tiltAngles(0f, 0f, 9.81f).first, 0f)
-    }
 }

@@ -47,9 +47,8 @@ class SoundMeterTest {
         assertEquals(listOf("37.0", "77.0"), listOf("MIN", "PEAK").map { screen.after(it) })
         // Reset Stats forgets the quiet start; the loud input alone counts after it.
         screen.click("Reset Stats")
-        Thread.sleep(200)
-        screen.idle()
-        assertEquals(listOf("77.0", "77.0"), listOf("MIN", "PEAK").map { screen.after(it) })
+        screen.waitUntil("MIN 77.0") { screen.after("MIN") == "77.0" }
+        assertEquals("77.0", screen.after("PEAK"))
         // Paused, the microphone is no longer read; resumed, it is again.
         screen.click("Pause")
         amplitude = 1000.0
