@@ -82,8 +82,8 @@ public final class BleScanActions implements N1.a {
       switch (this.kind) {
          case 0: {
             MutableState scanningState = this.scanning;
-            // ScanSupport.isScanning on the scanning state decides the branch, and the stop path below checks the
-            // raw value again before calling stopScan.
+            // ScanSupport.isScanning on the scanning state decides the branch, and the stop path
+            // below checks the raw value again before calling stopScan.
             boolean active = ScanSupport.isScanning(scanningState);
             A1.n_2 unit = A1.n_2.a;
             BluetoothAdapter adapter = (BluetoothAdapter)this.bluetoothAdapter;

@@ -1,6 +1,6 @@
 /*
- * Captures the arguments of one ScanSupport.RulerCanvas call and replays them whenever k is invoked with a
- * composer; the second argument to k is not used.
+ * Captures the arguments of one ScanSupport.RulerCanvas call and replays them whenever k is
+ * invoked with a composer; the second argument to k is not used.
  */
 package app.hardware;
 
