@@ -54,11 +54,11 @@ object Astronomy {
     fun julianToDateTime(julian: Double, zone: ZoneId): ZonedDateTime =
         Instant.ofEpochMilli(((julian + 0.5 - J1970) * DAY_MS).toLong()).atZone(zone)
 
-    // The solar midnight (nadir) of the day of `time` at the given longitude: half a day before
-    // that day's transit.
+    // The solar midnight (nadir) nearest to `time` at the given longitude: half a day before the
+    // transit nearest to half a day after `time`.
     fun solarMidnight(time: Instant, longitude: Double, zone: ZoneId): ZonedDateTime {
         val westLongitude = -longitude * RAD
-        val days = time.toEpochMilli() / DAY_MS - 0.5 + J1970 - J2000
+        val days = (time.toEpochMilli() + DAY_MS / 2) / DAY_MS - 0.5 + J1970 - J2000
         val cycle = Math.rint(days - J0 - westLongitude / (2 * PI))
         val approximateTransit = J0 + westLongitude / (2 * PI) + cycle
         val m = RAD * (357.5291 + 0.98560028 * approximateTransit)

@@ -82,6 +82,24 @@ class SolarMidnightTest {
     }
 
     @Test
+    fun justAfterSolarMidnightTheCountdownRunsToTheNextOne() {
+        // A longitude whose solar midnight by NOAA's equations passed three minutes ago: three
+        // minutes leave room for the app's times to run up to 1.5 minutes after NOAA's.
+        val now = ZonedDateTime.now(java.time.ZoneOffset.UTC)
+        val minutes = now.hour * 60 + now.minute + now.second / 60.0
+        val noonAtZero = noaa(now.toLocalDate(), 0.0, 0.0, 90.0, 0)!!
+        val longitude = ((noonAtZero + 720 - minutes + 3) / 4 % 360 + 540) % 360 - 180
+        val screen = open(0.0, longitude)
+        val countdown = screen.after("Time Until Astronomical Midnight").split(":").map { it.toLong() }
+        val seconds = countdown[0] * 3600 + countdown[1] * 60 + countdown[2]
+        assertTrue(countdown.toString(), seconds > 23 * 3600)
+        // The nadir shown is the one the countdown reaches, a day ahead less the three minutes.
+        val nadir = LocalTime.parse(screen.visibleTexts().first { it.startsWith("Next solar nadir at ") }.substringAfter(" at "))
+        val reached = LocalTime.now().plusSeconds(seconds).toSecondOfDay()
+        assertEquals(0.0, ((nadir.toSecondOfDay() - reached + 86400 + 43200) % 86400 - 43200).toDouble(), 5.0)
+    }
+
+    @Test
     fun polarDayHasNoSunriseOrSunset() {
         // Half a degree from the pole on the side the sun lights, any day of the year.
         val screen = open(if (ZonedDateTime.now().dayOfYear in 80..265) 89.5 else -89.5, 15.6)
