@@ -8,6 +8,8 @@ import android.hardware.SensorManager
 import android.location.Location
 import android.location.LocationManager
 import app.Screen
+import app.Sensors
+import app.Sensors.send
 import app.tools.updateHeadingFilter
 import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
@@ -19,19 +21,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.SensorEventBuilder
-import org.robolectric.shadows.ShadowSensor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w900dp-h1800dp")
 class CompassTest {
     private val context: Context get() = RuntimeEnvironment.getApplication()
-    private val sensors get() = shadowOf(context.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
-
-    private fun addSensor(type: Int): Sensor = ShadowSensor.newInstance(type).also { sensors.addSensor(it) }
-
-    private fun send(sensor: Sensor, vararg values: Float) =
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).build())
 
     // A rotation vector for the device turned about the vertical so that it faces the heading.
     private fun face(rotation: Sensor, heading: Double) {
@@ -41,12 +35,12 @@ class CompassTest {
 
     @Test
     fun headingFieldAndAccuracyFollowTheSensors() {
-        val rotation = addSensor(Sensor.TYPE_ROTATION_VECTOR)
-        val magnetometer = addSensor(Sensor.TYPE_MAGNETIC_FIELD)
+        val rotation = Sensors.add(Sensor.TYPE_ROTATION_VECTOR)
+        val magnetometer = Sensors.add(Sensor.TYPE_MAGNETIC_FIELD)
         val screen = Screen.start("Compass")
         face(rotation, 90.0)
         send(magnetometer, 30f, 40f, 0f)
-        sensors.listeners.forEach { it.onAccuracyChanged(magnetometer, SensorManager.SENSOR_STATUS_ACCURACY_HIGH) }
+        Sensors.manager.listeners.forEach { it.onAccuracyChanged(magnetometer, SensorManager.SENSOR_STATUS_ACCURACY_HIGH) }
         screen.idle()
         assertTrue(screen.visibleTexts().toString(), screen.has("090° E"))
         assertTrue(screen.has("50.0 µT"))
@@ -64,8 +58,8 @@ class CompassTest {
 
     @Test
     fun accelerometerAndMagnetometerStandInForTheRotationVector() {
-        val accelerometer = addSensor(Sensor.TYPE_ACCELEROMETER)
-        val magnetometer = addSensor(Sensor.TYPE_MAGNETIC_FIELD)
+        val accelerometer = Sensors.add(Sensor.TYPE_ACCELEROMETER)
+        val magnetometer = Sensors.add(Sensor.TYPE_MAGNETIC_FIELD)
         val screen = Screen.start("Compass")
         // Flat on its back, the field pointing along -x: the top of the device faces west.
         send(accelerometer, 0f, 0f, 9.81f)
@@ -76,7 +70,7 @@ class CompassTest {
 
     @Test
     fun withoutRotationOrMagneticSensorTheScreenSaysSo() {
-        addSensor(Sensor.TYPE_ACCELEROMETER)
+        Sensors.add(Sensor.TYPE_ACCELEROMETER)
         val screen = Screen.start("Compass")
         assertTrue(screen.has("No magnetometer/rotation sensor detected on this device."))
         assertFalse(screen.has("Magnetic field"))
@@ -86,7 +80,7 @@ class CompassTest {
     fun trueNorthUsesTheLocationsDeclination() {
         val where = Location(LocationManager.GPS_PROVIDER).apply { latitude = 64.0; longitude = -22.0; time = System.currentTimeMillis() }
         shadowOf(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, where)
-        val rotation = addSensor(Sensor.TYPE_ROTATION_VECTOR)
+        val rotation = Sensors.add(Sensor.TYPE_ROTATION_VECTOR)
         val screen = Screen.start("Compass")
         // The compass asks for the location, and follows it once granted.
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), screen.grantRequest())

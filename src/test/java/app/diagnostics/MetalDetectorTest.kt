@@ -1,14 +1,14 @@
 package app.diagnostics
 
-import android.content.Context
 import android.hardware.Sensor
-import android.hardware.SensorManager
 import android.os.Looper
 import android.view.HapticFeedbackConstants
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import app.Screen
+import app.Sensors
+import app.Sensors.send
 import app.hardware.ThrottledTriggerJob
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -17,23 +17,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.SensorEventBuilder
-import org.robolectric.shadows.ShadowSensor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w900dp-h1800dp")
 class MetalDetectorTest {
-    private val sensors get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager)
-
-    private fun send(sensor: Sensor, vararg values: Float) =
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).build())
-
     @Test
     fun fieldBaselineDetectionHistoryAndAlert() {
-        val magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD).also { sensors.addSensor(it) }
+        val magnetometer = Sensors.add(Sensor.TYPE_MAGNETIC_FIELD)
         val screen = Screen.start("Metal Detector")
         send(magnetometer, 30f, 40f, 0f)
         screen.idle()

@@ -1,37 +1,29 @@
 package app.tools
 
-import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import androidx.compose.runtime.mutableStateOf
 import app.Screen
+import app.Sensors
 import app.hardware.PressureSensorListener
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w900dp-h2400dp")
 class BarometerTest {
-    private val sensors get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager)
-
-    private fun send(sensor: Sensor, hPa: Float) =
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(floatArrayOf(hPa)).build())
-
     private fun metres(qnh: Float, hPa: Float) = String.format(Locale.US, "%.1f m", SensorManager.getAltitude(qnh, hPa))
 
     @Test
     fun pressureAltitudeQnhAndRelative() {
-        val barometer = ShadowSensor.newInstance(Sensor.TYPE_PRESSURE).also { sensors.addSensor(it) }
+        val barometer = Sensors.add(Sensor.TYPE_PRESSURE)
         val screen = Screen.start("Barometer")
-        send(barometer, 1005.0f)
+        Sensors.send(barometer, 1005.0f)
         screen.idle()
         screen.shows("1005.0 hPa", metres(1013.25f, 1005.0f), "1013.25 hPa")
         screen.type(0, "1020")
@@ -46,7 +38,7 @@ class BarometerTest {
         screen.shows("1013.25 hPa", metres(1013.25f, 1005.0f))
         screen.click("Zero Δ Altitude")
         screen.shows("+0.00 m")
-        send(barometer, 1004.5f)
+        Sensors.send(barometer, 1004.5f)
         screen.idle()
         screen.shows("1004.5 hPa", String.format(Locale.US, "%+.2f m", SensorManager.getAltitude(1013.25f, 1004.5f) - SensorManager.getAltitude(1013.25f, 1005f)))
         screen.click("Reset")
@@ -65,7 +57,7 @@ class BarometerTest {
         val history = mutableStateOf(listOf<Float>())
         val clock = O1.t_2()
         val listener = PressureSensorListener(clock, J.h0(0f), mutableStateOf(false), history)
-        fun send(hPa: Float) = listener.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(floatArrayOf(hPa)).build())
+        fun send(hPa: Float) = listener.onSensorChanged(Sensors.event(sensor, hPa))
         // The clock holds the last sample's time; moving it back stands for the time passed.
         send(1000f)
         clock.d = System.currentTimeMillis()

@@ -1,35 +1,28 @@
 package app.tools
 
-import android.content.Context
 import android.hardware.Sensor
-import android.hardware.SensorManager
 import app.Screen
+import app.Sensors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.SensorEventBuilder
-import org.robolectric.shadows.ShadowSensor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w900dp-h2400dp")
 class BubbleLevelTest {
-    private val sensors get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager)
-
     // Holds the device at the given tilts (degrees, right edge and bottom edge raised) long enough to settle.
     private fun hold(sensor: Sensor, pitch: Double, roll: Double) = repeat(60) {
         val p = Math.toRadians(pitch); val r = Math.toRadians(roll)
         val values = floatArrayOf((9.81 * Math.sin(p)).toFloat(), (-9.81 * Math.sin(r) * Math.cos(p)).toFloat(), (9.81 * Math.cos(r) * Math.cos(p)).toFloat())
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).build())
+        Sensors.send(sensor, *values)
     }
 
     @Test
     fun tiltZeroAndReset() {
-        val gravity = ShadowSensor.newInstance(Sensor.TYPE_GRAVITY).also { sensors.addSensor(it) }
+        val gravity = Sensors.add(Sensor.TYPE_GRAVITY)
         val screen = Screen.start("Bubble Level")
         hold(gravity, 0.0, 0.0)
         screen.idle()
@@ -51,7 +44,7 @@ class BubbleLevelTest {
 
     @Test
     fun accelerometerStandsInForGravity() {
-        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER).also { sensors.addSensor(it) }
+        val accelerometer = Sensors.add(Sensor.TYPE_ACCELEROMETER)
         val screen = Screen.start("Bubble Level")
         hold(accelerometer, -20.0, 0.0)
         screen.idle()
