@@ -65,8 +65,9 @@ public final class CompassDial implements Function1 {
         try {
             // The dial turns against the heading so north stays pointing north
             drawContext.rotate(rotation, center);
-            // Angles run from 0 to 360 in steps of 5; the loop below walks first, last and step
-            // and stops once deg equals the progression's last value.
+            // Angles run from 0 to 355 in steps of 5 (360 would cover the north tick); the loop
+            // below walks first, last and step and stops once deg equals the progression's last
+            // value.
             IntProgression ticks = kotlin.ranges.RangesKt.step(kotlin.ranges.RangesKt.until(0, 360), 5);
             int first = ticks.getFirst();
             int last = ticks.getLast();

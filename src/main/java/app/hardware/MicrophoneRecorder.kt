@@ -70,7 +70,10 @@ internal suspend fun CoroutineScope.MicrophoneRecorder(
 
         while (isActive) {
             val read = audioRecord.read(buffer, 0, buffer.size)
-            if (read <= 0) continue
+            // A negative count is an error code (a lost or taken device): it ends the run through
+            // the catch below instead of reading again at once.
+            if (read < 0) error("AudioRecord.read returned $read")
+            if (read == 0) continue
 
             val rms = sqrt(buffer.take(read).fold(0.0) { acc, sample ->
                 val normalized = sample.toDouble()

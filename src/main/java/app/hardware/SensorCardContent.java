@@ -418,8 +418,9 @@ public final class SensorCardContent implements N1.f_2 {
                     // 151.2093 as "Lon: 151.20930°".
                     G.h2.b(String.format(locale, "Lat: %.5f\u00b0", Arrays.copyOf(new Object[]{location.getLatitude()}, 1)), null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
                     G.h2.b(String.format(locale, "Lon: %.5f\u00b0", Arrays.copyOf(new Object[]{location.getLongitude()}, 1)), null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
-                    // C.m_2.d(composer, true, -936128736) stands where the other cards call
-                    // composer.Q and composer.G separately. Its result is compared with
+                    // C.m_2.d(composer, true, -936128736) closes the column with composer.p(true),
+                    // so the button sits in the row beside it, and then stands where the other
+                    // cards call composer.Q and composer.G separately. Its result is compared with
                     // emptyMarker and, when it matches, replaced by a StateAction with mode 4 that
                     // is stored through composer.a0; one composer.p(false) follows before the
                     // button.

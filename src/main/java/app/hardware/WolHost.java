@@ -6,6 +6,8 @@ package app.hardware;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.Objects;
+
 public final class WolHost {
     public final String id;
     public final String name;
@@ -50,8 +52,8 @@ public final class WolHost {
     @Override
     public final int hashCode() {
         // Works out to ((id·31 + name)·31 + mac)·31 + broadcastIp over the field hash codes, so
-        // every field that equals compares also changes the hash.
-        return broadcastIp.hashCode() + (mac.hashCode() + (name.hashCode() + id.hashCode() * 31) * 31) * 31;
+        // every field that equals compares also changes the hash; a null field counts as 0.
+        return Objects.hashCode(broadcastIp) + (Objects.hashCode(mac) + (Objects.hashCode(name) + id.hashCode() * 31) * 31) * 31;
     }
 
     @Override
