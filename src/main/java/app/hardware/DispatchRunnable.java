@@ -1,5 +1,5 @@
 /*
- * Passes permissions to launcher.d0 whenever it is invoked, and returns A1.n_2.a.
+ * Passes permissions to launcher.launch whenever it is invoked, and returns A1.n_2.a.
  */
 package app.hardware;
 

@@ -1,6 +1,6 @@
 /*
  * Works as a one-shot suspend body. If granted holds false, it passes the fine-location permission
- * name to manager.d0; if granted holds true, it does nothing and returns A1.n_2.a.
+ * name to manager.launch; if granted holds true, it does nothing and returns A1.n_2.a.
  */
 package app.hardware;
 

@@ -1,6 +1,6 @@
 /*
- * When invoked, passes a fixed permission request to launcher.d0, chosen by mode. Mode 0 asks for
- * fine location alone, mode 1 asks for fine and coarse location together as one array, and any
+ * When invoked, passes a fixed permission request to launcher.launch, chosen by mode. Mode 0 asks
+ * for fine location alone, mode 1 asks for fine and coarse location together as one array, and any
  * other value, negatives included, asks for record audio.
  */
 package app.hardware;

@@ -1,7 +1,7 @@
 /*
  * Runs one step of a Wi-Fi scan request as a coroutine body. If enabledState is false, it passes
- * permissionList to d0 on the permissions object. Otherwise it hands the Wi-Fi manager and the
- * enabled, ssid, level and count states to ScanSupport.startWifiScan. k builds a fresh copy
+ * permissionList to launch on the permissions launcher. Otherwise it hands the Wi-Fi manager and
+ * the enabled, ssid, level and count states to ScanSupport.startWifiScan. k builds a fresh copy
  * through d and runs f on it, so every invocation starts from the captured values.
  */
 package app.hardware;
@@ -45,7 +45,7 @@ public final class WifiScanCoroutine extends G1.j_2 implements N1.e_2 {
     public final Object f(Object obj) {
         B1.n_2.P(obj);
         // enabledState is read each time f runs, so a call made after the state turns true starts
-        // the scan instead of calling d0 again.
+        // the scan instead of calling launch again.
         if (!((Boolean) this.enabledState.getValue()).booleanValue()) {
             this.permissions.launch(this.permissionList);
         } else {
