@@ -43,6 +43,15 @@ class ToneGeneratorTest {
         .first { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }
         .config[SemanticsProperties.ProgressBarRangeInfo].current
 
+    // Waits, at most 5 s, until the tone has written [count] buffers; fails if it never does.
+    private fun awaitBuffers(count: Int) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (synchronized(RecordingAudioTrack.written) { RecordingAudioTrack.written.size } < count) {
+            assertTrue("fewer than $count buffers written", System.currentTimeMillis() < deadline)
+            Thread.sleep(5)
+        }
+    }
+
     @Test
     fun presetsStepsWaveformAndPlayback() {
         synchronized(RecordingAudioTrack.written) { RecordingAudioTrack.written.clear() }
@@ -65,8 +74,7 @@ class ToneGeneratorTest {
         screen.slide(1, 0.8f)
         screen.shows("Square Wave  •  80% Volume")
         screen.click("Play Tone")
-        val deadline = System.currentTimeMillis() + 5000
-        while (synchronized(RecordingAudioTrack.written) { RecordingAudioTrack.written.size } < 3 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        awaitBuffers(3)
         screen.shows("Stop Tone")
         val samples = synchronized(RecordingAudioTrack.written) { RecordingAudioTrack.written[1] }
         assertTrue(samples.all { abs(it.toInt()) == 26214 })
@@ -93,11 +101,7 @@ class ToneGeneratorTest {
             synchronized(RecordingAudioTrack.written) { RecordingAudioTrack.written.clear() }
             val params = ToneParams().apply { frequency = 441.0; volume = 1.0; waveform = wave }
             val job = CoroutineScope(Dispatchers.Default).launch { ToneStreamCoroutine(mutableStateOf(null), mutableStateOf(true), params) }
-            val deadline = System.currentTimeMillis() + 5000
-            while (synchronized(RecordingAudioTrack.written) { RecordingAudioTrack.written.isEmpty() }) {
-                assertTrue("no audio written", System.currentTimeMillis() < deadline)
-                Thread.sleep(5)
-            }
+            awaitBuffers(1)
             runBlocking { job.cancelAndJoin() }
             return synchronized(RecordingAudioTrack.written) { RecordingAudioTrack.written[0] }
         }
