@@ -21,6 +21,10 @@ class Screen(val activity: Activity) {
         fun start(tool: String? = null): Screen {
             // Compose's main dispatcher outlives each test, but Robolectric drops the looper
             // messages it had posted when a test ends; its flags would then wait for those forever.
+            // So would the main choreographer's when an earlier test's coroutine, resuming on another
+            // thread, asked it for a frame between Robolectric's reset of it and of the looper.
+            Class.forName("org.robolectric.shadows.ShadowPausedChoreographer").getDeclaredMethod("resetChoreographers")
+                .apply { isAccessible = true }.invoke(null)
             val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
             for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
                 AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
