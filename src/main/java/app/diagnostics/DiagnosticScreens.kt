@@ -15,7 +15,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import app.hardware.DeviceListenerEffect
 import app.hardware.GpsStatusCard
-import app.hardware.LocationPermissionEffect2
+import app.hardware.FineLocationPermissionEffect
 import app.hardware.PermissionCardContent
 import app.hardware.PlaybackActions
 import java.time.ZoneId
@@ -88,7 +88,7 @@ import app.hardware.BatteryBroadcastState
 import app.hardware.CompassCanvas
 import app.hardware.SatelliteInfo
 import app.hardware.SignalGraphDrawer
-import app.hardware.SignalGraphDrawer2
+import app.hardware.PowerGraphDrawer
 import java.util.Locale
 
 // The diagnostic tools' screens and the pieces their Java cards call by these names.
@@ -108,7 +108,7 @@ fun OrientationScreen() {
     val located = remember { mutableStateOf(context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) }
     DisposableEffect(Unit) { SensorWifiEffect(context, available, heading, field, accuracy, 1).invoke(this) as DisposableEffectResult }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { located.value = it }
-    LaunchedEffect(Unit, LocationPermissionEffect2(launcher, located, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(Unit, FineLocationPermissionEffect(launcher, located, null) as suspend CoroutineScope.() -> Unit)
     DisposableEffect(located.value) { observeLocation(context, located, mutableStateOf(false), location) }
     val declination = location.value?.let { declinationAt(it, System.currentTimeMillis()) }
     val shown = northHeading(heading.g(), declination, trueNorth.value)
@@ -272,7 +272,7 @@ fun GpsScreen() {
     val firstFix = remember { mutableStateOf<Long?>(null) }
     val satellites = remember { mutableStateOf<List<SatelliteInfo>>(emptyList()) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted.value = it }
-    LaunchedEffect(Unit, LocationPermissionEffect2(launcher, granted, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(Unit, FineLocationPermissionEffect(launcher, granted, null) as suspend CoroutineScope.() -> Unit)
     DisposableEffect(granted.value) {
         DeviceListenerEffect(context, granted, gpsEnabled, location, firstFix, satellites).invoke(this) as DisposableEffectResult
     }
@@ -435,11 +435,11 @@ fun updateBatteryState(state: MutableState<BatteryBroadcastState>, intent: Inten
     )
 }
 
-// The battery's power history: a line chart of watts on a 0…maxValue scale, drawn by SignalGraphDrawer2.
+// The battery's power history: a line chart of watts on a 0…maxValue scale, drawn by PowerGraphDrawer.
 @Composable
 fun HistoryChart(values: List<Float>, maxValue: Float, color: Long, modifier: V.o_2) {
     val gridColor = MaterialTheme.colorScheme.outlineVariant.value.toLong()
     Canvas(modifier.real) {
-        SignalGraphDrawer2(maxValue, gridColor, values, color).invoke(e0.d_2(this))
+        PowerGraphDrawer(maxValue, gridColor, values, color).invoke(e0.d_2(this))
     }
 }

@@ -49,8 +49,8 @@ import app.hardware.ComposableLambdaCache
 import app.hardware.CompassDial
 import app.hardware.CompassIcon
 import app.hardware.CompassNeedle
-import app.hardware.SensorListenerEffect
-import app.hardware.SensorListenerEffect2
+import app.hardware.TiltSensorEffect
+import app.hardware.LightSensorEffect
 import app.hardware.SensorWifiEffect
 import app.hardware.ProbeComposables
 import app.hardware.MagnetometerCardContent
@@ -105,7 +105,7 @@ fun BubbleLevelScreen() {
     val zeroX = remember { J.h0(0f) }
     val zeroY = remember { J.h0(0f) }
     val zeroZ = remember { J.h0(9.81f) }
-    DisposableEffect(context) { SensorListenerEffect(context, available, mutableStateOf(false), x, y, z, mutableStateOf(0)).invoke(this) }
+    DisposableEffect(context) { TiltSensorEffect(context, available, mutableStateOf(false), x, y, z, mutableStateOf(0)).invoke(this) }
     val zero = tiltAngles(zeroX.g(), zeroY.g(), zeroZ.g())
     val (pitch, roll) = tiltAngles(x.g(), y.g(), z.g()).let { (p, r) -> p - zero.first to r - zero.second }
     val colors = MaterialTheme.colorScheme
@@ -181,7 +181,7 @@ fun LightMeterScreen() {
     val count = remember { J.i0_2(0) }
     val history = remember { mutableStateOf(listOf<Float>()) }
     DisposableEffect(context, running.value) {
-        SensorListenerEffect2(context, available, running, current, min, max, total, count, history).invoke(this)
+        LightSensorEffect(context, available, running, current, min, max, total, count, history).invoke(this)
     }
     val average = if (count.g() > 0) (total.g() / count.g()).toFloat() else 0f
     Column(

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
-class SensorListenerEffect2(
+class LightSensorEffect(
     private val context: Context,
     private val sensorAvailable: MutableState<Boolean>,
     private val sensorEnabled: MutableState<Boolean>,

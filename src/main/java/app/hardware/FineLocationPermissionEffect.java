@@ -6,12 +6,12 @@ package app.hardware;
 
 import androidx.compose.runtime.MutableState;
 
-public final class LocationPermissionEffect2 extends G1.j_2 implements N1.e_2 {
+public final class FineLocationPermissionEffect extends G1.j_2 implements N1.e_2 {
 
     public final androidx.activity.result.ActivityResultLauncher manager;
     public final MutableState granted;
 
-    public LocationPermissionEffect2(androidx.activity.result.ActivityResultLauncher manager, MutableState granted, kotlin.coroutines.Continuation continuation) {
+    public FineLocationPermissionEffect(androidx.activity.result.ActivityResultLauncher manager, MutableState granted, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
         this.granted = granted;
@@ -19,7 +19,7 @@ public final class LocationPermissionEffect2 extends G1.j_2 implements N1.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
-        return new LocationPermissionEffect2(manager, granted, continuation);
+        return new FineLocationPermissionEffect(manager, granted, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class LocationPermissionEffect2 extends G1.j_2 implements N1.e_2 {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // k always builds a fresh instance through d, runs f on it with A1.n_2.a and returns that
         // same value, ignoring what f produced.
-        LocationPermissionEffect2 locationPermissionEffect = (LocationPermissionEffect2) d(continuation, coroutineScope);
+        FineLocationPermissionEffect locationPermissionEffect = (FineLocationPermissionEffect) d(continuation, coroutineScope);
         A1.n_2 unit = A1.n_2.a;
         locationPermissionEffect.f(unit);
         return unit;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 
-internal class SensorListenerEffect(
+internal class TiltSensorEffect(
     private val context: Context,
     private val sensorAvailable: MutableState<Boolean>,
     private val shakeEnabledState: MutableState<Boolean>,

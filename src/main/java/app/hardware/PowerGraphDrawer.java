@@ -16,13 +16,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SignalGraphDrawer2 implements Function1 {
+public final class PowerGraphDrawer implements Function1 {
     public final float maxValue;
     public final long gridColor;
     public final List values;
     public final long lineColor;
 
-    public SignalGraphDrawer2(float maxValue, long gridColor, List values, long lineColor) {
+    public PowerGraphDrawer(float maxValue, long gridColor, List values, long lineColor) {
         this.maxValue = maxValue;
         this.gridColor = gridColor;
         this.values = values;
