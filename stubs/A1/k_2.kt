@@ -8,7 +8,7 @@ package A1
 
 class k_2(@JvmField val value: Any?) {
     @Suppress("UNCHECKED_CAST")
-    fun <T> result(): Result<T> = Result<Any?>(if (value is n_2) Unit else value) as Result<T>
+    fun <T> result(): Result<T> = Result<Any?>(value) as Result<T>
 
     companion object {
         @JvmStatic fun a(value: Any?): Throwable? = (value as? Result.Failure)?.exception

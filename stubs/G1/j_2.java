@@ -1,7 +1,7 @@
 /*
  * Stand-in for the minified name G1.j_2: kotlin's SuspendLambda, whose subclasses in the
  * decompiled code override d (create, the completion first), f or invokeSuspend, and, as an
- * N1.e_2, k (invoke). A result of A1.n_2.a is given back to Kotlin as kotlin.Unit.
+ * N1.e_2, k (invoke).
  */
 package G1;
 
@@ -27,6 +27,6 @@ public abstract class j_2 extends SuspendLambda {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return A1.n_2.unit(f(result));
+        return f(result);
     }
 }

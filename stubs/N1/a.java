@@ -6,5 +6,5 @@ import kotlin.jvm.functions.Function0;
 public interface a extends Function0<Object> {
     Object a();
 
-    @Override default Object invoke() { return A1.n_2.unit(a()); }
+    @Override default Object invoke() { return a(); }
 }

@@ -6,5 +6,5 @@ import kotlin.jvm.functions.Function1;
 public interface c_2 extends Function1<Object, Object> {
     Object l(Object p1);
 
-    @Override default Object invoke(Object p1) { return A1.n_2.unit(l(p1)); }
+    @Override default Object invoke(Object p1) { return l(p1); }
 }

@@ -6,5 +6,5 @@ import kotlin.jvm.functions.Function2;
 public interface e_2 extends Function2<Object, Object, Object> {
     Object k(Object p1, Object p2);
 
-    @Override default Object invoke(Object p1, Object p2) { return A1.n_2.unit(k(p1, p2)); }
+    @Override default Object invoke(Object p1, Object p2) { return k(p1, p2); }
 }

@@ -15,6 +15,7 @@ import G.q2;
 import G.r2;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class AmbientLightCard implements N1.f_2 {
    public final String title;
@@ -135,6 +136,6 @@ public final class AmbientLightCard implements N1.f_2 {
          composer.p(true);
       }
 
-      return A1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -14,6 +14,7 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 /** Card body showing the countdown to the next astronomical midnight. */
 public final class AstronomicalMidnightCardContent implements N1.f_2 {
@@ -92,6 +93,6 @@ public final class AstronomicalMidnightCardContent implements N1.f_2 {
                     0, false, 0, 0, null, nadirStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Posts the "Audio output could not be initialized." message as a suspendable step. k copies the
  * instance through d, keeping both holders and ignoring the scope argument, then calls f once. f
- * sets the status text first and busy to FALSE second. k always returns A1.n_2.a, whatever f gives
+ * sets the status text first and busy to FALSE second. k always returns Unit, whatever f gives
  * back.
  */
 package app.hardware;
@@ -9,6 +9,7 @@ package app.hardware;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AudioInitFailedContinuation extends G1.j_2 implements N1.e_2 {
     public final MutableState $busy$delegate;
@@ -34,15 +35,14 @@ public final class AudioInitFailedContinuation extends G1.j_2 implements N1.e_2 
         List audioPlayer = TonePresetPanel.presets;
         this.$status$delegate.setValue("Audio output could not be initialized.");
         this.$busy$delegate.setValue(Boolean.FALSE);
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         AudioInitFailedContinuation audioInitFailedContinuation = (AudioInitFailedContinuation) d((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        A1.n_2 unit = A1.n_2.a;
-        audioInitFailedContinuation.f(unit);
-        return unit;
+        audioInitFailedContinuation.f(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

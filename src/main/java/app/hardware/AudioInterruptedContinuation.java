@@ -9,6 +9,7 @@ package app.hardware;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AudioInterruptedContinuation extends G1.j_2 implements N1.e_2 {
     public final MutableState $busy$delegate;
@@ -39,15 +40,14 @@ public final class AudioInterruptedContinuation extends G1.j_2 implements N1.e_2
         List audioPlayer = TonePresetPanel.presets;
         this.$msg$delegate.setValue(message);
         this.$busy$delegate.setValue(Boolean.FALSE);
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         AudioInterruptedContinuation audioInterruptedContinuation = (AudioInterruptedContinuation) d((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        A1.n_2 unit = A1.n_2.a;
-        audioInterruptedContinuation.f(unit);
-        return unit;
+        audioInterruptedContinuation.f(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

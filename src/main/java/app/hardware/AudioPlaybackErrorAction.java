@@ -9,6 +9,7 @@ package app.hardware;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Reports a playback failure and marks playback as stopped.
 public final class AudioPlaybackErrorAction extends G1.j_2 implements N1.e_2 {
@@ -31,9 +32,8 @@ public final class AudioPlaybackErrorAction extends G1.j_2 implements N1.e_2 {
     @Override
     public final Object k(Object scope, Object completion) {
         AudioPlaybackErrorAction action = (AudioPlaybackErrorAction) d((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
-        A1.n_2 unit = A1.n_2.a;
-        action.f(unit);
-        return unit;
+        action.f(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class AudioPlaybackErrorAction extends G1.j_2 implements N1.e_2 {
         List items = TonePresetPanel.presets;
         this.$messageState.setValue(message);
         this.$playingState.setValue(Boolean.FALSE);
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@
  * Posts the "Audio output unavailable on this device." message as a suspendable step. k builds a
  * fresh copy through d, which ignores its second argument and keeps the same two state holders,
  * then runs f once. f writes the message into the status holder and then sets busy to FALSE. k
- * returns A1.n_2.a and drops f's result.
+ * returns Unit and drops f's result.
  */
 package app.hardware;
 
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AudioUnavailableContinuation extends G1.j_2 implements N1.e_2 {
     public final MutableState $busy$delegate;
@@ -34,15 +35,14 @@ public final class AudioUnavailableContinuation extends G1.j_2 implements N1.e_2
         List audioPlayer = TonePresetPanel.presets;
         this.$status$delegate.setValue("Audio output unavailable on this device.");
         this.$busy$delegate.setValue(Boolean.FALSE);
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         AudioUnavailableContinuation audioUnavailableContinuation = (AudioUnavailableContinuation) d((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        A1.n_2 unit = A1.n_2.a;
-        audioUnavailableContinuation.f(unit);
-        return unit;
+        audioUnavailableContinuation.f(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

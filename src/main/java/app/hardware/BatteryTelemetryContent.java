@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import app.scan.ScanSupport;
+import kotlin.Unit;
 
 public final class BatteryTelemetryContent implements N1.f_2 {
     public final float averageCurrent;
@@ -120,6 +121,6 @@ public final class BatteryTelemetryContent implements N1.f_2 {
         } else {
             composer.L();
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // kind 0 toggles the BLE scan, kind 1 forwards three text values, kind 2 saves a host entry.
 public final class BleScanActions implements N1.a {
@@ -85,7 +86,6 @@ public final class BleScanActions implements N1.a {
             // ScanSupport.isScanning on the scanning state decides the branch, and the stop path
             // below checks the raw value again before calling stopScan.
             boolean active = ScanSupport.isScanning(scanningState);
-            A1.n_2 unit = A1.n_2.a;
             BluetoothAdapter adapter = (BluetoothAdapter)this.bluetoothAdapter;
             androidx.compose.runtime.State permission = this.permissionGranted;
             BleScanCallback callback = (BleScanCallback)this.scanCallback;
@@ -153,7 +153,7 @@ public final class BleScanActions implements N1.a {
                      Object startResult;
                      try {
                         scanner.startScan(null, settings, callback);
-                        startResult = unit;
+                        startResult = Unit.INSTANCE;
                      } catch (Throwable error) {
                         startResult = B1.n_2.q(error);
                      }
@@ -170,7 +170,7 @@ public final class BleScanActions implements N1.a {
                }
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 1: {
             String firstValue = (String)this.scanning.getValue();
@@ -180,7 +180,7 @@ public final class BleScanActions implements N1.a {
             MutableState secondState = (MutableState)this.bluetoothAdapter;
             MutableState thirdState = (MutableState)this.scanCallback;
             ToolScreens.sendWakeOnLan(scope, this.bluetoothEnabled, secondState, thirdState, firstValue, secondValue, thirdValue);
-            return A1.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             // ToolScreens.parseMac yields null for input it rejects. Otherwise the bytes are joined
@@ -242,7 +242,7 @@ public final class BleScanActions implements N1.a {
                status.setValue("Saved \"" + hostName + "\".");
             }
 
-            return A1.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

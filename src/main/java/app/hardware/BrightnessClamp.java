@@ -4,6 +4,8 @@
  */
 package app.hardware;
 
+import kotlin.Unit;
+
 public final class BrightnessClamp implements N1.c_2 {
    public final float maxLux;
    public final J.h0 lightState;
@@ -19,6 +21,6 @@ public final class BrightnessClamp implements N1.c_2 {
       // Clamp the x coordinate of the offset to 0..maxLux.
       float value = T1.e_2.I(b0.c_2.e(((b0.c_2)offset).a_2), 0.0F, this.maxLux);
       this.lightState.h(value);
-      return A1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class CaliperCard implements N1.f_2 {
     public final float distanceMm;
@@ -169,6 +170,6 @@ public final class CaliperCard implements N1.f_2 {
                 65530);
             composer.p(true);
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

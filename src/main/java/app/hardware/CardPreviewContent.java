@@ -1,12 +1,13 @@
 /*
  * Calls DiagnosticScreens.SignalChart again with the captured arguments and the supplied composer,
- * and returns A1.n_2.a.
+ * and returns Unit.
  */
 package app.hardware;
 
 import app.diagnostics.DiagnosticScreens;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CardPreviewContent implements N1.e_2 {
     public final List points;
@@ -36,6 +37,6 @@ public final class CardPreviewContent implements N1.e_2 {
         long lineColor = this.lineColor;
         V.o_2 modifier = this.modifier;
         DiagnosticScreens.SignalChart(points, maxValue, threshold, lineColor, modifier, composer, updatedChanged);
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.hardware;
 
+import kotlin.Unit;
+
 public final class CardScaleAction implements N1.a {
     public final float scale;
     public final float maxScale;
@@ -20,6 +22,6 @@ public final class CardScaleAction implements N1.a {
         // 85.6 mm is the width of a standard credit card
         float coerceIn = T1.e_2.I(scale * 85.6f, 0.0f, maxScale);
         this.state.h(coerceIn);
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

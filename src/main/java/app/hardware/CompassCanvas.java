@@ -15,6 +15,7 @@ import app.scan.ScanSupport;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class CompassCanvas implements N1.c_2 {
     /**
@@ -102,7 +103,7 @@ public final class CompassCanvas implements N1.c_2 {
                         e0.d_2.f0(drawScope, satelliteColor, dotRadius, ScanSupport.packFloats(cos, sin), new e0.h_2(drawScope.J(2), 0.0f, 0, 0, 30), 104);
                     }
                 }
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 e0.d_2 historyScope = (e0.d_2) obj;
                 O1.i_2.e(historyScope, "$this$Canvas");
@@ -156,7 +157,7 @@ public final class CompassCanvas implements N1.c_2 {
                     e0.d_2.N(historyScope, areaPath, H0.a.m(B1.n_2.K(new c0.w_2[]{new c0.w_2(c0.w_2.b(0.35f, this.labelColor)), new c0.w_2(c0.w_2.f)})), 0.0f, null, 60);
                     e0.d_2.m(historyScope, linePath, this.labelColor, new e0.h_2(historyScope.J(2.5f), 0.0f, 0, 0, 30), 52);
                 }
-                return A1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

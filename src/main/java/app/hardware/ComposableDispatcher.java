@@ -12,6 +12,7 @@ import app.tools.ToolsKt;
 import app.diagnostics.DiagnosticScreens;
 
 import app.scan.ScanSupport;
+import kotlin.Unit;
 
 public final class ComposableDispatcher implements N1.e_2 {
    public final int caseIndex;
@@ -38,22 +39,22 @@ public final class ComposableDispatcher implements N1.e_2 {
          case 0: {
             int flags = J.d_2.T(this.changedBits | 1);
             DiagnosticScreens.SatelliteSignalRow((SatelliteInfo)this.payload, composer, flags);
-            return A1.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             int flags = J.d_2.T(this.changedBits | 1);
             ToolScreens.InterfaceCard((InterfaceInfo)this.payload, composer, flags);
-            return A1.n_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             int flags = J.d_2.T(this.changedBits | 1);
             ScanSupport.ToolGrid((kotlin.jvm.functions.Function1)this.payload, composer, flags);
-            return A1.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             int flags = J.d_2.T(this.changedBits | 1);
             ToolsKt.ToolTileContent((Tool)this.payload, composer, flags);
-            return A1.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

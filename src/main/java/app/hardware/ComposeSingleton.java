@@ -1,7 +1,7 @@
 /*
  * Renders one of fourteen fixed pieces of UI text, picked by the index given at construction. `j`
  * casts its three arguments for the chosen case and checks the receiver against a case-specific
- * name. It then either calls composer.L() or emits the content, and always returns A1.n_2.a.
+ * name. It then either calls composer.L() or emits the content, and always returns Unit.
  * Indices 0 and 9 draw card content: a column node holding a title and a body text, or a single
  * text. Every other index draws one label string. The static fields at the bottom hold one shared
  * instance per index; index 13 has no case of its own, so it reaches the default branch.
@@ -10,6 +10,7 @@ package app.hardware;
 
 import G.q2;
 import G.r2;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies for the tool screens, selected by index.
@@ -34,10 +35,8 @@ public final class ComposeSingleton implements N1.f_2 {
      */
     @Override
     public final Object j(Object receiver, Object composerObject, Object changedObject) {
-        // Fetched before the switch for every index, though only cases 0 and 9 use `modifier`;
-        // `unit` is the single value returned by all cases.
+        // Fetched before the switch for every index, though only cases 0 and 9 use `modifier`.
         V.l_2 modifier = V.l_2.a;
-        A1.n_2 unit = A1.n_2.a;
         switch (index) {
             case 0: { // card content shown when the device has no NFC controller
                 s.x_2 columnScope = (s.x_2) receiver;
@@ -275,7 +274,7 @@ public final class ComposeSingleton implements N1.f_2 {
             }
         }
         // Returned after every branch, including the skip path.
-        return unit;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -8,6 +8,7 @@
 package app.hardware;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** Click action: kind 0 looks up a hostname, any other kind connects to a host and port. */
 public final class ConnectAction implements N1.a {
@@ -46,7 +47,7 @@ public final class ConnectAction implements N1.a {
                     c2.d_2 coroutineScope = this.scope;
                     X1.w_2.p(coroutineScope, null, 0, new FetchLoader(hostNoLinebreak, this.busyState, this.connectingState, this.portState, this.statusState, null), 3);
                 }
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 String host = W1.m_2.r0((String) this.hostState.getValue()).toString();
                 String portStr = W1.m_2.r0((String) this.portState.getValue()).toString();
@@ -80,7 +81,7 @@ public final class ConnectAction implements N1.a {
                     this.busyState.setValue(Boolean.FALSE);
                     this.statusState.setValue("Port must be between 1 and 65535.");
                 }
-                return A1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import G.q2;
 import G.r2;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * Holds inputs fixed at construction; j is the only entry point and reads all four fields on every
@@ -53,13 +54,12 @@ public final class DeviceCardContent implements N1.f_2 {
 
     /**
      * Receives the card scope, the composer and the change flags as plain Objects, casts them, and
-     * either skips or emits the whole card; it returns A1.n_2.a on every path. unit, emptySlot,
+     * either skips or emits the whole card; it returns Unit on every path. emptySlot,
      * progress, item and modifierCompanion are read once before the switch and shared by both
      * branches.
      */
     @Override
     public final Object j(Object $this$Card, Object composerObject, Object changedObject) {
-        A1.n_2 unit = A1.n_2.a;
         J.X_2 emptySlot = J.l_2.a;
         float progress = this.progress;
         Object item = this.item;
@@ -259,7 +259,7 @@ public final class DeviceCardContent implements N1.f_2 {
                         // Closes the outer column opened at the start of the branch.
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             // Every variant other than 0 ends here; theme values are read through composer.k with
             // r2.a and G.T_2.a_2 instead of through G.j1_2.
@@ -394,7 +394,7 @@ public final class DeviceCardContent implements N1.f_2 {
                         // Closes the outer column.
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

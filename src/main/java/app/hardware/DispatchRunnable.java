@@ -1,7 +1,9 @@
 /*
- * Passes permissions to launcher.launch whenever it is invoked, and returns A1.n_2.a.
+ * Passes permissions to launcher.launch whenever it is invoked, and returns Unit.
  */
 package app.hardware;
+
+import kotlin.Unit;
 
 public final class DispatchRunnable implements N1.a {
     public final int variant;
@@ -20,10 +22,10 @@ public final class DispatchRunnable implements N1.a {
         switch (variant) {
             case 0:
                 launcher.launch(permissions);
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 launcher.launch(permissions);
-                return A1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import G.r2;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class DpiCalibrationCard implements N1.f_2 {
     public final float dpi;
@@ -164,6 +165,6 @@ public final class DpiCalibrationCard implements N1.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

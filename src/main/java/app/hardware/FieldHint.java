@@ -1,12 +1,14 @@
 /*
  * Supplies fixed text for form fields. Each instance carries a kind number, and its two-argument k
  * method casts the first argument to J.p_2, passes that and one string chosen by kind to G.h2.b,
- * and then returns A1.n_2.a. Kinds 0 to 16 each have their own string, and every other value falls
+ * and then returns Unit. Kinds 0 to 16 each have their own string, and every other value falls
  * to the default branch. The shared instances below are the only ones built here; ProbeComposables
  * wraps qnhHint and AudioComposables wraps namedOnlyHint in R.a objects. Instances hold only the
  * final kind, so one can be reused anywhere.
  */
 package app.hardware;
+
+import kotlin.Unit;
 
 /** Plain text label for a form field; {@code kind} picks the text. */
 public final class FieldHint implements N1.e_2 {
@@ -80,7 +82,7 @@ public final class FieldHint implements N1.e_2 {
                         G.h2.b("QNH (hPa)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 6, 0, 131070);
                     }
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -91,7 +93,7 @@ public final class FieldHint implements N1.e_2 {
                         G.h2.b("Named only", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 6, 0, 131070);
                     }
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -102,7 +104,7 @@ public final class FieldHint implements N1.e_2 {
                         G.h2.b("Host Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 6, 0, 131070);
                     }
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -113,7 +115,7 @@ public final class FieldHint implements N1.e_2 {
                         G.h2.b("Workstation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 6, 0, 131070);
                     }
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -124,7 +126,7 @@ public final class FieldHint implements N1.e_2 {
                         G.h2.b("MAC Address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 6, 0, 131070);
                     }
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -137,7 +139,7 @@ public final class FieldHint implements N1.e_2 {
                         G.h2.b("AA:BB:CC:DD:EE:FF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, $composer, 6, 0, 131070);
                     }
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -148,7 +150,7 @@ public final class FieldHint implements N1.e_2 {
                         G.h2.b("Broadcast IP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 6, 0, 131070);
                     }
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -159,7 +161,7 @@ public final class FieldHint implements N1.e_2 {
                         G.h2.b("255.255.255.255", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, $composer, 6, 0, 131070);
                     }
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -170,7 +172,7 @@ public final class FieldHint implements N1.e_2 {
                         G.h2.b("Host or IP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 6, 0, 131070);
                     }
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -181,7 +183,7 @@ public final class FieldHint implements N1.e_2 {
                         G.h2.b("1.1.1.1 or example.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, $composer, 6, 0, 131070);
                     }
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -195,7 +197,7 @@ public final class FieldHint implements N1.e_2 {
                         G.h2.b("TCP Port (optional, default 443)", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     }
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -208,7 +210,7 @@ public final class FieldHint implements N1.e_2 {
                         G.h2.b("443", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 $composer, 6, 0, 131070);
                     }
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -219,7 +221,7 @@ public final class FieldHint implements N1.e_2 {
                         G.h2.b("Hostname", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 6, 0, 131070);
                     }
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -230,7 +232,7 @@ public final class FieldHint implements N1.e_2 {
                         G.h2.b("example.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 6, 0, 131070);
                     }
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -241,7 +243,7 @@ public final class FieldHint implements N1.e_2 {
                         G.h2.b("Text or URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 6, 0, 131070);
                     }
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -252,7 +254,7 @@ public final class FieldHint implements N1.e_2 {
                         G.h2.b("https://example.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, $composer, 6, 0, 131070);
                     }
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -263,7 +265,7 @@ public final class FieldHint implements N1.e_2 {
                         G.h2.b("Network Name (SSID)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, $composer, 6, 0, 131070);
                     }
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             // Reached by kind 17 and by any unlisted kind, such as 42 or -1, so all of them show
             // "Password".
@@ -276,7 +278,7 @@ public final class FieldHint implements N1.e_2 {
                         G.h2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 6, 0, 131070);
                     }
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

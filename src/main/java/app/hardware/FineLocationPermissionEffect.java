@@ -1,10 +1,11 @@
 /*
  * Works as a one-shot suspend body. If granted holds false, it passes the fine-location permission
- * name to manager.launch; if granted holds true, it does nothing and returns A1.n_2.a.
+ * name to manager.launch; if granted holds true, it does nothing and returns Unit.
  */
 package app.hardware;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class FineLocationPermissionEffect extends G1.j_2 implements N1.e_2 {
 
@@ -28,18 +29,17 @@ public final class FineLocationPermissionEffect extends G1.j_2 implements N1.e_2
         if (!((Boolean) granted.getValue()).booleanValue()) {
             manager.launch("android.permission.ACCESS_FINE_LOCATION");
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
-        // k always builds a fresh instance through d, runs f on it with A1.n_2.a and returns that
+        // k always builds a fresh instance through d, runs f on it with Unit and returns that
         // same value, ignoring what f produced.
         FineLocationPermissionEffect locationPermissionEffect = (FineLocationPermissionEffect) d(continuation, coroutineScope);
-        A1.n_2 unit = A1.n_2.a;
-        locationPermissionEffect.f(unit);
-        return unit;
+        locationPermissionEffect.f(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.hardware;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** Stores a reading as the reference ("Zero Δ Altitude"): the altitude card's relative Δ is then 0. */
 public final class FloatStateSetter implements N1.a {
@@ -15,6 +16,6 @@ public final class FloatStateSetter implements N1.a {
     @Override
     public final Object a() {
         reference.setValue(value);
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

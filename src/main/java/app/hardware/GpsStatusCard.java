@@ -25,6 +25,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Holds plain values plus three holders, and j reads the holders each time rather than at
@@ -215,6 +216,6 @@ public final class GpsStatusCard implements N1.f_2 {
             // Balances the U/d0 of the outer column on both branches before returning.
             $this$Card_iv.p(true);
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

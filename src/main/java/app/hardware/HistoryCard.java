@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.diagnostics.DiagnosticScreens;
+import kotlin.Unit;
 
 public final class HistoryCard implements N1.f_2 {
     /**
@@ -142,6 +143,6 @@ public final class HistoryCard implements N1.f_2 {
             // Closes the column opened at the top of the body.
             composer.p(true);
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

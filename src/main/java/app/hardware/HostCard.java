@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.solrelia.ScreenSection;
 import app.solrelia.MutableStateSetter;
+import kotlin.Unit;
 
 /** Card content: a host text field and a button that starts the lookup. */
 public final class HostCard implements N1.f_2 {
@@ -105,6 +106,6 @@ public final class HostCard implements N1.f_2 {
             // every call that does not skip.
             $composer.p(true);
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import G.r2;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Card body shared by two sensor cards: kind 0 draws the magnetic field card,
@@ -69,7 +70,6 @@ public final class MagneticCardContent implements N1.f_2 {
 
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
-        A1.n_2 unit = A1.n_2.a;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         MutableState state = history;
@@ -228,7 +228,7 @@ public final class MagneticCardContent implements N1.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -331,7 +331,7 @@ public final class MagneticCardContent implements N1.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import app.diagnostics.DiagnosticScreens;
+import kotlin.Unit;
 
 public final class MagneticFieldCard implements N1.f_2 {
     /**
@@ -184,6 +185,6 @@ public final class MagneticFieldCard implements N1.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

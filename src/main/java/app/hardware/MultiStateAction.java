@@ -12,6 +12,7 @@ import android.net.wifi.WifiManager;
 
 import app.scan.ScanSupport;
 import app.tools.ToolScreens;
+import kotlin.Unit;
 
 public final class MultiStateAction implements N1.a {
     public final Object arg1;
@@ -82,6 +83,6 @@ public final class MultiStateAction implements N1.a {
                 ScanSupport.startWifiScan(this.state, (WifiManager) this.arg1, (MutableState) this.arg2, this.arg3, this.arg4);
                 break;
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import app.solrelia.ClickCallback;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class NdefRecordsContent implements N1.f_2 {
     /**
@@ -34,7 +35,6 @@ public final class NdefRecordsContent implements N1.f_2 {
 
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
-        A1.n_2 result = A1.n_2.a;
         switch (this.caseIndex) {
             case 0: {
                 // p1 must be an s.O_2 in case 0 and an s.x_2 otherwise, so a caseIndex that does
@@ -79,7 +79,7 @@ public final class NdefRecordsContent implements N1.f_2 {
                         );
                     }
                 }
-                return result;
+                return Unit.INSTANCE;
             }
             default: {
                 s.x_2 cardScope = (s.x_2) p1;
@@ -259,7 +259,7 @@ public final class NdefRecordsContent implements N1.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return result;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,7 @@ import G.q2;
 import G.r2;
 
 import app.solrelia.ActionCallback;
+import kotlin.Unit;
 
 public final class NetworkCardContent implements N1.f_2 {
     public final Context context;
@@ -41,7 +42,7 @@ public final class NetworkCardContent implements N1.f_2 {
 
     /**
      * Uses the same skip test as the summary card body: emitting is replaced by composer.L() only
-     * when the flag test and composer.x() both allow it, and A1.n_2.a is returned either way.
+     * when the flag test and composer.x() both allow it, and Unit is returned either way.
      */
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
@@ -151,6 +152,6 @@ public final class NetworkCardContent implements N1.f_2 {
         } else {
             composer.L();
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Collects a snapshot of the device's network interfaces as a list of InterfaceInfo records. `k`
- * builds a fresh instance through `d` and runs `f` with A1.n_2.a. `f` walks every interface,
+ * builds a fresh instance through `d` and runs `f` with Unit. `f` walks every interface,
  * splits its addresses into IPv4 and IPv6 lists and reads its up and loopback flags. It returns
  * the list ordered by a comparator built from SortKeySelector(2). The interface enumeration and
  * the two flag reads are wrapped so that a failure yields an empty result or false instead of an
@@ -15,6 +15,7 @@ import java.net.NetworkInterface;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import kotlin.Unit;
 
 public final class NetworkInfoFetcher extends G1.j_2 implements N1.e_2 {
 
@@ -24,7 +25,7 @@ public final class NetworkInfoFetcher extends G1.j_2 implements N1.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((NetworkInfoFetcher) d((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).f(A1.n_2.a);
+        return ((NetworkInfoFetcher) d((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).f(Unit.INSTANCE);
     }
 
     @Override

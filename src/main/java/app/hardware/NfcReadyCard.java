@@ -8,6 +8,7 @@ package app.hardware;
 
 import G.q2;
 import G.r2;
+import kotlin.Unit;
 
 public final class NfcReadyCard implements N1.f_2 {
     /**
@@ -116,6 +117,6 @@ public final class NfcReadyCard implements N1.f_2 {
             // Balances the U/d0 that opened the column before returning.
             comp.p(true);
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
 package app.hardware;
 
 import android.os.Build;
+import kotlin.Unit;
 
 public final class PermissionCard implements N1.f_2 {
     /**
@@ -31,7 +32,6 @@ public final class PermissionCard implements N1.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        A1.n_2 unit = A1.n_2.a;
         J.X_2 composerEmpty = J.l_2.a;
         String[] strArr = this.permissions;
         androidx.activity.result.ActivityResultLauncher permissionLauncher = this.state;
@@ -91,7 +91,7 @@ public final class PermissionCard implements N1.f_2 {
                     G.j1_2.a(onRequest, null, false, null, null, null, null, null, null, AudioComposables.audioSubtitle, composer, 805306368, 510);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             // Mirrors case 0 with the Wi-Fi text, a different group key and DispatchRunnable code
             // 1; a layout change has to be made in both branches to keep them alike.
             default:
@@ -139,7 +139,7 @@ public final class PermissionCard implements N1.f_2 {
                     G.j1_2.a(onRequest2, null, false, null, null, null, null, null, null, SensorComposableCache.cachedLambdaA, composer2, 805306368, 510);
                     composer2.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.hardware;
 
+import kotlin.Unit;
+
 public final class PermissionRequestAction implements N1.a {
 
     public final int mode;
@@ -20,16 +22,16 @@ public final class PermissionRequestAction implements N1.a {
         switch (mode) {
             case 0:
                 launcher.launch("android.permission.ACCESS_FINE_LOCATION");
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 String[] permissions = {"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"};
                 launcher.launch(permissions);
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 launcher.launch("android.permission.RECORD_AUDIO");
-                return A1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Writes a fixed text into a state holder when run: `k` builds a fresh copy through `d` and calls
- * `f`, which sets `state` to `text` and returns A1.n_2.a.
+ * `f`, which sets `state` to `text` and returns Unit.
  */
 package app.hardware;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class PingTextUpdater extends G1.j_2 implements N1.e_2 {
     public final MutableState state;
@@ -19,7 +20,7 @@ public final class PingTextUpdater extends G1.j_2 implements N1.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((PingTextUpdater) d((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).f(A1.n_2.a);
+        return ((PingTextUpdater) d((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).f(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class PingTextUpdater extends G1.j_2 implements N1.e_2 {
     public final Object f(Object obj) {
         B1.n_2.P(obj);
         this.state.setValue(this.text);
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ package app.hardware;
 import androidx.compose.runtime.MutableState;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 public final class PingToggleAction implements N1.a {
     /**
@@ -91,7 +92,7 @@ public final class PingToggleAction implements N1.a {
                                 outputState.setValue("Pinging " + host + "…\n");
                                 PingTask pingTask = new PingTask(host, processRef, outputState, running, null);
                                 jobState.setValue(X1.w_2.p((c2.d_2) this.source, null, 0, pingTask, 3));
-                                return A1.n_2.a;
+                                return Unit.INSTANCE;
                             }
                             // Any character for which T1.e_2.W returns true ends the loop, and
                             // control falls through to the "Invalid host." message.
@@ -105,7 +106,7 @@ public final class PingToggleAction implements N1.a {
                     // are left as they were.
                     outputState.setValue("Invalid host.");
                 }
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Each value is read from its source holder and then written to its target, in
                 // three independent pairs.
@@ -115,7 +116,7 @@ public final class PingToggleAction implements N1.a {
                 ((J.h0) this.hostState).h(g3);
                 float g4 = ((J.h0) this.outputState).g();
                 ((J.h0) this.processRef).h(g4);
-                return A1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 
 import G.q2;
 import G.r2;
+import kotlin.Unit;
 
 public final class PortStatusCard implements N1.f_2 {
     /**
@@ -33,7 +34,6 @@ public final class PortStatusCard implements N1.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        A1.n_2 unit = A1.n_2.a;
         V.l_2 modifier = V.l_2.a;
         androidx.compose.runtime.State mutableState = this.reachableState;
         switch (this.kind) {
@@ -104,7 +104,7 @@ public final class PortStatusCard implements N1.f_2 {
                     G.h2.b(this.text, null, color, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65466);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 s.x_2 cardScope2 = (s.x_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
@@ -112,7 +112,7 @@ public final class PortStatusCard implements N1.f_2 {
                 O1.i_2.e(cardScope2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 C0.K_2 textStyle = ((q2) composer2.k(r2.a)).l;
                 composer2.Q(-1426475058);
@@ -123,7 +123,7 @@ public final class PortStatusCard implements N1.f_2 {
                 // Unlike kind 0, the modifier built with 14 is applied to the text itself rather
                 // than to a surrounding column.
                 G.h2.b(this.text, androidx.compose.foundation.layout.a.h(modifier, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,7 @@ import java.util.Locale;
 
 import app.solrelia.ContextActionLambda;
 import app.diagnostics.DiagnosticScreens;
+import kotlin.Unit;
 
 public final class PowerHistoryOrNfcContent implements N1.f_2 {
     public final Object source;
@@ -138,7 +139,7 @@ public final class PowerHistoryOrNfcContent implements N1.f_2 {
                 } else {
                     composer.L();
                 }
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 s.x_2 card2 = (s.x_2) cardScope;
                 J.p_2 composer2 = (J.p_2) composerValue;
@@ -196,7 +197,7 @@ public final class PowerHistoryOrNfcContent implements N1.f_2 {
                 } else {
                     composer2.L();
                 }
-                return A1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import app.tools.ToolScreens;
+import kotlin.Unit;
 
 public final class PowerSummaryCard implements N1.f_2 {
     /**
@@ -123,6 +124,6 @@ public final class PowerSummaryCard implements N1.f_2 {
         } else {
             composer.L();
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

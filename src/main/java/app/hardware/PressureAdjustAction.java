@@ -7,6 +7,7 @@ package app.hardware;
 import androidx.compose.runtime.MutableState;
 
 import app.barometer.Barometer;
+import kotlin.Unit;
 
 public final class PressureAdjustAction implements N1.a {
     public final int action;
@@ -28,25 +29,25 @@ public final class PressureAdjustAction implements N1.a {
             case 0: {
                 J.h0 floatState = this.altitudeState;
                 Barometer.setReferencePressure(floatState.g() - 1.0f, this.pressureState, floatState);
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.h0 floatState = this.altitudeState;
                 Barometer.setReferencePressure(floatState.g() + 1.0f, this.pressureState, floatState);
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // standard sea-level pressure in hPa
                 J.h0 floatState = this.altitudeState;
                 Barometer.setReferencePressure(1013.25f, this.pressureState, floatState);
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             }
             // Any other code, including negative ones, bypasses Barometer and resets both states
             // directly: altitudeState to 0 and the pressure text to empty.
             default: {
                 this.altitudeState.h(0.0f);
                 this.pressureState.setValue("");
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

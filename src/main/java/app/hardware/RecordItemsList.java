@@ -10,6 +10,7 @@ import app.scan.ScanSupport;
 import app.tools.Tool;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class RecordItemsList extends O1.j_2 implements N1.g_2 {
     public final ArrayList records;
@@ -66,6 +67,6 @@ public final class RecordItemsList extends O1.j_2 implements N1.g_2 {
             
             $composer.p(false);
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.hardware;
 import app.diagnostics.DiagnosticScreens;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RecordListScreen implements N1.e_2 {
     public final List records;
@@ -38,6 +39,6 @@ public final class RecordListScreen implements N1.e_2 {
         // Re-runs HistoryChart with the captured arguments
         DiagnosticScreens.HistoryChart(this.records, this.spacing, tint, chain, composer, dirty);
         
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

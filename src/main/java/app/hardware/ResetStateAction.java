@@ -1,11 +1,12 @@
 /*
- * Sets two state holders to opposite values chosen by variant, and returns A1.n_2.a.
+ * Sets two state holders to opposite values chosen by variant, and returns Unit.
  */
 package app.hardware;
 
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ResetStateAction implements N1.a {
     public final int variant;
@@ -23,7 +24,6 @@ public final class ResetStateAction implements N1.a {
 
     @Override
     public final Object a() {
-        A1.n_2 unit = A1.n_2.a;
         MutableState secondState = this.secondState;
         MutableState firstState = this.firstState;
         B1.u_2 emptyList = B1.u_2.d;
@@ -33,12 +33,12 @@ public final class ResetStateAction implements N1.a {
             case 0:
                 firstState.setValue(null);
                 secondState.setValue(emptyList);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 {
                     firstState.setValue(emptyList);
                     secondState.setValue(null);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,7 @@ package app.hardware;
 import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Resolves every address of {@code $host} and wraps the records, or the failure, in a result. */
 public final class ResolveHostsContinuation extends G1.j_2 implements N1.e_2 {
@@ -57,6 +58,6 @@ public final class ResolveHostsContinuation extends G1.j_2 implements N1.e_2 {
     @Override
     public final Object k(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ResolveHostsContinuation) d((kotlin.coroutines.Continuation) continuation, coroutineScope)).f(A1.n_2.a);
+        return ((ResolveHostsContinuation) d((kotlin.coroutines.Continuation) continuation, coroutineScope)).f(Unit.INSTANCE);
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.hardware;
 
+import kotlin.Unit;
+
 /** Card content showing a message; kind 0 shows it as a DNS lookup failure, other kinds as is. */
 public final class ResultCardContent implements N1.f_2 {
     public final int kind;
@@ -36,7 +38,7 @@ public final class ResultCardContent implements N1.f_2 {
                 } else {
                     composer.L();
                 }
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 1 and the default branch have the same code, so kind 1, 2 or 99 all show the
             // message unchanged.
@@ -51,7 +53,7 @@ public final class ResultCardContent implements N1.f_2 {
                 } else {
                     composer2.L();
                 }
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.x_2 $this$Card3 = (s.x_2) obj;
@@ -64,7 +66,7 @@ public final class ResultCardContent implements N1.f_2 {
                 } else {
                     composer3.L();
                 }
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import app.scan.ScanSupport;
 
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
+import kotlin.Unit;
 
 public final class RulerDrawer implements N1.c_2 {
    public final long backgroundColor;
@@ -214,6 +215,6 @@ public final class RulerDrawer implements N1.c_2 {
       long chevron = this.chevronColor;
       e0.d_2.m0(drawScope, chevron, topStart, topEnd, chevronWidth, 0, null, 496);
       e0.d_2.m0(drawScope, chevron, ScanSupport.packFloats(drawScope.J(inset) + pillLeft, bottomLeft), ScanSupport.packFloats(chevronAnchorX - drawScope.J(inset), bottomLeft), drawScope.J(trackWidth), 0, null, 496);
-      return A1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

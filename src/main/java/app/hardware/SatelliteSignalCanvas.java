@@ -13,6 +13,7 @@ import app.scan.ScanSupport;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SatelliteSignalCanvas implements N1.c_2 {
     public final long gridColor;
@@ -93,6 +94,6 @@ public final class SatelliteSignalCanvas implements N1.c_2 {
             }
             i = nextIndex;
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.hardware;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 // Launches the loading coroutine in the given scope.
 public final class ScopeLaunchAction extends G1.j_2 implements N1.e_2 {
@@ -26,9 +27,8 @@ public final class ScopeLaunchAction extends G1.j_2 implements N1.e_2 {
     @Override
     public final Object k(Object scope, Object completion) {
         ScopeLaunchAction action = (ScopeLaunchAction) d((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
-        A1.n_2 unit = A1.n_2.a;
-        action.f(unit);
-        return unit;
+        action.f(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ScopeLaunchAction extends G1.j_2 implements N1.e_2 {
         // The new ListLoadCoroutine receives errorState and null. The other arguments, null, 0 and
         // 3, are fixed.
         X1.w_2.p(this.$scope, null, 0, new ListLoadCoroutine(this.$errorState, null), 3);
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.hardware;
 
+import kotlin.Unit;
+
 public final class ScrollDeltaHandler implements N1.e_2 {
     public final float maxOffset;
     public final J.h0 offsetState;
@@ -23,6 +25,6 @@ public final class ScrollDeltaHandler implements N1.e_2 {
         offsetState.h(T1.e_2.I(offsetState.g() + delta, 0.0F, maxOffset));
         // For example, offset 90 with delta 20 and maxOffset 100 gives 100, and delta -120 from 90
         // gives 0.
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Zero-argument action that hands its captured Tool to viewModel.l (the Home grid's selection)
- * and returns A1.n_2.a. RecordItemsList builds one for each tile it shows.
+ * and returns Unit. RecordItemsList builds one for each tile it shows.
  */
 package app.hardware;
 
 import app.tools.Tool;
+import kotlin.Unit;
 
 public final class SelectRecordAction implements N1.a {
     public final N1.c_2 viewModel;
@@ -18,6 +19,6 @@ public final class SelectRecordAction implements N1.a {
     @Override
     public final Object a() {
         this.viewModel.l(this.record);
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Renders one of four card bodies each time j is called with a card scope, a composer and an int
- * of flags, and always returns A1.n_2.a. Index 0 shows a sea-level pressure reading with an
+ * of flags, and always returns Unit. Index 0 shows a sea-level pressure reading with an
  * editable field and three adjust buttons, index 1 a Bluetooth-off notice with one button, index 2
  * six solar-time rows, and every other index a latitude/longitude pair with a button. The untyped
  * data and state fields are cast differently in each branch, so whoever constructs the object must
@@ -27,6 +27,7 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class SensorCardContent implements N1.f_2 {
 
@@ -65,7 +66,6 @@ public final class SensorCardContent implements N1.f_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         J.X_2 emptyMarker = J.l_2.a;
-        A1.n_2 unit = A1.n_2.a;
         V.l_2 modifier = V.l_2.a;
         switch (index) {
             case 0: {
@@ -222,7 +222,7 @@ public final class SensorCardContent implements N1.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Bluetooth disabled notice with a button
@@ -276,7 +276,7 @@ public final class SensorCardContent implements N1.f_2 {
                     // opened for it.
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Solar times card; missing times show a dash
@@ -358,7 +358,7 @@ public final class SensorCardContent implements N1.f_2 {
                     // emitted inside it.
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 // Location card: coordinates and a button
@@ -437,7 +437,7 @@ public final class SensorCardContent implements N1.f_2 {
                     G.j1_2.f(onClick, null, false, null, null, null, null, null, null, R.f_2.b(491557903, new ScreenSection(mutableState, 8), composer), composer, 805306374, 510);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

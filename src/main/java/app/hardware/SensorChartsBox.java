@@ -15,6 +15,7 @@ import app.diagnostics.DiagnosticScreens;
 import app.solrelia.UiActionCallback;
 import app.solrelia.UiContent;
 import app.scan.ScanSupport;
+import kotlin.Unit;
 
 public final class SensorChartsBox implements N1.f_2 {
     public final O0.b_2 density;
@@ -204,6 +205,6 @@ public final class SensorChartsBox implements N1.f_2 {
         } else {
             composer.L();
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

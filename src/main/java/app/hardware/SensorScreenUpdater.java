@@ -5,6 +5,7 @@
 package app.hardware;
 
 import app.scan.ScanSupport;
+import kotlin.Unit;
 
 public final class SensorScreenUpdater implements N1.e_2 {
    public final RulerUnit chartStyle;
@@ -34,6 +35,6 @@ public final class SensorScreenUpdater implements N1.e_2 {
       V.o_2 modifier = this.modifier;
       // Re-runs the composable with the captured arguments.
       ScanSupport.RulerCanvas(this.chartStyle, this.width, this.height, padding, modifier.real, composer, flags);
-      return A1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

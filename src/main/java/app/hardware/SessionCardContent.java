@@ -17,6 +17,7 @@ import app.solrelia.IndexedAction;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Card bodies: variant 0 lists resolved addresses, any other variant lists the scan session history.
 public final class SessionCardContent implements N1.f_2 {
@@ -48,7 +49,6 @@ public final class SessionCardContent implements N1.f_2 {
 
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
-        A1.n_2 unit = A1.n_2.a;
         V.l_2 modifier = V.l_2.a;
         switch (this.variant) {
             case 0: {
@@ -201,7 +201,7 @@ public final class SessionCardContent implements N1.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 s.x_2 cardScope = (s.x_2) scopeArg;
@@ -414,7 +414,7 @@ public final class SessionCardContent implements N1.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

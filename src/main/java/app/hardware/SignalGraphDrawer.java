@@ -12,6 +12,7 @@ import android.graphics.DashPathEffect;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SignalGraphDrawer implements N1.c_2 {
     public final float maxValue;
@@ -108,6 +109,6 @@ public final class SignalGraphDrawer implements N1.c_2 {
             // The line is drawn after the fill, in lineColor, with a width of drawScope.J(2.5).
             e0.d_2.m(drawScope, linePath, lineColor, new e0.h_2(drawScope.J((float) 2.5), 0.0F, 0, 0, 30), 52);
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 /*
  * Holds a launcher, a permission array and a state holder; k builds a fresh instance through d and
  * runs f on it. f launches the permission request only when ScanSupport.isGranted(grantedState)
- * returns false, and it returns A1.n_2.a on every path.
+ * returns false, and it returns Unit on every path.
  */
 package app.hardware;
 
 import app.scan.ScanSupport;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class SignalGraphDrawerCoroutine extends G1.j_2 implements N1.e_2 {
     public final androidx.activity.result.ActivityResultLauncher launcher;
@@ -38,7 +39,7 @@ public final class SignalGraphDrawerCoroutine extends G1.j_2 implements N1.e_2 {
         if (!ScanSupport.isGranted(grantedState)) {
             launcher.launch(permissions);
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -46,8 +47,7 @@ public final class SignalGraphDrawerCoroutine extends G1.j_2 implements N1.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         // The work runs on the new instance returned by d, not on this one.
         SignalGraphDrawerCoroutine coroutine = (SignalGraphDrawerCoroutine) d((kotlin.coroutines.Continuation) continuation, scope);
-        A1.n_2 unit = A1.n_2.a;
-        coroutine.f(unit);
-        return unit;
+        coroutine.f(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.hardware;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Coroutine step that records a new sound level reading and updates the statistics. */
 public final class SoundLevelUpdate extends G1.j_2 implements N1.e_2 {
@@ -58,15 +59,14 @@ public final class SoundLevelUpdate extends G1.j_2 implements N1.e_2 {
         // Builds a new list with level appended through B1.m_2.h0, passes it with 100 to
         // B1.m_2.k0, and stores the result through setValue.
         history.setValue(B1.m_2.k0(100, B1.m_2.h0((List) history.getValue(), new Float(level))));
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         SoundLevelUpdate update = (SoundLevelUpdate) d((kotlin.coroutines.Continuation) continuationArg, scope);
-        A1.n_2 unit = A1.n_2.a;
-        update.f(unit);
-        return unit;
+        update.f(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

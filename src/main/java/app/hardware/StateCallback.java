@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 public final class StateCallback implements N1.c_2 {
     public final int kind;
@@ -52,7 +53,6 @@ public final class StateCallback implements N1.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        A1.n_2 unit = A1.n_2.a;
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
@@ -77,7 +77,7 @@ public final class StateCallback implements N1.c_2 {
                         ((J.h0) this.source).h(floatValue);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 O1.i_2.e(disposableEffectScope, "$this$DisposableEffect");
@@ -177,7 +177,7 @@ public final class StateCallback implements N1.c_2 {
                     allGranted = allGranted && O1.i_2.a(grants.get(permissionName), Boolean.TRUE);
                 }
                 ((MutableState) this.target).setValue(Boolean.valueOf(allGranted));
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 t.h_2 lazyGridScope = (t.h_2) obj;
                 O1.i_2.e(lazyGridScope, "$this$LazyVerticalGrid");
@@ -200,7 +200,7 @@ public final class StateCallback implements N1.c_2 {
                     intervals.d += size;
                     ((L.d_2) intervals.e).b(interval);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 O1.i_2.e(effectScope, "$this$DisposableEffect");

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.solrelia.MutableStateSetter;
+import kotlin.Unit;
 
 /**
  * Instances hold only references, and the same state objects are handed to the setters and
@@ -49,7 +50,7 @@ public final class SummaryCardContent implements N1.f_2 {
     /**
      * Casts its three arguments to the card scope, the composer and an int of flags. The body is
      * emitted unless the flag test and composer.x() together allow skipping, in which case
-     * composer.L() runs instead; both paths return A1.n_2.a.
+     * composer.L() runs instead; both paths return Unit.
      */
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
@@ -191,6 +192,6 @@ public final class SummaryCardContent implements N1.f_2 {
         } else {
             composer.L();
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.hardware;
 
 import app.diagnostics.DiagnosticScreens;
+import kotlin.Unit;
 
 public final class TextRowContent implements N1.e_2 {
     public final int $changed;
@@ -23,6 +24,6 @@ public final class TextRowContent implements N1.e_2 {
         // The Integer argument is unboxed but not used; the stored mask gets its lowest bit set
         // before it is passed to J.d_2.T.
         DiagnosticScreens.LegendEntry(this.text, this.alpha, (J.p_2) obj, J.d_2.T(this.$changed | 1));
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

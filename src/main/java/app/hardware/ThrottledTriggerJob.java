@@ -8,6 +8,7 @@ package app.hardware;
 import androidx.compose.runtime.MutableState;
 
 import android.os.SystemClock;
+import kotlin.Unit;
 
 public final class ThrottledTriggerJob extends G1.j_2 implements N1.e_2 {
     public final float value;
@@ -49,15 +50,14 @@ public final class ThrottledTriggerJob extends G1.j_2 implements N1.e_2 {
                 ((j0.b_2) this.callback).a(0);
             }
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         ThrottledTriggerJob throttledTriggerJob = (ThrottledTriggerJob) d((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        A1.n_2 unit = A1.n_2.a;
-        throttledTriggerJob.f(unit);
-        return unit;
+        throttledTriggerJob.f(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.Unit;
 
 public abstract class TonePresetPanel {
     /**
@@ -103,18 +104,17 @@ public abstract class TonePresetPanel {
             // The waveform is copied by reference; frequency and volume are copied as plain
             // numbers on each pass, so ToneParams lags the holders until the next pass runs.
             tone.waveform = waveform;
-            A1.n_2 unit = A1.n_2.a;
             composer.Q(71714819);
             Object disposeSlot = composer.G();
             if (disposeSlot == empty) {
                 // Built once with code 16 over enabledState, since its slot has no key check. It
-                // is then passed to J.d_2.c together with the constant unit value A1.n_2.a.
+                // is then passed to J.d_2.c together with the constant Unit.
                 disposeSlot = new MutableStateSetter(enabledState, 16);
                 composer.a0(disposeSlot);
             }
             N1.c_2 disposeBlock = (N1.c_2) disposeSlot;
             composer.p(false);
-            J.d_2.c(unit, disposeBlock, composer);
+            J.d_2.c(Unit.INSTANCE, disposeBlock, composer);
             Boolean enabled = (Boolean) enabledState.getValue();
             // Calling getClass on enabled throws a NullPointerException if the enabled holder ever
             // contains null, before the value is used below.

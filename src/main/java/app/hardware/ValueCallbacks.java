@@ -1,6 +1,7 @@
 package app.hardware;
 
 import app.scan.ScanState;
+import kotlin.Unit;
 
 /**
  * One-argument callbacks of the cards, by kind: 2 draws a QR code's modules on its canvas, 3
@@ -46,6 +47,6 @@ public final class ValueCallbacks implements N1.c_2 {
                 ((J.g0_2) target).h(20.0 * Math.pow(1000.0, (Float) value));
                 break;
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.hardware;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
+import kotlin.Unit;
 
 public final class WakeOnLanSender extends G1.j_2 implements N1.e_2 {
 
@@ -54,7 +55,7 @@ public final class WakeOnLanSender extends G1.j_2 implements N1.e_2 {
                 throw error;
             }
             Q1.a.u(datagramSocket, null);
-            outcome = A1.n_2.a;
+            outcome = Unit.INSTANCE;
         } catch (Throwable failure) {
             outcome = B1.n_2.q(failure);
         }
@@ -66,6 +67,6 @@ public final class WakeOnLanSender extends G1.j_2 implements N1.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         return ((WakeOnLanSender) d(continuation, coroutineScope))
-                .f(A1.n_2.a);
+                .f(Unit.INSTANCE);
     }
 }

@@ -21,6 +21,7 @@ import app.scan.ScanSupport;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One instance serves a single card layout; the int kind picks the branch in j and state holds
@@ -57,7 +58,6 @@ public final class WifiCardContent implements N1.f_2 {
         J.X_2 emptyMarker = J.l_2.a;
         // Every branch returns this same object, so j's result carries no information about which
         // kind was drawn.
-        A1.n_2 unit = A1.n_2.a;
         V.l_2 companion = V.l_2.a;
         switch (this.kind) {
             case 0:
@@ -158,7 +158,7 @@ public final class WifiCardContent implements N1.f_2 {
                     // card on that pass.
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 s.x_2 cardScope2 = (s.x_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
@@ -308,7 +308,7 @@ public final class WifiCardContent implements N1.f_2 {
                 } else {
                     composer2.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 s.x_2 cardScope3 = (s.x_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
@@ -341,7 +341,7 @@ public final class WifiCardContent implements N1.f_2 {
                 } else {
                     composer3.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 s.x_2 cardScope4 = (s.x_2) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
@@ -451,7 +451,7 @@ public final class WifiCardContent implements N1.f_2 {
                 } else {
                     composer4.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 s.x_2 cardScope5 = (s.x_2) obj;
                 J.p_2 composer5 = (J.p_2) obj2;
@@ -581,7 +581,7 @@ public final class WifiCardContent implements N1.f_2 {
                 } else {
                     composer5.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 s.x_2 cardScope6 = (s.x_2) obj;
                 J.p_2 composer6 = (J.p_2) obj2;
@@ -659,7 +659,7 @@ public final class WifiCardContent implements N1.f_2 {
                 } else {
                     composer6.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 // The Wi-Fi network details card is drawn in a separate method that returns the
                 // same unit object.
@@ -709,7 +709,7 @@ public final class WifiCardContent implements N1.f_2 {
                 } else {
                     composer7.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
@@ -810,6 +810,6 @@ public final class WifiCardContent implements N1.f_2 {
             // Closes the outer column, the last node still open in this method.
             composer.p(true);
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import android.net.wifi.WifiManager;
 
 import app.scan.ScanSupport;
+import kotlin.Unit;
 
 public final class WifiScanCoroutine extends G1.j_2 implements N1.e_2 {
     public final MutableState countState;
@@ -53,11 +54,11 @@ public final class WifiScanCoroutine extends G1.j_2 implements N1.e_2 {
             MutableState mutableState2 = this.countState;
             ScanSupport.startWifiScan(this.enabledState, this.wifiManager, this.ssidState, mutableState, mutableState2);
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((WifiScanCoroutine) d((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).f(A1.n_2.a);
+        return ((WifiScanCoroutine) d((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).f(Unit.INSTANCE);
     }
 }

@@ -9,6 +9,7 @@ import app.tools.ToolScreens;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** A saved host's action (kind 3, "Delete"): removes it from the saved hosts and saves the rest. */
 public final class ActionCallback implements N1.a {
@@ -34,6 +35,6 @@ public final class ActionCallback implements N1.a {
         }
         hostsState.setValue(remaining);
         ToolScreens.saveWolHosts(context, remaining);
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.solrelia;
 
+import kotlin.Unit;
+
 /** A chip's label: kind 2 is a tag technology's name. */
 public final class ChipContent implements N1.e_2 {
     public final int kind;
@@ -18,6 +20,6 @@ public final class ChipContent implements N1.e_2 {
         } else {
             G.h2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

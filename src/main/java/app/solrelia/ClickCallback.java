@@ -1,5 +1,7 @@
 package app.solrelia;
 
+import kotlin.Unit;
+
 /** A click that does nothing (kind 1): the technology chips only show. */
 public final class ClickCallback implements N1.a {
     public final int kind;
@@ -10,6 +12,6 @@ public final class ClickCallback implements N1.a {
 
     @Override
     public final Object a() {
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.hardware.ScannedNfcTag;
 import app.tools.ToolScreens;
+import kotlin.Unit;
 
 /**
  * A click that needs a Context, by kind: 1 opens the NFC settings (the wireless settings where a
@@ -43,6 +44,6 @@ public final class ContextActionLambda implements N1.a {
                 context.startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.solrelia;
 
 import app.tools.ToolsKt;
+import kotlin.Unit;
 
 /** Shared contents of the top bar's navigation button: the menu icon on Home, the back arrow elsewhere. */
 public final class IconButtonContents {
@@ -27,7 +28,7 @@ public final class IconButtonContents {
                 }
                 composer.sync();
             }
-            return A1.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.solrelia;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** Selects a value (kind 7: a tag of the NFC session history) into a state. */
 public final class IndexedAction implements N1.a {
@@ -17,6 +18,6 @@ public final class IndexedAction implements N1.a {
     @Override
     public final Object a() {
         state.setValue(value);
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import app.hardware.TonePresetPanel;
+import kotlin.Unit;
 
 /**
  * Writes one shared state, by kind: 5, 8, 9 and 10 take a text field's new value, 1 and 3 a
@@ -26,12 +27,12 @@ public final class MutableStateSetter implements N1.a, N1.c_2 {
             return (J.I_2) () -> TonePresetPanel.disable(state);
         }
         state.setValue(value);
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         state.setValue(null);
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.solrelia;
 import androidx.compose.runtime.MutableState;
 
 import app.tools.Tool;
+import kotlin.Unit;
 
 /** The top bar's title slot (kind 0): the current screen's title. */
 public final class NavigationIconLambda implements N1.e_2 {
@@ -23,6 +24,6 @@ public final class NavigationIconLambda implements N1.e_2 {
             G.h2.b(((Tool) screenState.getValue()).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.solrelia;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Resets or flips one state, by kind: 2 sets the ruler's zoom back to 1, 6 flips the tone
@@ -22,6 +23,6 @@ public final class ResetLambda implements N1.a {
         } else {
             state.setValue(!Boolean.TRUE.equals(state.getValue()));
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

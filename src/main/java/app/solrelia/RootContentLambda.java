@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import app.tools.Tool;
 
 import c0.w_2;
+import kotlin.Unit;
 
 /**
  * Composable lambdas for the app frame: drawer (kind 0), top bar navigation button (kind 1),
@@ -63,7 +64,6 @@ public final class RootContentLambda implements N1.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object flagsArg) {
-        A1.n_2 unit = A1.n_2.a;
         MutableState screenState = this.screenState;
         l0_2 model = this.model;
         c2.d_2 callbacks = this.callbacks;
@@ -80,7 +80,7 @@ public final class RootContentLambda implements N1.e_2 {
                     // builds the sheet's items.
                     M0_2.b(0.0f, 1572864, 0L, 0L, composer, R.f_2.b(1025478597, new ScreenLambda(model, screenState, callbacks), composer), null, null, null);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Navigation button; its icon and action depend on whether the home screen is shown
@@ -126,7 +126,7 @@ public final class RootContentLambda implements N1.e_2 {
                         composer.p(false);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Top app bar; colors left unspecified fall back to the cached defaults
@@ -161,7 +161,7 @@ public final class RootContentLambda implements N1.e_2 {
                     // NavigationIconLambda in the first.
                     G.i_2.b(navigationIcon, null, content, null, 0.0f, null, new o2(finalBackgroundColor, finalContainerColor, finalNavigationMuted, finalSwipeLabel, finalFrequencyColor), composer, 390);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 // Scaffold with the top bar and the current screen's content
@@ -173,7 +173,7 @@ public final class RootContentLambda implements N1.e_2 {
                     // StateComposableLambda of kind 0, both built over the same screenState.
                     p1_2.a(null, R.f_2.b(187877184, new RootContentLambda(screenState, callbacks, model, 2), composer), null, null, null, 0, 0L, 0L, null, R.f_2.b(1554290069, new ScreenSection(screenState, 0), composer), composer, 805306416);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.solrelia;
 
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -22,6 +23,6 @@ public final class ScopeActionLambda implements N1.a {
     public final Object a() {
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (coroutineScope, continuation) -> drawerState.real.open(continuation));
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

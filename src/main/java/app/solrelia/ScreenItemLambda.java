@@ -2,6 +2,7 @@ package app.solrelia;
 
 import app.tools.Tool;
 import app.tools.ToolsKt;
+import kotlin.Unit;
 
 /** A drawer item's slots: its label (kind 0), the tool's title, and its icon (kind 1). */
 public final class ScreenItemLambda implements N1.e_2 {
@@ -24,6 +25,6 @@ public final class ScreenItemLambda implements N1.e_2 {
             ToolsKt.ToolIcon(entry, composer, 0);
             composer.sync();
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  * and screenState fields, and j casts them back according to kind, so a field's type depends on
  * which constructor ran. Every branch first runs the same flag test. When that test passes and
  * composer.x() is true, only composer.L() is called. Otherwise the branch builds nested layouts
- * and returns A1.n_2.a.
+ * and returns Unit.
  */
 package app.solrelia;
 
@@ -35,6 +35,7 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
 import s.e0_2;
 import s.f0_2;
 import s.v_2;
@@ -113,7 +114,6 @@ public final class ScreenLambda implements N1.f_2 {
         // on the first pass, when no earlier object has been stored.
         X_2 emptyMarker = J.l_2.a;
         V.l_2 modifierCompanion = V.l_2.a;
-        A1.n_2 unit = A1.n_2.a;
         Object source = this.source;
         MutableState screenState = this.screenState;
         Object target = this.target;
@@ -200,7 +200,7 @@ public final class ScreenLambda implements N1.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Card describing the scanned NFC tag
@@ -390,7 +390,7 @@ public final class ScreenLambda implements N1.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 // Card showing the tone frequency, waveform and volume
@@ -453,7 +453,7 @@ public final class ScreenLambda implements N1.f_2 {
                     // Matches the U() call that opened this column.
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@
  * page switcher, card bodies or button labels. The single entry point j casts its three untyped
  * arguments to a scope, a J.p_2 composer and an int flag word, then dispatches on screenIndex.
  * Every branch applies the same skip test on the flag word before it builds anything, reads
- * state.getValue() as the type that branch expects, and returns A1.n_2.a. Cases 19 and 20 go
+ * state.getValue() as the type that branch expects, and returns Unit. Cases 19 and 20 go
  * through the private helpers toneButton and holdResumeButton, and every other slot is built
  * inline in j.
  */
@@ -37,6 +37,7 @@ import c0.M_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import r0.F_2;
 
 import s.Z_2;
@@ -82,7 +83,6 @@ public final class ScreenSection implements N1.f_2 {
         // Base modifier that the sizing and padding calls in the card and button branches start
         // from; case 0 starts from androidx.compose.foundation.layout.c_2.c instead.
         V.l_2 modifier = V.l_2.a;
-        A1.n_2 unit = A1.n_2.a;
         switch (screenIndex) {
             case 0:
                 Z_2 padding = (Z_2) receiver;
@@ -247,7 +247,7 @@ public final class ScreenSection implements N1.f_2 {
                     // composer.U() call made before the switch.
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 x_2 cardScope = (x_2) receiver;
                 J.p_2 composer2 = (J.p_2) composerObj;
@@ -263,7 +263,7 @@ public final class ScreenSection implements N1.f_2 {
                     // modifier built from c_2.c and 12 and the flag value 48.
                     ToolScreens.LightHistoryChart((List) state1.getValue(), androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.c, 12), composer2, 48);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 g0_2 buttonScope = (g0_2) receiver;
                 J.p_2 composer3 = (J.p_2) composerObj;
@@ -277,7 +277,7 @@ public final class ScreenSection implements N1.f_2 {
                     // its value.
                     h2.b(ScanSupport.isScanning(state1) ? "Stop Scan" : "Start Scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 x_2 cardScope2 = (x_2) receiver;
                 J.p_2 composer4 = (J.p_2) composerObj;
@@ -291,7 +291,7 @@ public final class ScreenSection implements N1.f_2 {
                     // composer.k returns for T_2.a_2.
                     h2.b(((Boolean) state1.getValue()).booleanValue() ? "Listening for BLE advertisements…" : "Tap Start Scan to discover nearby BLE devices.", androidx.compose.foundation.layout.a.h(modifier, 16), ((Q_2) composer4.k(T_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 131064);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 x_2 cardScope3 = (x_2) receiver;
                 J.p_2 composer5 = (J.p_2) composerObj;
@@ -359,7 +359,7 @@ public final class ScreenSection implements N1.f_2 {
                     composer5.p(true);
                     composer5.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 x_2 cardScope4 = (x_2) receiver;
                 J.p_2 composer6 = (J.p_2) composerObj;
@@ -407,7 +407,7 @@ public final class ScreenSection implements N1.f_2 {
                     // by p(false).
                     composer6.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 x_2 cardScope5 = (x_2) receiver;
                 J.p_2 composer7 = (J.p_2) composerObj;
@@ -419,7 +419,7 @@ public final class ScreenSection implements N1.f_2 {
                     // Same shape as case 1, but the List goes to T1.e_2.l.
                     ToolScreens.SoundHistoryChart((List) state1.getValue(), androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.c, 12), composer7, 48);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 g0_2 buttonScope2 = (g0_2) receiver;
                 J.p_2 composer8 = (J.p_2) composerObj;
@@ -431,7 +431,7 @@ public final class ScreenSection implements N1.f_2 {
                     // True shows "Pause" and false "Resume"; case 18 uses the same mapping.
                     h2.b(((Boolean) state1.getValue()).booleanValue() ? "Pause" : "Resume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 g0_2 buttonScope3 = (g0_2) receiver;
                 J.p_2 composer9 = (J.p_2) composerObj;
@@ -444,7 +444,7 @@ public final class ScreenSection implements N1.f_2 {
                     // slot true means GPS is paused.
                     h2.b(((Boolean) state1.getValue()).booleanValue() ? "Resume GPS" : "Pause GPS", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 g0_2 buttonScope4 = (g0_2) receiver;
                 J.p_2 composer10 = (J.p_2) composerObj;
@@ -456,7 +456,7 @@ public final class ScreenSection implements N1.f_2 {
                     // True shows "Resolving…" in place of "Lookup".
                     h2.b(((Boolean) state1.getValue()).booleanValue() ? "Resolving…" : "Lookup", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 g0_2 buttonScope5 = (g0_2) receiver;
                 J.p_2 composer11 = (J.p_2) composerObj;
@@ -477,7 +477,7 @@ public final class ScreenSection implements N1.f_2 {
                     composer11.p(false);
                     h2.b("Fetch Public IP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 g0_2 buttonScope6 = (g0_2) receiver;
                 J.p_2 composer12 = (J.p_2) composerObj;
@@ -489,7 +489,7 @@ public final class ScreenSection implements N1.f_2 {
                     // True shows "Stop Ping" and false "Ping".
                     h2.b(((Boolean) state1.getValue()).booleanValue() ? "Stop Ping" : "Ping", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 g0_2 buttonScope7 = (g0_2) receiver;
                 J.p_2 composer13 = (J.p_2) composerObj;
@@ -501,7 +501,7 @@ public final class ScreenSection implements N1.f_2 {
                     // True shows "Checking…" and false "TCP Port Check".
                     h2.b(((Boolean) state1.getValue()).booleanValue() ? "Checking…" : "TCP Port Check", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 x_2 cardScope6 = (x_2) receiver;
                 J.p_2 composer14 = (J.p_2) composerObj;
@@ -553,7 +553,7 @@ public final class ScreenSection implements N1.f_2 {
                     // Closes the column, after both text calls.
                     composer14.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 g0_2 buttonScope8 = (g0_2) receiver;
                 J.p_2 composer15 = (J.p_2) composerObj;
@@ -565,7 +565,7 @@ public final class ScreenSection implements N1.f_2 {
                     // True shows "Copied" and false "Copy UID".
                     h2.b(((Boolean) state1.getValue()).booleanValue() ? "Copied" : "Copy UID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 15:
                 x_2 cardScope7 = (x_2) receiver;
                 J.p_2 composer16 = (J.p_2) composerObj;
@@ -634,7 +634,7 @@ public final class ScreenSection implements N1.f_2 {
                     androidx.compose.material3.a.a(booleanValue, onToggle, null, null, false, null, null, composer16, 48);
                     composer16.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 16:
                 x_2 cardScope8 = (x_2) receiver;
                 J.p_2 composer17 = (J.p_2) composerObj;
@@ -647,7 +647,7 @@ public final class ScreenSection implements N1.f_2 {
                     // including null, gets the text-or-URL message.
                     h2.b(((QrContentType) state1.getValue()) == QrContentType.Wifi ? "Enter a Wi-Fi SSID to generate a scannable QR code." : "Enter text or a URL above to generate a QR code.", androidx.compose.foundation.layout.a.h(modifier, 16), ((Q_2) composer17.k(T_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 48, 0, 131064);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 17:
                 x_2 cardScope9 = (x_2) receiver;
                 J.p_2 composer18 = (J.p_2) composerObj;
@@ -659,7 +659,7 @@ public final class ScreenSection implements N1.f_2 {
                     // Same shape as case 1, but the List goes to T1.e_2.g.
                     ToolScreens.PressureHistoryChart((List) state1.getValue(), androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.c, 12), composer18, 48);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 18:
                 g0_2 buttonScope9 = (g0_2) receiver;
                 J.p_2 composer19 = (J.p_2) composerObj;
@@ -670,7 +670,7 @@ public final class ScreenSection implements N1.f_2 {
                 } else {
                     h2.b(((Boolean) state1.getValue()).booleanValue() ? "Pause" : "Resume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 19:
                 return toneButton(receiver, composerObj, flags);
             case 20:
@@ -687,7 +687,7 @@ public final class ScreenSection implements N1.f_2 {
                 } else {
                     h2.b("No networks found in " + ((WifiBand) state1.getValue()).label + ". Tap Scan or switch bands.", androidx.compose.foundation.layout.a.h(modifier, 16), ((Q_2) composer20.k(T_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 48, 0, 131064);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
@@ -709,7 +709,7 @@ public final class ScreenSection implements N1.f_2 {
             // flag values 196608 and 65502.
             h2.b(label, null, 0L, 0L, null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -726,6 +726,6 @@ public final class ScreenSection implements N1.f_2 {
         } else {
             h2.b(((Boolean) this.state.getValue()).booleanValue() ? "Resume" : "Hold", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

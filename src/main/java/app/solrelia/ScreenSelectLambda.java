@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.tools.Tool;
 
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -26,6 +27,6 @@ public final class ScreenSelectLambda implements N1.a {
         screenState.setValue(entry);
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (coroutineScope, continuation) -> drawerState.real.close(continuation));
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.solrelia;
 
 import app.hardware.TonePreset;
 import app.hardware.Waveform;
+import kotlin.Unit;
 
 /** A filter chip's label: kind 6 a waveform's name, kind 7 a tone preset's label. */
 public final class SelectorLambda implements N1.e_2 {
@@ -22,6 +23,6 @@ public final class SelectorLambda implements N1.e_2 {
             String label = kind == 6 ? ((Waveform) value).displayName : ((TonePreset) value).label;
             G.h2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.solrelia;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * An action over one shared state, chosen by code: 0 takes a value (the Home grid's chosen tool)
@@ -19,12 +20,12 @@ public final class StateAction implements N1.a, N1.c_2 {
     @Override
     public final Object l(Object value) {
         state.setValue(value);
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.solrelia;
 import androidx.compose.runtime.MutableState;
 
 import app.tools.Tool;
+import kotlin.Unit;
 
 /** Click action over the frame's screen state. Kind 0, the top bar's back arrow, returns to Home. */
 public final class StateActionLambda implements N1.a {
@@ -17,6 +18,6 @@ public final class StateActionLambda implements N1.a {
     @Override
     public final Object a() {
         screenState.setValue(Tool.Home);
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.hardware.TonePreset;
 import app.tools.ToolScreens;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * A click over one value and one target, by kind: 2 rechecks whether Bluetooth is on, 3 copies a
@@ -54,6 +55,6 @@ public final class UiActionCallback implements N1.a {
                 ((MutableState) target).setValue(value);
                 break;
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.solrelia;
 
 import app.hardware.TonePresetPanel;
+import kotlin.Unit;
 
 /** The restart block of a Java composable: kind 18 recomposes TonePresetPanel.showPresets. */
 public final class UpdateLambda implements N1.e_2 {
@@ -15,6 +16,6 @@ public final class UpdateLambda implements N1.e_2 {
     @Override
     public final Object k(Object composerArg, Object flagsArg) {
         TonePresetPanel.showPresets(J.d_2.T(changed | 1), (J.p_2) composerArg);
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

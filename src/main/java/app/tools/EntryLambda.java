@@ -1,5 +1,7 @@
 package app.tools;
 
+import kotlin.Unit;
+
 /** Slot content for a tool: kind 2 is the icon inside the tile's rounded surface. */
 public final class EntryLambda implements N1.e_2 {
     public final Tool tool;
@@ -19,6 +21,6 @@ public final class EntryLambda implements N1.e_2 {
             ToolsKt.ToolIcon(tool, composer, 0);
             composer.sync();
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }
