@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 public final class CaliperCard implements N1.f_2 {
@@ -105,7 +106,7 @@ public final class CaliperCard implements N1.f_2 {
             String str;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new A1.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Locale.US keeps a dot as the decimal separator whatever the device locale; 1.5f
                 // becomes "1.50 in".

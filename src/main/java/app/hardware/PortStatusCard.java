@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 
 import G.q2;
 import G.r2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 public final class PortStatusCard implements N1.f_2 {
@@ -95,7 +96,7 @@ public final class PortStatusCard implements N1.f_2 {
                         if (bool != null) {
                             composer.Q(-1024026317);
                             composer.p(false);
-                            throw new A1.d_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.Q(-1024020325);
                         color = ((G.Q_2) composer.k(G.T_2.a_2)).q;

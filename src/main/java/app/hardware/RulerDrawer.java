@@ -12,6 +12,7 @@ import app.scan.ScanSupport;
 
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 public final class RulerDrawer implements N1.c_2 {
@@ -76,7 +77,7 @@ public final class RulerDrawer implements N1.c_2 {
       long minorColor = this.minorTickColor;
       if (ordinal != 0) {
          if (ordinal != 1) {
-            throw new A1.d_2();
+            throw new NoWhenBranchMatchedException();
          }
          // Inch scale: sixteen ticks per subSpacing, labelled at every sixteenth tick.
          float spacing = this.subSpacing / 16.0F;

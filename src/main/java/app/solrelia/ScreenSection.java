@@ -37,6 +37,7 @@ import c0.M_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import r0.F_2;
 
@@ -131,8 +132,8 @@ public final class ScreenSection implements N1.f_2 {
                     }
                     J.d_2.Q(composer, t0.k_2.d, materialized);
                     // Each Tool ordinal from 0 to 16 maps to one screen function. A Tool constant
-                    // with ordinal 17 or above reaches the default, which throws A1.d_2 after its
-                    // Q/p(false) pair.
+                    // with ordinal 17 or above reaches the default, which throws
+                    // NoWhenBranchMatchedException after its Q/p(false) pair.
                     switch (((Tool) state1.getValue()).ordinal()) {
                         case 0:
                             // Case 0 opens two Q keys and closes them with two p(false) calls, the
@@ -241,7 +242,7 @@ public final class ScreenSection implements N1.f_2 {
                             composer.p(false);
                             // The throw leaves before composer.p(true) below, so only the ordinals
                             // 0 to 16 reach it.
-                            throw new A1.d_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // Runs after any of the seventeen handled ordinals and pairs with the
                     // composer.U() call made before the switch.
