@@ -9,12 +9,12 @@ object m_2 {
     @JvmStatic fun T(values: Iterable<*>): Double = values.map { (it as Number).toDouble() }.average()
 
     /** joinToString(separator, prefix, postfix, limit…); bits of mask keep the later arguments at their defaults. */
-    @JvmStatic fun b0(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: N1.c_2?, mask: Int): String =
+    @JvmStatic fun b0(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> Any?)?, mask: Int): String =
         items.joinToString(
             separator,
             if (mask and 2 != 0 || prefix == null) "" else prefix,
             if (mask and 4 != 0 || postfix == null) "" else postfix,
-            transform = if (mask and 32 != 0 || transform == null) null else { item -> transform.l(item) as CharSequence },
+            transform = if (mask and 32 != 0 || transform == null) null else { item -> transform(item) as CharSequence },
         )
 
     @JvmStatic fun e0(values: Iterable<*>): Float? = values.maxOfOrNull { (it as Number).toFloat() }
@@ -35,8 +35,8 @@ object m_2 {
 
 /** kotlin's ArraysKt: s0 ByteArray.joinToString(separator, transform). */
 object l_2 {
-    @JvmStatic fun s0(bytes: ByteArray, separator: CharSequence, transform: N1.c_2): String =
-        bytes.joinToString(separator) { transform.l(it) as CharSequence }
+    @JvmStatic fun s0(bytes: ByteArray, separator: CharSequence, transform: (Any?) -> Any?): String =
+        bytes.joinToString(separator) { transform(it) as CharSequence }
 }
 
 /** An index-based iterator over a list (the AbstractList iterator the code walks). */

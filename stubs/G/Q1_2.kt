@@ -13,23 +13,23 @@ import androidx.compose.runtime.Composable
 @Composable
 fun b(
     value: Float,
-    onValueChange: N1.c_2,
+    onValueChange: (Any?) -> Any?,
     modifier: V.o_2? = null,
     enabled: Boolean = true,
     valueRange: T1.a = T1.a(0f, 1f),
     steps: Int = 0,
-    onValueChangeFinished: N1.a? = null,
+    onValueChangeFinished: (() -> Any?)? = null,
     colors: Any? = null,
     interactionSource: Any? = null,
 ) {
     Slider(
         value = value,
-        onValueChange = { onValueChange.l(it) },
+        onValueChange = { onValueChange(it) },
         modifier = V.o_2.real(modifier),
         enabled = enabled,
         valueRange = valueRange.range,
         steps = steps,
-        onValueChangeFinished = onValueChangeFinished?.let { f -> { f.a() } },
+        onValueChangeFinished = onValueChangeFinished?.let { f -> { f() } },
         colors = colors as? SliderColors ?: SliderDefaults.colors(),
     )
 }

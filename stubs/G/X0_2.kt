@@ -17,7 +17,7 @@ import s.erased
 @Composable
 fun a(
     value: String,
-    onValueChange: Function1<*, *>,
+    onValueChange: (Any?) -> Any?,
     modifier: V.o_2? = null,
     enabled: Boolean = true,
     readOnly: Boolean = false,
@@ -40,12 +40,9 @@ fun a(
     shape: x.d_2? = null,
     colors: Any? = null,
 ) {
-    // A setter that is also a Function0 would read to Kotlin as one of no arguments; its `l` is called directly.
-    @Suppress("UNCHECKED_CAST")
-    val onChange: (String) -> Any? = if (onValueChange is N1.c_2) { text -> onValueChange.l(text) } else onValueChange as (String) -> Any?
     OutlinedTextField(
         value = value,
-        onValueChange = { onChange(it) },
+        onValueChange = { onValueChange(it) },
         modifier = V.o_2.real(modifier),
         enabled = enabled,
         readOnly = readOnly,

@@ -27,7 +27,7 @@ fun a(modifier: V.o_2?, color: Long, strokeWidth: Float, trackColor: Long, strok
 
 @Composable
 fun b(
-    progress: N1.a,
+    progress: () -> Any?,
     modifier: V.o_2? = null,
     color: Long = 16L,
     trackColor: Long = 16L,
@@ -37,7 +37,7 @@ fun b(
 ) {
     @Suppress("UNCHECKED_CAST")
     LinearProgressIndicator(
-        progress = { (progress.a() as Number).toFloat() },
+        progress = { (progress() as Number).toFloat() },
         modifier = V.o_2.real(modifier),
         color = if (color == 16L) ProgressIndicatorDefaults.linearColor else c0.color(color),
         trackColor = if (trackColor == 16L) ProgressIndicatorDefaults.linearTrackColor else c0.color(trackColor),

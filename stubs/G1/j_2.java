@@ -1,7 +1,7 @@
 /*
  * Stand-in for the minified name G1.j_2: kotlin's SuspendLambda, whose subclasses in the
- * decompiled code override d (create, the completion first), f or invokeSuspend, and, as an
- * N1.e_2, k (invoke).
+ * decompiled code override d (create, the completion first), f or invokeSuspend, and, as
+ * a Function2, invoke.
  */
 package G1;
 

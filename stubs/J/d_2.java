@@ -7,6 +7,8 @@ package J;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     public static void Q(p_2 composer, t0.i_2 setter, Object value) {
@@ -25,12 +27,12 @@ public final class d_2 {
         return new h0(value);
     }
 
-    public static void c(Object key, N1.c_2 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, p_2 composer) {
         RuntimeKt.disposableEffect(key, effect, composer.real, 0);
         composer.sync();
     }
 
-    public static void f(p_2 composer, N1.e_2 block, Object key) {
+    public static void f(p_2 composer, Function2 block, Object key) {
         RuntimeKt.launchedEffect(key, block, composer.real, 0);
         composer.sync();
     }

@@ -16,12 +16,12 @@ fun updaterSet(composer: p_2, setter: t0.i_2, value: Any?) {
 }
 
 @Composable
-fun disposableEffect(key: Any?, effect: N1.c_2) {
-    DisposableEffect(key) { effect.l(this) as DisposableEffectResult }
+fun disposableEffect(key: Any?, effect: (Any?) -> Any?) {
+    DisposableEffect(key) { effect(this) as DisposableEffectResult }
 }
 
 @Composable
-fun launchedEffect(key: Any?, block: N1.e_2) {
+fun launchedEffect(key: Any?, block: (Any?, Any?) -> Any?) {
     @Suppress("UNCHECKED_CAST")
     val body = block as suspend CoroutineScope.() -> Unit
     LaunchedEffect(key) { body() }

@@ -6,15 +6,16 @@
 package J;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 public final class t0_2 {
-    public N1.e_2 d;
+    public Function2 d;
 
     t0_2(ScopeUpdateScope real) {
         real.updateScope((composer, changed) -> {
             if (d != null) {
                 p_2 wrapped = p_2.of(composer);
-                d.k(wrapped, changed);
+                d.invoke(wrapped, changed);
                 wrapped.sync();
             }
             return kotlin.Unit.INSTANCE;

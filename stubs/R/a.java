@@ -9,6 +9,9 @@ package R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class a implements J.Wrapper {
     public final ComposableLambda real;
@@ -23,40 +26,26 @@ public final class a implements J.Wrapper {
 
     /** The Java lambda as a Kotlin composable function of its arity, with the composer wrapped. */
     static Object bridge(Object block) {
-        if (block instanceof N1.e_2) return new Bridge2((N1.e_2) block);
-        if (block instanceof N1.f_2) return new Bridge3((N1.f_2) block);
-        if (block instanceof N1.g_2) return new Bridge4((N1.g_2) block);
-        if (block instanceof kotlin.jvm.functions.Function3) return new ScopedBridge3((kotlin.jvm.functions.Function3) block);
+        if (block instanceof Function2) return new Bridge2((Function2) block);
+        if (block instanceof Function3) return new Bridge3((Function3) block);
+        if (block instanceof Function4) return new Bridge4((Function4) block);
         return block;
     }
 
-    static final class Bridge2 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
-        final N1.e_2 block;
-        Bridge2(N1.e_2 block) { this.block = block; }
+    static final class Bridge2 implements Function2<Composer, Integer, kotlin.Unit> {
+        final Function2 block;
+        Bridge2(Function2 block) { this.block = block; }
         @Override public kotlin.Unit invoke(Composer composer, Integer changed) {
             J.p_2 wrapped = J.p_2.of(composer);
-            block.k(wrapped, changed);
+            block.invoke(wrapped, changed);
             wrapped.sync();
             return kotlin.Unit.INSTANCE;
         }
     }
 
-    static final class Bridge3 implements kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> {
-        final N1.f_2 block;
-        Bridge3(N1.f_2 block) { this.block = block; }
-        @Override public kotlin.Unit invoke(Object scope, Composer composer, Integer changed) {
-            J.p_2 wrapped = J.p_2.of(composer);
-            block.j(Wrap.scope(scope), wrapped, changed);
-            wrapped.sync();
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** A Java Function3 written with real names: only its receiver scope is wrapped. */
-    static final class ScopedBridge3 implements kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> {
-        final kotlin.jvm.functions.Function3 block;
-        ScopedBridge3(kotlin.jvm.functions.Function3 block) { this.block = block; }
-        @SuppressWarnings("unchecked")
+    static final class Bridge3 implements Function3<Object, Composer, Integer, kotlin.Unit> {
+        final Function3 block;
+        Bridge3(Function3 block) { this.block = block; }
         @Override public kotlin.Unit invoke(Object scope, Composer composer, Integer changed) {
             J.p_2 wrapped = J.p_2.of(composer);
             block.invoke(Wrap.scope(scope), wrapped, changed);
@@ -65,12 +54,12 @@ public final class a implements J.Wrapper {
         }
     }
 
-    static final class Bridge4 implements kotlin.jvm.functions.Function4<Object, Object, Composer, Integer, kotlin.Unit> {
-        final N1.g_2 block;
-        Bridge4(N1.g_2 block) { this.block = block; }
+    static final class Bridge4 implements Function4<Object, Object, Composer, Integer, kotlin.Unit> {
+        final Function4 block;
+        Bridge4(Function4 block) { this.block = block; }
         @Override public kotlin.Unit invoke(Object scope, Object item, Composer composer, Integer changed) {
             J.p_2 wrapped = J.p_2.of(composer);
-            block.h(Wrap.scope(scope), item, wrapped, changed);
+            block.invoke(Wrap.scope(scope), item, wrapped, changed);
             wrapped.sync();
             return kotlin.Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 object w_2 {
     @JvmStatic
-    fun p(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: N1.e_2, mask: Int): T_2 {
+    fun p(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: (Any?, Any?) -> Any?, mask: Int): T_2 {
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend CoroutineScope.() -> Unit
         return T_2(

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 
 object w_2 {
     @JvmStatic
-    fun a(modifier: V.o_2, key: Any?, block: N1.e_2): V.o_2 {
+    fun a(modifier: V.o_2, key: Any?, block: (Any?, Any?) -> Any?): V.o_2 {
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend PointerInputScope.() -> Unit
         return V.o_2(modifier.real.pointerInput(key, body))

@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composable
 import s.erased
 
 @Composable
-fun a(checked: Boolean, onCheckedChange: N1.c_2?, modifier: V.o_2?, thumbContent: R.a?, enabled: Boolean, colors: Any?, interactionSource: Any?) {
+fun a(checked: Boolean, onCheckedChange: ((Any?) -> Any?)?, modifier: V.o_2?, thumbContent: R.a?, enabled: Boolean, colors: Any?, interactionSource: Any?) {
     Switch(
         checked = checked,
-        onCheckedChange = onCheckedChange?.let { f -> { value: Boolean -> f.l(value) } },
+        onCheckedChange = onCheckedChange?.let { f -> { value: Boolean -> f(value) } },
         modifier = V.o_2.real(modifier),
         thumbContent = thumbContent?.let { erased(it.real) },
         colors = colors as? SwitchColors ?: SwitchDefaults.colors(),

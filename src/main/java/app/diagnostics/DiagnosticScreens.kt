@@ -192,7 +192,7 @@ fun MetalDetectorScreen() {
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button({ baseline.value = magnitude.g(); history.value = emptyList() }, Modifier.weight(1f)) { ButtonActions.previousAction.show(this) }
-            OutlinedButton(ResetStateAction(baseline, history, 0)::a, Modifier.weight(1f)) { ButtonActions.shuffleAction.show(this) }
+            OutlinedButton(ResetStateAction(baseline, history, 0)::invoke, Modifier.weight(1f)) { ButtonActions.shuffleAction.show(this) }
         }
         Card(Modifier.fillMaxWidth()) {
             HistoryCard(limit, accent.value.toLong(), history, baseline, alertEnabled).show(s.x_2(this))
@@ -371,7 +371,7 @@ fun SatelliteList(satellites: List<SatelliteInfo>, modifier: V.o_2) {
     val ringColor = MaterialTheme.colorScheme.outlineVariant.value.toLong()
     val labelColor = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
     Canvas(modifier.real) {
-        CompassCanvas(0, ringColor, labelColor, satellites).l(e0.d_2(this))
+        CompassCanvas(0, ringColor, labelColor, satellites).invoke(e0.d_2(this))
     }
 }
 
@@ -416,7 +416,7 @@ fun SignalChart(points: List<Float>, maxValue: Float, threshold: Float?, color: 
     val gridColor = MaterialTheme.colorScheme.outlineVariant.value.toLong()
     val thresholdColor = MaterialTheme.colorScheme.error.value.toLong()
     Canvas(modifier.real) {
-        SignalGraphDrawer(maxValue, gridColor, threshold, thresholdColor, points, color).l(e0.d_2(this))
+        SignalGraphDrawer(maxValue, gridColor, threshold, thresholdColor, points, color).invoke(e0.d_2(this))
     }
 }
 

@@ -1,9 +1,10 @@
 package app.format;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /** Formatting lambdas: kind 3 gives a byte as two uppercase hex digits (for UIDs and MACs). */
-public final class FormatLambdas implements N1.c_2 {
+public final class FormatLambdas implements Function1 {
     public final int kind;
 
     public FormatLambdas(int kind) {
@@ -11,7 +12,7 @@ public final class FormatLambdas implements N1.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         return String.format(Locale.US, "%02X", ((Byte) value) & 0xFF);
     }
 }

@@ -16,8 +16,9 @@ import G.r2;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class AmbientLightCard implements N1.f_2 {
+public final class AmbientLightCard implements Function3 {
    public final String title;
    public final J.h0 lightLevel;
    public final MutableState isRunning;
@@ -38,7 +39,7 @@ public final class AmbientLightCard implements N1.f_2 {
    }
 
    @Override
-   public final Object j(Object cardScope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object cardScope, Object composerArg, Object changedArg) {
       J.p_2 composer = (J.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       // When the masked flags equal 16 and composer.x() is true, only composer.L() runs and

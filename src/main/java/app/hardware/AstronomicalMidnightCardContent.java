@@ -2,8 +2,8 @@
  * Renders a countdown card: a title, an hours:minutes:seconds string built from the three long
  * fields, and a line giving the next nadir time formatted by the supplied DateTimeFormatter. All
  * values are final and fixed at construction, so the card shows a different countdown only when a
- * new instance is built. The single method j emits one centered column through the composer and
- * returns the shared unit value.
+ * new instance is built. The single method invoke emits one centered column through the composer
+ * and returns the shared unit value.
  */
 package app.hardware;
 
@@ -15,9 +15,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Card body showing the countdown to the next astronomical midnight. */
-public final class AstronomicalMidnightCardContent implements N1.f_2 {
+public final class AstronomicalMidnightCardContent implements Function3 {
     public final long hours;
     public final long minutes;
     public final long seconds;
@@ -34,7 +35,7 @@ public final class AstronomicalMidnightCardContent implements N1.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.x_2 scope = (s.x_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

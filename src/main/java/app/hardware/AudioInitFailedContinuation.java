@@ -1,8 +1,8 @@
 /*
- * Posts the "Audio output could not be initialized." message as a suspendable step. k copies the
- * instance through d, keeping both holders and ignoring the scope argument, then calls f once. f
- * sets the status text first and busy to FALSE second. k always returns Unit, whatever f gives
- * back.
+ * Posts the "Audio output could not be initialized." message as a suspendable step. invoke copies
+ * the instance through d, keeping both holders and ignoring the scope argument, then calls f once.
+ * f sets the status text first and busy to FALSE second. invoke always returns Unit, whatever f
+ * gives back.
  */
 package app.hardware;
 
@@ -10,8 +10,9 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AudioInitFailedContinuation extends G1.j_2 implements N1.e_2 {
+public final class AudioInitFailedContinuation extends G1.j_2 implements Function2<Object, Object, Object> {
     public final MutableState $busy$delegate;
     public final MutableState $status$delegate;
 
@@ -39,7 +40,7 @@ public final class AudioInitFailedContinuation extends G1.j_2 implements N1.e_2 
     }
 
     @Override
-    public final Object k(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         AudioInitFailedContinuation audioInitFailedContinuation = (AudioInitFailedContinuation) d((kotlin.coroutines.Continuation) continuation, coroutineScope);
         audioInitFailedContinuation.f(Unit.INSTANCE);

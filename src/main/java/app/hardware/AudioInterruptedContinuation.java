@@ -1,8 +1,8 @@
 /*
  * Posts an interruption message that carries an integer code, as a suspendable step. d copies the
- * code and both holders into a new instance and ignores the scope, and k runs f once on that copy.
- * f builds the text, writes it to the message holder and then sets busy to FALSE. For code 5 the
- * text is "Audio playback interrupted (code 5).".
+ * code and both holders into a new instance and ignores the scope, and invoke runs f once on that
+ * copy. f builds the text, writes it to the message holder and then sets busy to FALSE. For code 5
+ * the text is "Audio playback interrupted (code 5).".
  */
 package app.hardware;
 
@@ -10,8 +10,9 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AudioInterruptedContinuation extends G1.j_2 implements N1.e_2 {
+public final class AudioInterruptedContinuation extends G1.j_2 implements Function2<Object, Object, Object> {
     public final MutableState $busy$delegate;
     public final int $code;
     public final MutableState $msg$delegate;
@@ -44,7 +45,7 @@ public final class AudioInterruptedContinuation extends G1.j_2 implements N1.e_2
     }
 
     @Override
-    public final Object k(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         AudioInterruptedContinuation audioInterruptedContinuation = (AudioInterruptedContinuation) d((kotlin.coroutines.Continuation) continuation, coroutineScope);
         audioInterruptedContinuation.f(Unit.INSTANCE);

@@ -1,7 +1,7 @@
 /*
  * Coroutine step that turns a caught playback exception into a status message and clears the
  * playing flag. d clones the step onto a new continuation, keeping the same error and both state
- * holders. k builds such a clone and runs its body f once with the unit value. f writes the
+ * holders. invoke builds such a clone and runs its body f once with the unit value. f writes the
  * message before it sets the playing state to false.
  */
 package app.hardware;
@@ -10,9 +10,10 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Reports a playback failure and marks playback as stopped.
-public final class AudioPlaybackErrorAction extends G1.j_2 implements N1.e_2 {
+public final class AudioPlaybackErrorAction extends G1.j_2 implements Function2<Object, Object, Object> {
     public final Exception $error;
     public final MutableState $messageState;
     public final MutableState $playingState;
@@ -30,7 +31,7 @@ public final class AudioPlaybackErrorAction extends G1.j_2 implements N1.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         AudioPlaybackErrorAction action = (AudioPlaybackErrorAction) d((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
         action.f(Unit.INSTANCE);
         return Unit.INSTANCE;

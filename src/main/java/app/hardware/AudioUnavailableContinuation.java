@@ -1,7 +1,7 @@
 /*
- * Posts the "Audio output unavailable on this device." message as a suspendable step. k builds a
- * fresh copy through d, which ignores its second argument and keeps the same two state holders,
- * then runs f once. f writes the message into the status holder and then sets busy to FALSE. k
+ * Posts the "Audio output unavailable on this device." message as a suspendable step. invoke builds
+ * a fresh copy through d, which ignores its second argument and keeps the same two state holders,
+ * then runs f once. f writes the message into the status holder and then sets busy to FALSE. invoke
  * returns Unit and drops f's result.
  */
 package app.hardware;
@@ -10,8 +10,9 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AudioUnavailableContinuation extends G1.j_2 implements N1.e_2 {
+public final class AudioUnavailableContinuation extends G1.j_2 implements Function2<Object, Object, Object> {
     public final MutableState $busy$delegate;
     public final MutableState $status$delegate;
 
@@ -39,7 +40,7 @@ public final class AudioUnavailableContinuation extends G1.j_2 implements N1.e_2
     }
 
     @Override
-    public final Object k(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         AudioUnavailableContinuation audioUnavailableContinuation = (AudioUnavailableContinuation) d((kotlin.coroutines.Continuation) continuation, coroutineScope);
         audioUnavailableContinuation.f(Unit.INSTANCE);

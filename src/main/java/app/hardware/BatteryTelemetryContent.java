@@ -17,8 +17,9 @@ import java.util.Locale;
 
 import app.scan.ScanSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class BatteryTelemetryContent implements N1.f_2 {
+public final class BatteryTelemetryContent implements Function3 {
     public final float averageCurrent;
     public final J.h0 chargeCounter;
     public final J.i0_2 level;
@@ -34,7 +35,7 @@ public final class BatteryTelemetryContent implements N1.f_2 {
     }
 
     @Override
-    public final Object j(Object cardScope, Object composerValue, Object changedValue) {
+    public final Object invoke(Object cardScope, Object composerValue, Object changedValue) {
         String source;
         s.x_2 card = (s.x_2) cardScope;
         J.p_2 composer = (J.p_2) composerValue;

@@ -1,7 +1,7 @@
 /*
  * Runs one of three actions selected by kind, which only the constructors set. Every constructor
  * stores its arguments into the same eight fields, so outside kind 0 the field names do not
- * describe their contents, and a() casts each field back to the type its case expects. Kind 0
+ * describe their contents, and invoke() casts each field back to the type its case expects. Kind 0
  * starts or stops a BLE scan and reports through the scanning, status and enabled states. Kind 1
  * reads three strings and hands them on, while kind 2 validates a MAC, builds a WolHost and
  * replaces matching saved entries.
@@ -21,9 +21,10 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // kind 0 toggles the BLE scan, kind 1 forwards three text values, kind 2 saves a host entry.
-public final class BleScanActions implements N1.a {
+public final class BleScanActions implements Function0 {
    public final int kind;
    public final MutableState scanning;
    public final MutableState permissionGranted;
@@ -64,7 +65,7 @@ public final class BleScanActions implements N1.a {
 
    /**
     * In the kind 2 constructor the context goes into deviceList and the hosts list state goes into
-    * scanCallback; the default case of a() relies on this mapping.
+    * scanCallback; the default case of invoke() relies on this mapping.
     */
    public BleScanActions(Context context, MutableState macText, MutableState macError, MutableState statusText, MutableState broadcastText, MutableState nameText, MutableState hosts) {
       super();
@@ -79,7 +80,7 @@ public final class BleScanActions implements N1.a {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0: {
             MutableState scanningState = this.scanning;

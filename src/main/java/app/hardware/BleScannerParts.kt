@@ -34,7 +34,7 @@ fun toggleBleScan(
     status: MutableState<String>,
     bluetoothEnabled: MutableState<Boolean>,
 ) {
-    BleScanActions(scanning, devices, adapter, permissionGranted, callback, status, bluetoothEnabled).a()
+    BleScanActions(scanning, devices, adapter, permissionGranted, callback, status, bluetoothEnabled).invoke()
 }
 
 // Clear: forgets the devices found so far, and a stopped scan's count with them; a running scan

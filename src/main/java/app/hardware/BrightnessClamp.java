@@ -5,8 +5,9 @@
 package app.hardware;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BrightnessClamp implements N1.c_2 {
+public final class BrightnessClamp implements Function1 {
    public final float maxLux;
    public final J.h0 lightState;
 
@@ -17,7 +18,7 @@ public final class BrightnessClamp implements N1.c_2 {
    }
 
    @Override
-   public final Object l(Object offset) {
+   public final Object invoke(Object offset) {
       // Clamp the x coordinate of the offset to 0..maxLux.
       float value = T1.e_2.I(b0.c_2.e(((b0.c_2)offset).a_2), 0.0F, this.maxLux);
       this.lightState.h(value);

@@ -2,10 +2,10 @@
  * Renders the body of a card that shows a caliper distance: a title, a large reading in the unit
  * currently selected, a row with the same distance in centimetres and inches, and a hint line. The
  * constructor captures three distances that were computed elsewhere, plus a state holding the
- * unit. j is called with a card scope, a composer and a flag integer, and either skips or builds a
- * padded column that holds a nested row. Each group it opens is closed with composer.p(true). The
- * values are only formatted here and never converted, so the mm, cm and inch fields must already
- * agree when the card is built.
+ * unit. invoke is called with a card scope, a composer and a flag integer, and either skips or
+ * builds a padded column that holds a nested row. Each group it opens is closed with
+ * composer.p(true). The values are only formatted here and never converted, so the mm, cm and inch
+ * fields must already agree when the card is built.
  */
 package app.hardware;
 
@@ -15,8 +15,9 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CaliperCard implements N1.f_2 {
+public final class CaliperCard implements Function3 {
     public final float distanceMm;
     public final float distanceInches;
     /**
@@ -34,7 +35,7 @@ public final class CaliperCard implements N1.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.x_2 cardScope = (s.x_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         // The third argument carries flag bits; masking with 17 keeps bits 0 and 4, so only a

@@ -8,8 +8,9 @@ import app.diagnostics.DiagnosticScreens;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CardPreviewContent implements N1.e_2 {
+public final class CardPreviewContent implements Function2 {
     public final List points;
     public final float maxValue;
     public final Float threshold;
@@ -27,7 +28,7 @@ public final class CardPreviewContent implements N1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object forceObject) {
+    public final Object invoke(Object composerObject, Object forceObject) {
         J.p_2 composer = (J.p_2) composerObject;
         ((Integer) forceObject).getClass();
         // changed is ORed with 1 and passed through J.d_2.T before the call; for example changed 6

@@ -5,8 +5,9 @@
 package app.hardware;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CardScaleAction implements N1.a {
+public final class CardScaleAction implements Function0 {
     public final float scale;
     public final float maxScale;
     public final J.h0 state;
@@ -18,7 +19,7 @@ public final class CardScaleAction implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // 85.6 mm is the width of a standard credit card
         float coerceIn = T1.e_2.I(scale * 85.6f, 0.0f, maxScale);
         this.state.h(coerceIn);

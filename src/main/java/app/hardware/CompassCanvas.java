@@ -1,5 +1,5 @@
 /*
- * Draws one of two canvas pictures, chosen by kind, each time l is called with the draw scope.
+ * Draws one of two canvas pictures, chosen by kind, each time invoke is called with the draw scope.
  * Kind 0 draws a sky plot. It has three rings and a crosshair about a centre, the letters N, S, E
  * and W outside the outer ring, and one dot for each SatelliteInfo in markers, placed by azimuth
  * and elevation. Any other kind reads markers as Numbers and draws a history chart: four level
@@ -16,15 +16,17 @@ import app.scan.ScanSupport;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CompassCanvas implements N1.c_2 {
+public final class CompassCanvas implements Function1 {
     /**
-     * Selects the branch in l: 0 draws the sky plot and every other value draws the history chart.
+     * Selects the branch in invoke: 0 draws the sky plot and every other value draws the history
+     * chart.
      */
     public final int kind;
     public final long ringColor;
     /**
-     * Holds SatelliteInfo objects for kind 0 and Numbers for other kinds; the casts in l throw
+     * Holds SatelliteInfo objects for kind 0 and Numbers for other kinds; the casts in invoke throw
      * ClassCastException when the element type does not match the kind.
      */
     public final List markers;
@@ -38,7 +40,7 @@ public final class CompassCanvas implements N1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 e0.d_2 drawScope = (e0.d_2) obj;

@@ -13,8 +13,9 @@ import app.diagnostics.DiagnosticScreens;
 
 import app.scan.ScanSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableDispatcher implements N1.e_2 {
+public final class ComposableDispatcher implements Function2 {
    public final int caseIndex;
    public final Object payload;
    public final int changedBits;
@@ -31,7 +32,7 @@ public final class ComposableDispatcher implements N1.e_2 {
    }
 
    @Override
-   public final Object k(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int caseIndex = this.caseIndex;
       J.p_2 composer = (J.p_2)composerArg;
       // Each case re-runs one composable with its captured argument.

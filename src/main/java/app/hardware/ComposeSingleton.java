@@ -1,26 +1,27 @@
 /*
- * Renders one of fourteen fixed pieces of UI text, picked by the index given at construction. `j`
- * casts its three arguments for the chosen case and checks the receiver against a case-specific
- * name. It then either calls composer.L() or emits the content, and always returns Unit.
- * Indices 0 and 9 draw card content: a column node holding a title and a body text, or a single
- * text. Every other index draws one label string. The static fields at the bottom hold one shared
- * instance per index; index 13 has no case of its own, so it reaches the default branch.
+ * Renders one of fourteen fixed pieces of UI text, picked by the index given at construction.
+ * `invoke` casts its three arguments for the chosen case and checks the receiver against a
+ * case-specific name. It then either calls composer.L() or emits the content, and always returns
+ * Unit. Indices 0 and 9 draw card content: a column node holding a title and a body text, or a
+ * single text. Every other index draws one label string. The static fields at the bottom hold one
+ * shared instance per index; index 13 has no case of its own, so it reaches the default branch.
  */
 package app.hardware;
 
 import G.q2;
 import G.r2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda bodies for the tool screens, selected by index.
  */
-public final class ComposeSingleton implements N1.f_2 {
+public final class ComposeSingleton implements Function3 {
 
     /**
-     * Fixed for the instance's life and read only by the switch in `j`. Values 0 to 12 have their
-     * own case; any other value, negatives included, renders the default "Scan" label, since the
-     * constructor does no range check.
+     * Fixed for the instance's life and read only by the switch in `invoke`. Values 0 to 12 have
+     * their own case; any other value, negatives included, renders the default "Scan" label, since
+     * the constructor does no range check.
      */
     public final int index;
 
@@ -34,7 +35,7 @@ public final class ComposeSingleton implements N1.f_2 {
      * anything is emitted.
      */
     @Override
-    public final Object j(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // Fetched before the switch for every index, though only cases 0 and 9 use `modifier`.
         V.l_2 modifier = V.l_2.a;
         switch (index) {

@@ -9,9 +9,10 @@ package app.hardware;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click action: kind 0 looks up a hostname, any other kind connects to a host and port. */
-public final class ConnectAction implements N1.a {
+public final class ConnectAction implements Function0 {
     public final int kind;
     public final MutableState busyState;
     public final MutableState connectingState;
@@ -31,7 +32,7 @@ public final class ConnectAction implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 String hostNoLinebreak = W1.m_2.r0((String) this.hostState.getValue()).toString();

@@ -14,12 +14,14 @@ import G.r2;
 
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Holds inputs fixed at construction; j is the only entry point and reads all four fields on every
- * call, so one instance always renders the same item.
+ * Holds inputs fixed at construction; invoke is the only entry point and reads all four fields on
+ * every call, so one instance always renders the same item.
  */
-public final class DeviceCardContent implements N1.f_2 {
+public final class DeviceCardContent implements Function3 {
     /**
      * 0 selects the BleDeviceInfo branch; every other value, negative ones included, falls to
      * default and treats item as an AccessPoint.
@@ -36,8 +38,8 @@ public final class DeviceCardContent implements N1.f_2 {
      */
     public final long accentColor;
     /**
-     * Must be a BleDeviceInfo when variant is 0 and an AccessPoint otherwise, or the cast inside j
-     * throws ClassCastException.
+     * Must be a BleDeviceInfo when variant is 0 and an AccessPoint otherwise, or the cast inside
+     * invoke throws ClassCastException.
      */
     public final Object item;
 
@@ -59,7 +61,7 @@ public final class DeviceCardContent implements N1.f_2 {
      * branches.
      */
     @Override
-    public final Object j(Object $this$Card, Object composerObject, Object changedObject) {
+    public final Object invoke(Object $this$Card, Object composerObject, Object changedObject) {
         J.X_2 emptySlot = J.l_2.a;
         float progress = this.progress;
         Object item = this.item;
@@ -196,10 +198,10 @@ public final class DeviceCardContent implements N1.f_2 {
                         boolean progressChanged = composer.c(progress);
                         Object remembered = composer.G();
                         if (progressChanged || remembered == emptySlot) {
-                            remembered = (N1.a) () -> Float.valueOf(progress);
+                            remembered = (Function0) () -> Float.valueOf(progress);
                             composer.a0(remembered);
                         }
-                        N1.a progressProvider = (N1.a) remembered;
+                        Function0 progressProvider = (Function0) remembered;
                         composer.p(false);
                         // Receives the lambda rather than the float itself, with accent as color
                         // and flags 48 and 120.
@@ -345,10 +347,10 @@ public final class DeviceCardContent implements N1.f_2 {
                         boolean progressChanged = composer.c(progress);
                         Object remembered = composer.G();
                         if (progressChanged || remembered == emptySlot) {
-                            remembered = (N1.a) () -> Float.valueOf(progress);
+                            remembered = (Function0) () -> Float.valueOf(progress);
                             composer.a0(remembered);
                         }
-                        N1.a progressProvider = (N1.a) remembered;
+                        Function0 progressProvider = (Function0) remembered;
                         composer.p(false);
                         G.h1_2.b(progressProvider, barModifier, accent, 0L, 0, 0.0F, null, composer, 48, 120);
                         V.o_2 detailModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);

@@ -4,8 +4,9 @@
 package app.hardware;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DispatchRunnable implements N1.a {
+public final class DispatchRunnable implements Function0 {
     public final int variant;
     public final androidx.activity.result.ActivityResultLauncher launcher;
     public final String[] permissions;
@@ -17,7 +18,7 @@ public final class DispatchRunnable implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both arms make the same call, so the value of variant has no effect on the result.
         switch (variant) {
             case 0:

@@ -14,8 +14,11 @@ import G.r2;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class DpiCalibrationCard implements N1.f_2 {
+public final class DpiCalibrationCard implements Function3 {
     public final float dpi;
     /**
      * zoom is read for display and passed to the value setter and the reset action; zoomState is a
@@ -35,7 +38,7 @@ public final class DpiCalibrationCard implements N1.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.x_2 cardScope = (s.x_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -110,7 +113,7 @@ public final class DpiCalibrationCard implements N1.f_2 {
                 zoomSetter = new FloatValueSetter(zoom, 1);
                 composer.a0(zoomSetter);
             }
-            N1.c_2 onValueChange = (N1.c_2) zoomSetter;
+            Function1 onValueChange = (Function1) zoomSetter;
             composer.p(false);
             // The range 0.85 to 1.15 allows adjustments of up to 15% either way around 1.
             G.Q1_2.b(currentZoom, onValueChange, null, false, new T1.a(0.85f, 1.15f), 0, null, null, null, composer, 48, 492);
@@ -145,7 +148,7 @@ public final class DpiCalibrationCard implements N1.f_2 {
                 cardAction = new CardScaleAction(referenceWidth, maxWidth, this.zoomState);
                 composer.a0(cardAction);
             }
-            N1.a onCardClick = (N1.a) cardAction;
+            Function0 onCardClick = (Function0) cardAction;
             composer.p(false);
             G.j1_2.f(onCardClick, s.g0_2.a(1.0f), false, null, null, null, null, null, null, CalibrationComposeHolder.calibrationLambda, composer, 805306368, 508);
             // Reset is only enabled when the zoom differs from 1
@@ -158,7 +161,7 @@ public final class DpiCalibrationCard implements N1.f_2 {
                 resetAction = new app.solrelia.ResetLambda(zoom, 2);
                 composer.a0(resetAction);
             }
-            N1.a onResetClick = (N1.a) resetAction;
+            Function0 onResetClick = (Function0) resetAction;
             composer.p(false);
             G.j1_2.f(onResetClick, resetModifier, zoomChanged, null, null, null, null, null, null, CalibrationComposeHolder.resetLambda, composer, 805306374, 504);
             // The first p(true) ends the button row and the second ends the outer column.

@@ -16,9 +16,9 @@ class FetchLoader(
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : N1.e_2 {
+) : (Any?, Any?) -> Any? {
     // The launched block: runs run() with the continuation it is handed.
-    override fun k(scope: Any?, continuation: Any?): Any? = startWith(continuation, ::run)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startWith(continuation, ::run)
 
     // loadingState is only cleared here, after either outcome.
     suspend fun run() {

@@ -1,20 +1,21 @@
 /*
- * Supplies fixed text for form fields. Each instance carries a kind number, and its two-argument k
- * method casts the first argument to J.p_2, passes that and one string chosen by kind to G.h2.b,
- * and then returns Unit. Kinds 0 to 16 each have their own string, and every other value falls
- * to the default branch. The shared instances below are the only ones built here; ProbeComposables
- * wraps qnhHint and AudioComposables wraps namedOnlyHint in R.a objects. Instances hold only the
- * final kind, so one can be reused anywhere.
+ * Supplies fixed text for form fields. Each instance carries a kind number, and its two-argument
+ * invoke method casts the first argument to J.p_2, passes that and one string chosen by kind to
+ * G.h2.b, and then returns Unit. Kinds 0 to 16 each have their own string, and every other value
+ * falls to the default branch. The shared instances below are the only ones built here;
+ * ProbeComposables wraps qnhHint and AudioComposables wraps namedOnlyHint in R.a objects. Instances
+ * hold only the final kind, so one can be reused anywhere.
  */
 package app.hardware;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Plain text label for a form field; {@code kind} picks the text. */
-public final class FieldHint implements N1.e_2 {
+public final class FieldHint implements Function2 {
     /**
      * One shared instance per kind number. The number passed to each constructor call is what
-     * selects the text in k, so renaming a field changes nothing on screen, but changing its
+     * selects the text in invoke, so renaming a field changes nothing on screen, but changing its
      * number does.
      */
     public static final FieldHint qnhHint = new FieldHint(0);
@@ -44,12 +45,12 @@ public final class FieldHint implements N1.e_2 {
     public static final FieldHint textOrUrlPlaceholder = new FieldHint(15);
     public static final FieldHint ssidHint = new FieldHint(16);
     /**
-     * Kind 17 has no case of its own in k and reaches the default branch, which is what gives it
-     * its text.
+     * Kind 17 has no case of its own in invoke and reaches the default branch, which is what gives
+     * it its text.
      */
     public static final FieldHint passwordHint = new FieldHint(17);
     /**
-     * Set once by the constructor and read only by the switch in k.
+     * Set once by the constructor and read only by the switch in invoke.
      */
     public final int kind;
 
@@ -62,7 +63,7 @@ public final class FieldHint implements N1.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // The branches differ only in their string literal; the cast, the bit test and the G.h2.b
         // arguments are the same in each. A change to one branch has to be repeated in all
         // eighteen.

@@ -6,8 +6,9 @@ package app.hardware;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FineLocationPermissionEffect extends G1.j_2 implements N1.e_2 {
+public final class FineLocationPermissionEffect extends G1.j_2 implements Function2<Object, Object, Object> {
 
     public final androidx.activity.result.ActivityResultLauncher manager;
     public final MutableState granted;
@@ -33,10 +34,10 @@ public final class FineLocationPermissionEffect extends G1.j_2 implements N1.e_2
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
-        // k always builds a fresh instance through d, runs f on it with Unit and returns that
+        // invoke always builds a fresh instance through d, runs f on it with Unit and returns that
         // same value, ignoring what f produced.
         FineLocationPermissionEffect locationPermissionEffect = (FineLocationPermissionEffect) d(continuation, coroutineScope);
         locationPermissionEffect.f(Unit.INSTANCE);

@@ -2,9 +2,10 @@ package app.hardware;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Stores a reading as the reference ("Zero Δ Altitude"): the altitude card's relative Δ is then 0. */
-public final class FloatStateSetter implements N1.a {
+public final class FloatStateSetter implements Function0 {
     public final float value;
     public final MutableState reference;
 
@@ -14,7 +15,7 @@ public final class FloatStateSetter implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         reference.setValue(value);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class FloatValueSetter implements N1.c_2 {
+public final class FloatValueSetter implements Function1 {
     public final int mode;
     public final h0 target;
 
@@ -21,7 +21,7 @@ public final class FloatValueSetter implements N1.c_2 {
     }
 
     @Override
-    public final Object l(Object object) {
+    public final Object invoke(Object object) {
         Unit unit = Unit.INSTANCE;
         h0 floatState = this.target;
         int n = this.mode;

@@ -6,8 +6,9 @@ package app.hardware;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FrequencyStepAction implements N1.a {
+public final class FrequencyStepAction implements Function0 {
 
     public final int variant;
 
@@ -23,7 +24,7 @@ public final class FrequencyStepAction implements N1.a {
 
     // Variant 0 steps down by 10, any other steps up by 10; the result stays within 20..20000.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 J.g0_2 frequency = this.frequencyState;

@@ -1,10 +1,10 @@
 /*
- * Renders a GPS status card body from three holders read on every call to j. A non-null location
- * picks the headline text and color and brings in the detail rows and an action. With no location,
- * a single hint line replaces the details. The satellites list only supplies the total shown
- * beside satelliteCount, and ttff adds an optional TTFF row. The layout setup runs the same order
- * twice, once for the outer column and once for an inner row: U, then l(factory) or d0, then the
- * four setters.
+ * Renders a GPS status card body from three holders read on every call to invoke. A non-null
+ * location picks the headline text and color and brings in the detail rows and an action. With no
+ * location, a single hint line replaces the details. The satellites list only supplies the total
+ * shown beside satelliteCount, and ttff adds an optional TTFF row. The layout setup runs the same
+ * order twice, once for the outer column and once for an inner row: U, then l(factory) or d0, then
+ * the four setters.
  */
 package app.hardware;
 
@@ -26,12 +26,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Holds plain values plus three holders, and j reads the holders each time rather than at
+ * Holds plain values plus three holders, and invoke reads the holders each time rather than at
  * construction, so the card follows their latest values.
  */
-public final class GpsStatusCard implements N1.f_2 {
+public final class GpsStatusCard implements Function3 {
     public final DateTimeFormatter timeFormatter;
     public final Context context;
     /**
@@ -40,7 +42,7 @@ public final class GpsStatusCard implements N1.f_2 {
      */
     public final int satelliteCount;
     /**
-     * Read as a nullable Location, and null selects the acquiring state throughout j.
+     * Read as a nullable Location, and null selects the acquiring state throughout invoke.
      */
     public final MutableState location;
     public final MutableState satellites;
@@ -60,7 +62,7 @@ public final class GpsStatusCard implements N1.f_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // The three arguments arrive untyped, and an argument of the wrong type fails with
         // ClassCastException at these casts.
         s.x_2 $this$Card = (s.x_2) p1;
@@ -198,7 +200,7 @@ public final class GpsStatusCard implements N1.f_2 {
                     $this$Card_iv.a0(val);
                 }
 
-                N1.a onClick = (N1.a) val;
+                Function0 onClick = (Function0) val;
                 $this$Card_iv.p(false);
                 // Receives the remembered callback and a full-width modifier together with
                 // PlaybackActions.seekAction.

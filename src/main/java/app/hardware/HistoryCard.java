@@ -18,8 +18,9 @@ import java.util.Locale;
 
 import app.diagnostics.DiagnosticScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class HistoryCard implements N1.f_2 {
+public final class HistoryCard implements Function3 {
     /**
      * Used for the axis limit and, when enabled, as the chart's threshold line.
      */
@@ -41,7 +42,7 @@ public final class HistoryCard implements N1.f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s.x_2 columnScope = (s.x_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -1,5 +1,5 @@
 /*
- * Fills a card with a host text field and a lookup button. j lays out both children under the
+ * Fills a card with a host text field and a lookup button. invoke lays out both children under the
  * passed J.p_2, binds the field to the host state through a MutableStateSetter, and binds the
  * button to a ConnectAction of kind 0. The six constructor values are the state that ConnectAction
  * and ScreenSection read and write. Objects kept across calls are read with G() and stored with a0,
@@ -12,9 +12,12 @@ import androidx.compose.runtime.MutableState;
 import app.solrelia.ScreenSection;
 import app.solrelia.MutableStateSetter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Card content: a host text field and a button that starts the lookup. */
-public final class HostCard implements N1.f_2 {
+public final class HostCard implements Function3 {
     public final c2.d_2 $scope;
     public final MutableState $busy$delegate;
     public final MutableState $checked$delegate;
@@ -32,7 +35,7 @@ public final class HostCard implements N1.f_2 {
     }
 
     @Override
-    public final Object j(Object colScope, Object composer, Object obj) {
+    public final Object invoke(Object colScope, Object composer, Object obj) {
         s.x_2 $this$Card = (s.x_2) colScope;
         J.p_2 $composer = (J.p_2) composer;
         int $dirty = ((Number) obj).intValue();
@@ -75,7 +78,7 @@ public final class HostCard implements N1.f_2 {
                 contentPadding$iv$iv = new MutableStateSetter(hostState, 5);
                 $composer.a0(contentPadding$iv$iv);
             }
-            N1.c_2 onValueChange = (N1.c_2) contentPadding$iv$iv;
+            Function1 onValueChange = (Function1) contentPadding$iv$iv;
             $composer.p(false);
             G.X0_2.a(str, onValueChange, fillMaxWidth2, false, false, null, SettingsActions.crossfadeAction, SettingsActions.gaplessAction, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, $composer, 14156208, 12582912, 0, 8257336);
@@ -97,7 +100,7 @@ public final class HostCard implements N1.f_2 {
                 value$iv = new ConnectAction(coroutineScope, hostState, this.$port$delegate, this.$status$delegate, checkedState, this.$busy$delegate, 0);
                 $composer.a0(value$iv);
             }
-            N1.a onClick = (N1.a) value$iv;
+            Function0 onClick = (Function0) value$iv;
             $composer.p(false);
             G.j1_2.a(onClick, fillMaxWidth3, z, null, null, null, null, null, null, R.f_2.b(1031456161, new ScreenSection(checkedState, 9), $composer), $composer,
                     805306416, 504);

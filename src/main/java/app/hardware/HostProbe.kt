@@ -17,9 +17,9 @@ class HostProbe(
     private val messageState: MutableState<String>,
     private val busyState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : N1.e_2 {
+) : (Any?, Any?) -> Any? {
     // The launched block: runs run() with the continuation it is handed.
-    override fun k(scope: Any?, continuation: Any?): Any? = startWith(continuation, ::run)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startWith(continuation, ::run)
 
     suspend fun run() {
         // PingLatencyProbe yields a Result. Success carries the latency in milliseconds, and

@@ -28,8 +28,8 @@ internal fun Function3<Any?, Any?, Any?, Any?>.show(scope: Any) {
 
 // The same for a Java label lambda without a receiver (a Function2 of composer and flags).
 @Composable
-internal fun N1.e_2.show() {
+internal fun Function2<Any?, Any?, Any?>.show() {
     val composer = J.p_2.of(currentComposer)
-    k(composer, 0)
+    invoke(composer, 0)
     composer.sync()
 }

@@ -13,12 +13,12 @@ class LevelCollector(
     private val threshold: Float,
     private val levelState: J.h0,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : N1.e_2 {
-    override fun k(scope: Any?, continuation: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val onTap = BrightnessClamp(threshold, levelState)
         return startWith(continuation) {
             (scope as PointerInputScope).detectTapGestures(
-                onTap = { onTap.l(b0.c_2(ScanSupport.packFloats(it.x, it.y))) },
+                onTap = { onTap.invoke(b0.c_2(ScanSupport.packFloats(it.x, it.y))) },
             )
         }
     }

@@ -12,12 +12,12 @@ class LevelPublisher(
     private val threshold: Float,
     private val levelState: J.h0,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : N1.e_2 {
-    override fun k(scope: Any?, continuation: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val onDrag = ScrollDeltaHandler(threshold, levelState)
         return startWith(continuation) {
             (scope as PointerInputScope).detectVerticalDragGestures { change, dragAmount ->
-                onDrag.k(n0.s_2(change), dragAmount)
+                onDrag.invoke(n0.s_2(change), dragAmount)
             }
         }
     }

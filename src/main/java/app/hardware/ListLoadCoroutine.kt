@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation
 class ListLoadCoroutine(
     private val listState: MutableState<List<InterfaceInfo>>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : N1.e_2 {
+) : (Any?, Any?) -> Any? {
     // The launched block: runs run() with the continuation it is handed.
-    override fun k(scope: Any?, continuation: Any?): Any? = startWith(continuation, ::run)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startWith(continuation, ::run)
 
     suspend fun run() {
         listState.value = withContext(Dispatchers.IO) { ListFetchCoroutine() }

@@ -2,8 +2,8 @@
  * Renders the body of a card in one of two layouts chosen by kind: a magnetic reading with an
  * accuracy line and an optional toggle row, or a sound level with MIN, AVG and PEAK figures. Each
  * constructor fixes kind and stores its four arguments in the shared reading, history, secondary
- * and tertiary fields, whose runtime types differ by layout. The j method reads those fields on
- * every call and formats numbers with Locale.US. It builds nested columns and rows, running the
+ * and tertiary fields, whose runtime types differ by layout. The invoke method reads those fields
+ * on every call and formats numbers with Locale.US. It builds nested columns and rows, running the
  * same composer call sequence for each container.
  */
 package app.hardware;
@@ -19,23 +19,25 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body shared by two sensor cards: kind 0 draws the magnetic field card,
  * kind 1 draws the sound level card.
  */
-public final class MagneticCardContent implements N1.f_2 {
+public final class MagneticCardContent implements Function3 {
     /**
      * Set only by the constructors: 0 by the declination constructor and 1 by the level
-     * constructor. The switch in j treats 0 as the magnetic layout and every other value as the
-     * sound layout. The casts there hold only because kind and the stored field types always come
-     * from the same constructor.
+     * constructor. The switch in invoke treats 0 as the magnetic layout and every other value as
+     * the sound layout. The casts there hold only because kind and the stored field types always
+     * come from the same constructor.
      */
     public final int kind;
     public final J.h0 reading;
     public final MutableState history;
     /**
-     * Holds a nullable Float declination when kind is 0 and the J.h0 minimum when kind is 1; j
+     * Holds a nullable Float declination when kind is 0 and the J.h0 minimum when kind is 1; invoke
      * casts it according to kind.
      */
     public final Object secondary;
@@ -45,8 +47,8 @@ public final class MagneticCardContent implements N1.f_2 {
     public final Object tertiary;
 
     /**
-     * Sound layout. The current, min and peak values are read with g() on every call to j. levels
-     * must hold a List, because j casts its value to compute the average.
+     * Sound layout. The current, min and peak values are read with g() on every call to invoke.
+     * levels must hold a List, because invoke casts its value to compute the average.
      */
     public MagneticCardContent(J.h0 current, MutableState levels, J.h0 min, J.h0 peak) {
         kind = 1;
@@ -58,7 +60,7 @@ public final class MagneticCardContent implements N1.f_2 {
 
     /**
      * Magnetic layout. A null declination hides the True North row. trueNorth must hold a Boolean,
-     * because j unboxes its value for the toggle.
+     * because invoke unboxes its value for the toggle.
      */
     public MagneticCardContent(Float declination, J.h0 field, String accuracy, MutableState trueNorth) {
         kind = 0;
@@ -69,7 +71,7 @@ public final class MagneticCardContent implements N1.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         MutableState state = history;
@@ -211,13 +213,13 @@ public final class MagneticCardContent implements N1.f_2 {
                             composer.Q(1077674082);
                             // A new MutableStateSetter over state, built with 1, is created and
                             // passed to composer.a0 only when composer.G() returns J.l_2.a. Any
-                            // other result is cast to N1.c_2 and used as is.
+                            // other result is cast to Function1 and used as is.
                             Object onToggle = composer.G();
                             if (onToggle == J.l_2.a) {
                                 onToggle = new app.solrelia.MutableStateSetter(state, 1);
                                 composer.a0(onToggle);
                             }
-                            N1.c_2 onCheckedChange = (N1.c_2) onToggle;
+                            Function1 onCheckedChange = (Function1) onToggle;
                             composer.p(false);
                             androidx.compose.material3.a.a(trueNorthEnabled, onCheckedChange, null, null, false, null,
                                     null, composer, 48);

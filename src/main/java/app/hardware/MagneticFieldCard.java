@@ -18,8 +18,10 @@ import java.util.Locale;
 
 import app.diagnostics.DiagnosticScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class MagneticFieldCard implements N1.f_2 {
+public final class MagneticFieldCard implements Function3 {
     /**
      * Chooses both the title text and whether the title uses highlightColor or the theme colour.
      */
@@ -55,7 +57,7 @@ public final class MagneticFieldCard implements N1.f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s.x_2 columnScope = (s.x_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -145,10 +147,10 @@ public final class MagneticFieldCard implements N1.f_2 {
             boolean progressChanged = composer.c(progress);
             Object cachedProvider = composer.G();
             if (progressChanged || cachedProvider == J.l_2.a) {
-                cachedProvider = (N1.a) () -> Float.valueOf(progress);
+                cachedProvider = (Function0) () -> Float.valueOf(progress);
                 composer.a0(cachedProvider);
             }
-            N1.a progressProvider = (N1.a) cachedProvider;
+            Function0 progressProvider = (Function0) cachedProvider;
             composer.p(false);
             // Full-width bar 10 high, filled with the value colour over a track that is theme
             // colour B at 45% alpha.

@@ -12,6 +12,7 @@ package app.hardware;
 import app.tools.ToolScreens;
 
 import app.solrelia.MutableStateSetter;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -436,7 +437,7 @@ public final class MagnetometerCardContent implements Function3 {
                     objRememberedValue3 = new MutableStateSetter(mutableState4, 3);
                     composer3.a0(objRememberedValue3);
                 }
-                N1.c_2 disposableEffectBlock = (N1.c_2) objRememberedValue3;
+                Function1 disposableEffectBlock = (Function1) objRememberedValue3;
                 composer3.p(false);
                 // Receives the current Boolean and the remembered block. Because the remembered
                 // block is reused, its identity stays the same across recompositions.
@@ -491,7 +492,7 @@ public final class MagnetometerCardContent implements Function3 {
                     objRememberedValue4 = new FloatValueSetter(threshold, 0);
                     composer3.a0(objRememberedValue4);
                 }
-                N1.c_2 disposableEffectBlock2 = (N1.c_2) objRememberedValue4;
+                Function1 disposableEffectBlock2 = (Function1) objRememberedValue4;
                 composer3.p(false);
                 G.Q1_2.b(fValue, disposableEffectBlock2, null, zBooleanValue3, range, 0, null, null, null, composer3, 48, 484);
                 // Closes the root column. This is the last open node in this branch.

@@ -1,7 +1,7 @@
 /*
  * A no-argument action that does one of three jobs, picked by the constructor that built it:
  * resetting tracked values and a list, waking a saved host, or refreshing Wi-Fi state. The fields
- * are typed loosely so every constructor can share them, and a() casts them back according to
+ * are typed loosely so every constructor can share them, and invoke() casts them back according to
  * mode.
  */
 package app.hardware;
@@ -13,15 +13,16 @@ import android.net.wifi.WifiManager;
 import app.scan.ScanSupport;
 import app.tools.ToolScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MultiStateAction implements N1.a {
+public final class MultiStateAction implements Function0 {
     public final Object arg1;
     public final Object arg2;
     public final MutableState arg3;
     public final MutableState arg4;
     /**
      * Set only by the constructors, as 0 for the reset, 1 for the lookup and 2 for Wi-Fi. The
-     * casts in a() rely on it matching the stored arguments.
+     * casts in invoke() rely on it matching the stored arguments.
      */
     public final int mode;
     public final MutableState state;
@@ -54,7 +55,7 @@ public final class MultiStateAction implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // Reset the tracked values and clear the stored list.

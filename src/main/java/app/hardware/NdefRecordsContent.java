@@ -17,8 +17,10 @@ import app.solrelia.ClickCallback;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class NdefRecordsContent implements N1.f_2 {
+public final class NdefRecordsContent implements Function3 {
     /**
      * 0 selects the tech chips, and every other value falls into the default branch.
      */
@@ -34,7 +36,7 @@ public final class NdefRecordsContent implements N1.f_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.caseIndex) {
             case 0: {
                 // p1 must be an s.O_2 in case 0 and an s.x_2 otherwise, so a caseIndex that does
@@ -60,7 +62,7 @@ public final class NdefRecordsContent implements N1.f_2 {
                             lambdaObj = new ClickCallback(1);
                             composer.a0(lambdaObj);
                         }
-                        N1.a callback = (N1.a) lambdaObj;
+                        Function0 callback = (Function0) lambdaObj;
                         composer.p(false);
 
                         G.O_2.d(

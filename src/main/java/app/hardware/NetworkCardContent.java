@@ -17,8 +17,10 @@ import G.r2;
 
 import app.solrelia.ActionCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class NetworkCardContent implements N1.f_2 {
+public final class NetworkCardContent implements Function3 {
     public final Context context;
     public final WolHost network;
     public final MutableState networksState;
@@ -45,7 +47,7 @@ public final class NetworkCardContent implements N1.f_2 {
      * when the flag test and composer.x() both allow it, and Unit is returned either way.
      */
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.x_2 cardScope = (s.x_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -126,7 +128,7 @@ public final class NetworkCardContent implements N1.f_2 {
                 rememberedValue = new MultiStateAction(wolHost, coroutineScope, mutableState2, mutableState3, mutableState);
                 composer.a0(rememberedValue);
             }
-            N1.a onClick = (N1.a) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
             G.j1_2.a(onClick, weight, z, null, null, null, null, null, null, SettingsActions.replayGainAction, composer, 805306368, 504);
             composer.Q(1627093907);
@@ -143,7 +145,7 @@ public final class NetworkCardContent implements N1.f_2 {
                 rememberedValue2 = new ActionCallback(context2, mutableState4, wolHost, 3);
                 composer.a0(rememberedValue2);
             }
-            N1.a onClick2 = (N1.a) rememberedValue2;
+            Function0 onClick2 = (Function0) rememberedValue2;
             composer.p(false);
             G.j1_2.f(onClick2, null, false, null, null, null, null, null, null, SettingsActions.sleepTimerAction, composer, 805306368, 510);
             // There is one p(true) for each U() call, closing the row before the column.

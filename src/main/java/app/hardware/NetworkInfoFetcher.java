@@ -1,6 +1,6 @@
 /*
- * Collects a snapshot of the device's network interfaces as a list of InterfaceInfo records. `k`
- * builds a fresh instance through `d` and runs `f` with Unit. `f` walks every interface,
+ * Collects a snapshot of the device's network interfaces as a list of InterfaceInfo records.
+ * `invoke` builds a fresh instance through `d` and runs `f` with Unit. `f` walks every interface,
  * splits its addresses into IPv4 and IPv6 lists and reads its up and loopback flags. It returns
  * the list ordered by a comparator built from SortKeySelector(2). The interface enumeration and
  * the two flag reads are wrapped so that a failure yields an empty result or false instead of an
@@ -16,15 +16,16 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NetworkInfoFetcher extends G1.j_2 implements N1.e_2 {
+public final class NetworkInfoFetcher extends G1.j_2 implements Function2<Object, Object, Object> {
 
     public NetworkInfoFetcher(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((NetworkInfoFetcher) d((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).f(Unit.INSTANCE);
     }
 

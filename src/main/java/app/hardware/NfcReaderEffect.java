@@ -1,5 +1,5 @@
 /*
- * Each call to l builds a new NfcLifecycleObserver from adapter and state, adds it to the
+ * Each call to invoke builds a new NfcLifecycleObserver from adapter and state, adds it to the
  * lifecycle owner through owner.a().a, and returns a DisposeCallback holding that owner and the
  * observer.
  */
@@ -13,8 +13,9 @@ import android.nfc.NfcAdapter;
 
 import app.nfc.NfcLifecycleObserver;
 import app.util.DisposeCallback;
+import kotlin.jvm.functions.Function1;
 
-public final class NfcReaderEffect implements N1.c_2 {
+public final class NfcReaderEffect implements Function1 {
 
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final NfcAdapter adapter;
@@ -27,7 +28,7 @@ public final class NfcReaderEffect implements N1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         O1.i_2.e((DisposableEffectScope) obj, "$this$DisposableEffect");
         // DisposeCallback receives this exact instance, the same object just handed to
         // owner.a().a, so both calls refer to one observer.

@@ -9,8 +9,9 @@ package app.hardware;
 import G.q2;
 import G.r2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class NfcReadyCard implements N1.f_2 {
+public final class NfcReadyCard implements Function3 {
     /**
      * A color value used only for the heading text.
      */
@@ -21,7 +22,7 @@ public final class NfcReadyCard implements N1.f_2 {
     }
 
     @Override
-    public final Object j(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         s.x_2 $this$Card = (s.x_2) receiver;
         J.p_2 comp = (J.p_2) composer;
         int $changed = ((Number) changed).intValue();

@@ -42,7 +42,7 @@ fun NfcScreen() {
     }
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner, adapter) {
-        NfcReaderEffect(androidx.lifecycle.t_2(lifecycleOwner), adapter, enabled).l(this) as DisposableEffectResult
+        NfcReaderEffect(androidx.lifecycle.t_2(lifecycleOwner), adapter, enabled).invoke(this) as DisposableEffectResult
     }
     LaunchedEffect(copied.value) { flagResetter(copied) }
     Column(

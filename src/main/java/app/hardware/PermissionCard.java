@@ -10,8 +10,10 @@ package app.hardware;
 
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class PermissionCard implements N1.f_2 {
+public final class PermissionCard implements Function3 {
     /**
      * 0 selects the Bluetooth variant; every other value falls through to the default branch,
      * which is the Wi-Fi variant.
@@ -31,7 +33,7 @@ public final class PermissionCard implements N1.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         J.X_2 composerEmpty = J.l_2.a;
         String[] strArr = this.permissions;
         androidx.activity.result.ActivityResultLauncher permissionLauncher = this.state;
@@ -84,7 +86,7 @@ public final class PermissionCard implements N1.f_2 {
                         remembered = new DispatchRunnable(permissionLauncher, strArr, 0);
                         composer.a0(remembered);
                     }
-                    N1.a onRequest = (N1.a) remembered;
+                    Function0 onRequest = (Function0) remembered;
                     composer.p(false);
                     // onRequest is the click handler, and BlePermissionContent.grantButton
                     // supplies the button content.
@@ -134,7 +136,7 @@ public final class PermissionCard implements N1.f_2 {
                         remembered2 = new DispatchRunnable(permissionLauncher, strArr, 1);
                         composer2.a0(remembered2);
                     }
-                    N1.a onRequest2 = (N1.a) remembered2;
+                    Function0 onRequest2 = (Function0) remembered2;
                     composer2.p(false);
                     G.j1_2.a(onRequest2, null, false, null, null, null, null, null, null, SensorComposableCache.cachedLambdaA, composer2, 805306368, 510);
                     composer2.p(true);

@@ -6,8 +6,9 @@
 package app.hardware;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PermissionRequestAction implements N1.a {
+public final class PermissionRequestAction implements Function0 {
 
     public final int mode;
     public final androidx.activity.result.ActivityResultLauncher launcher;
@@ -18,7 +19,7 @@ public final class PermissionRequestAction implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 launcher.launch("android.permission.ACCESS_FINE_LOCATION");

@@ -18,9 +18,9 @@ class PingTask(
     private val statusState: MutableState<String>,
     private val connectedState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : N1.e_2 {
+) : (Any?, Any?) -> Any? {
     // The launched block: runs run() in the scope and with the continuation it is handed.
-    override fun k(scope: Any?, continuation: Any?): Any? = startWith(continuation) { run(scope as CoroutineScope) }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startWith(continuation) { run(scope as CoroutineScope) }
 
     suspend fun run(connectionScope: CoroutineScope) {
         try {

@@ -1,13 +1,14 @@
 /*
- * Writes a fixed text into a state holder when run: `k` builds a fresh copy through `d` and calls
- * `f`, which sets `state` to `text` and returns Unit.
+ * Writes a fixed text into a state holder when run: `invoke` builds a fresh copy through `d` and
+ * calls `f`, which sets `state` to `text` and returns Unit.
  */
 package app.hardware;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PingTextUpdater extends G1.j_2 implements N1.e_2 {
+public final class PingTextUpdater extends G1.j_2 implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public final String text;
@@ -19,7 +20,7 @@ public final class PingTextUpdater extends G1.j_2 implements N1.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((PingTextUpdater) d((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).f(Unit.INSTANCE);
     }
 

@@ -12,11 +12,12 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PingToggleAction implements N1.a {
+public final class PingToggleAction implements Function0 {
     /**
-     * 0 or 1, depending on which constructor was used. It decides which casts a() applies to the
-     * shared fields, so each field's actual type depends on it.
+     * 0 or 1, depending on which constructor was used. It decides which casts invoke() applies to
+     * the shared fields, so each field's actual type depends on it.
      */
     public final int mode;
     public final Object source;
@@ -51,7 +52,7 @@ public final class PingToggleAction implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 MutableState running = this.running;

@@ -1,9 +1,9 @@
 /*
- * Builds card content in one of two forms, chosen by kind, using the second argument of j as the
- * composer. Kind 0 shows the title "TCP Port Check" above the text, and the text colour comes from
- * the three-valued Boolean in reachableState: true, false and null each pick a different colour.
- * Other kinds show only the padded text, coloured from a two-valued Boolean in the same state. The
- * state is read during j, so the colour follows the value it holds at that moment.
+ * Builds card content in one of two forms, chosen by kind, using the second argument of invoke as
+ * the composer. Kind 0 shows the title "TCP Port Check" above the text, and the text colour comes
+ * from the three-valued Boolean in reachableState: true, false and null each pick a different
+ * colour. Other kinds show only the padded text, coloured from a two-valued Boolean in the same
+ * state. The state is read during invoke, so the colour follows the value it holds at that moment.
  */
 package app.hardware;
 
@@ -13,11 +13,12 @@ import G.q2;
 import G.r2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PortStatusCard implements N1.f_2 {
+public final class PortStatusCard implements Function3 {
     /**
-     * Selects the layout in j: 0 gives title plus value, and any other value gives a single padded
-     * text.
+     * Selects the layout in invoke: 0 gives title plus value, and any other value gives a single
+     * padded text.
      */
     public final int kind;
     public final String text;
@@ -34,7 +35,7 @@ public final class PortStatusCard implements N1.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         V.l_2 modifier = V.l_2.a;
         androidx.compose.runtime.State mutableState = this.reachableState;
         switch (this.kind) {

@@ -22,8 +22,10 @@ import java.util.Locale;
 import app.solrelia.ContextActionLambda;
 import app.diagnostics.DiagnosticScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class PowerHistoryOrNfcContent implements N1.f_2 {
+public final class PowerHistoryOrNfcContent implements Function3 {
     public final Object source;
     public final long color;
     /**
@@ -38,7 +40,7 @@ public final class PowerHistoryOrNfcContent implements N1.f_2 {
     }
 
     @Override
-    public final Object j(Object cardScope, Object composerValue, Object changedValue) {
+    public final Object invoke(Object cardScope, Object composerValue, Object changedValue) {
         int changedNfc;
         int changedHistory;
         switch (this.kind) {
@@ -187,7 +189,7 @@ public final class PowerHistoryOrNfcContent implements N1.f_2 {
                         onClickValue = new ContextActionLambda(1, context);
                         composer2.a0(onClickValue);
                     }
-                    N1.a onClick = (N1.a) onClickValue;
+                    Function0 onClick = (Function0) onClickValue;
                     composer2.p(false);
                     // The remembered action is passed to G.j1_2.a as its first argument, with
                     // NfcComposeHolder.clearLambda supplied as a later argument.

@@ -2,8 +2,8 @@
  * Builds the content of a power summary card: a column with the label in upper case, the present
  * power in watts, and a row of current, voltage and peak figures. The card color is passed only to
  * the label and power texts; the three row entries go through Widgets.labeledValue without it.
- * Power and peak are read through g() on their J.h0 holders each time j runs. Current and voltage
- * are fixed when the object is built, so a new instance is needed to show new values.
+ * Power and peak are read through g() on their J.h0 holders each time invoke runs. Current and
+ * voltage are fixed when the object is built, so a new instance is needed to show new values.
  */
 package app.hardware;
 
@@ -15,15 +15,17 @@ import java.util.Locale;
 
 import app.tools.ToolScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PowerSummaryCard implements N1.f_2 {
+public final class PowerSummaryCard implements Function3 {
     /**
      * Raw milliamp figure, shown rounded to a whole number, so 512.6 becomes 513 mA.
      */
     public final float current;
     public final String label;
     /**
-     * Read with g() only inside j, so each pass shows whatever the holder carries at that moment.
+     * Read with g() only inside invoke, so each pass shows whatever the holder carries at that
+     * moment.
      */
     public final J.h0 peak;
     public final J.h0 power;
@@ -43,7 +45,7 @@ public final class PowerSummaryCard implements N1.f_2 {
     }
 
     @Override
-    public final Object j(Object cardScope, Object composerValue, Object changedValue) {
+    public final Object invoke(Object cardScope, Object composerValue, Object changedValue) {
         s.x_2 card = (s.x_2) cardScope;
         J.p_2 composer = (J.p_2) composerValue;
         int changed = ((Number) changedValue).intValue();

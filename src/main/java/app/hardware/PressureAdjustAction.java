@@ -8,8 +8,9 @@ import androidx.compose.runtime.MutableState;
 
 import app.barometer.Barometer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PressureAdjustAction implements N1.a {
+public final class PressureAdjustAction implements Function0 {
     public final int action;
     public final J.h0 altitudeState;
     public final MutableState pressureState;
@@ -21,7 +22,7 @@ public final class PressureAdjustAction implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0 and 1 step the value read from altitudeState by one. For example, if g() returns
         // 1000.0, case 0 passes 999.0 and case 1 passes 1001.0 to Barometer.setReferencePressure,
         // along with both states.

@@ -11,19 +11,22 @@ import app.tools.Tool;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class RecordItemsList extends O1.j_2 implements N1.g_2 {
+public final class RecordItemsList extends O1.j_2 implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList records;
-    public final N1.c_2 viewModel;
+    public final Function1 viewModel;
 
-    public RecordItemsList(ArrayList records, N1.c_2 viewModel) {
+    public RecordItemsList(ArrayList records, Function1 viewModel) {
         super(4);
         this.records = records;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         t.j_2 $this$items = (t.j_2) p1;
         int index = ((Number) p2).intValue();
         J.p_2 $composer = (J.p_2) p3;
@@ -59,7 +62,7 @@ public final class RecordItemsList extends O1.j_2 implements N1.g_2 {
                 rememberActionInstance = new SelectRecordAction(this.viewModel, record);
                 $composer.a0(rememberActionInstance);
             }
-            N1.a onAction = (N1.a) rememberActionInstance;
+            Function0 onAction = (Function0) rememberActionInstance;
             $composer.p(false);
 
             // Calls filter button for rendering

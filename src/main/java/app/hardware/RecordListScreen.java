@@ -1,5 +1,5 @@
 /*
- * Stores the arguments for one DiagnosticScreens.HistoryChart call and replays them whenever k
+ * Stores the arguments for one DiagnosticScreens.HistoryChart call and replays them whenever invoke
  * runs, passing the composer it is given. The second argument is only checked to be an Integer and
  * is otherwise ignored.
  */
@@ -9,8 +9,9 @@ import app.diagnostics.DiagnosticScreens;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RecordListScreen implements N1.e_2 {
+public final class RecordListScreen implements Function2 {
     public final List records;
     public final float spacing;
     public final long color;
@@ -26,7 +27,7 @@ public final class RecordListScreen implements N1.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         J.p_2 composer = (J.p_2) p1;
         ((Integer) p2).getClass();
         

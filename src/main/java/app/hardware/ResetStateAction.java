@@ -7,8 +7,9 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction implements N1.a {
+public final class ResetStateAction implements Function0 {
     public final int variant;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -23,7 +24,7 @@ public final class ResetStateAction implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MutableState secondState = this.secondState;
         MutableState firstState = this.firstState;
         B1.u_2 emptyList = B1.u_2.d;

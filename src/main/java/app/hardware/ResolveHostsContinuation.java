@@ -1,8 +1,8 @@
 /*
- * Runs one name lookup as a suspendable step. k copies itself through d, which stores the scope in
- * L$0, and then runs f. f calls InetAddress.getAllByName and turns each returned address into a
- * DnsRecord. Any Throwable, whether from the lookup or from building the records, replaces the
- * list with B1.n_2.q(th). Both outcomes come back wrapped in A1.k_2.
+ * Runs one name lookup as a suspendable step. invoke copies itself through d, which stores the
+ * scope in L$0, and then runs f. f calls InetAddress.getAllByName and turns each returned address
+ * into a DnsRecord. Any Throwable, whether from the lookup or from building the records, replaces
+ * the list with B1.n_2.q(th). Both outcomes come back wrapped in A1.k_2.
  */
 package app.hardware;
 
@@ -10,9 +10,10 @@ import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Resolves every address of {@code $host} and wraps the records, or the failure, in a result. */
-public final class ResolveHostsContinuation extends G1.j_2 implements N1.e_2 {
+public final class ResolveHostsContinuation extends G1.j_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $host;
 
@@ -56,7 +57,7 @@ public final class ResolveHostsContinuation extends G1.j_2 implements N1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ResolveHostsContinuation) d((kotlin.coroutines.Continuation) continuation, coroutineScope)).f(Unit.INSTANCE);
     }

@@ -1,14 +1,15 @@
 /*
- * Renders one message inside a card, with kind choosing the wording. Unless the skip test holds, j
- * passes the text to G.h2.b with the same modifier and color arguments in every branch. Note that
- * the constructor takes the message first and the kind second.
+ * Renders one message inside a card, with kind choosing the wording. Unless the skip test holds,
+ * invoke passes the text to G.h2.b with the same modifier and color arguments in every branch. Note
+ * that the constructor takes the message first and the kind second.
  */
 package app.hardware;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Card content showing a message; kind 0 shows it as a DNS lookup failure, other kinds as is. */
-public final class ResultCardContent implements N1.f_2 {
+public final class ResultCardContent implements Function3 {
     public final int kind;
     public final String message;
 
@@ -18,7 +19,7 @@ public final class ResultCardContent implements N1.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 s.x_2 $this$Card = (s.x_2) obj;

@@ -1,8 +1,8 @@
 /*
- * Draws a vertical ruler onto the scope passed to l. It first paints a background band and an axis
- * line at leftGutter. It then draws ticks and numeric labels running down from y = 0, using either
- * the decimal or the inch layout chosen by the ordinal of scaleMode. Last comes an indicator at
- * indicatorY, made of a dashed track, a solid stub and a rounded pill with two short strokes.
+ * Draws a vertical ruler onto the scope passed to invoke. It first paints a background band and an
+ * axis line at leftGutter. It then draws ticks and numeric labels running down from y = 0, using
+ * either the decimal or the inch layout chosen by the ordinal of scaleMode. Last comes an indicator
+ * at indicatorY, made of a dashed track, a solid stub and a rounded pill with two short strokes.
  * Colours, spacings and the indicator position are fixed at construction, while textPaint is
  * shared and is recoloured and resized on every call.
  */
@@ -14,8 +14,9 @@ import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RulerDrawer implements N1.c_2 {
+public final class RulerDrawer implements Function1 {
    public final long backgroundColor;
    public final long axisColor;
    public final Paint textPaint;
@@ -48,7 +49,7 @@ public final class RulerDrawer implements N1.c_2 {
    }
 
    @Override
-   public final Object l(Object canvasScope) {
+   public final Object invoke(Object canvasScope) {
       e0.d_2 drawScope = (e0.d_2) canvasScope;
       // Tick lengths and label x positions are measured from x = 0 and stay left of this value,
       // while the axis line, the dashed track and the pill centre all sit at x = leftGutter.

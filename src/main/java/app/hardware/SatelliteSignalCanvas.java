@@ -14,8 +14,9 @@ import app.scan.ScanSupport;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SatelliteSignalCanvas implements N1.c_2 {
+public final class SatelliteSignalCanvas implements Function1 {
     public final long gridColor;
     public final List satellites;
     public final long labelColor;
@@ -29,7 +30,7 @@ public final class SatelliteSignalCanvas implements N1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         e0.d_2 drawScope = (e0.d_2) obj;
         O1.i_2.e(drawScope, "$this$Canvas");
         // baseline keeps J(20) at the bottom for the channel numbers, whose baseline is J(4) above

@@ -1,15 +1,16 @@
 /*
  * Coroutine step whose body hands a new ListLoadCoroutine to X1.w_2.p together with the captured
  * scope. It then returns unit without waiting on that coroutine. d clones the step onto a new
- * continuation, and k runs that clone's f once.
+ * continuation, and invoke runs that clone's f once.
  */
 package app.hardware;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Launches the loading coroutine in the given scope.
-public final class ScopeLaunchAction extends G1.j_2 implements N1.e_2 {
+public final class ScopeLaunchAction extends G1.j_2 implements Function2<Object, Object, Object> {
     public final MutableState $errorState;
     public final c2.d_2 $scope;
 
@@ -25,7 +26,7 @@ public final class ScopeLaunchAction extends G1.j_2 implements N1.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         ScopeLaunchAction action = (ScopeLaunchAction) d((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
         action.f(Unit.INSTANCE);
         return Unit.INSTANCE;

@@ -4,8 +4,9 @@
 package app.hardware;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScrollDeltaHandler implements N1.e_2 {
+public final class ScrollDeltaHandler implements Function2 {
     public final float maxOffset;
     public final J.h0 offsetState;
 
@@ -15,7 +16,7 @@ public final class ScrollDeltaHandler implements N1.e_2 {
     }
 
     @Override
-    public final Object k(Object changeObject, Object deltaObject) {
+    public final Object invoke(Object changeObject, Object deltaObject) {
         n0.s_2 change = (n0.s_2) changeObject;
         float delta = (Float) deltaObject;
         // change.a() runs on every event, before the offset is updated.

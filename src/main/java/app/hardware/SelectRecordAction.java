@@ -6,19 +6,21 @@ package app.hardware;
 
 import app.tools.Tool;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectRecordAction implements N1.a {
-    public final N1.c_2 viewModel;
+public final class SelectRecordAction implements Function0 {
+    public final Function1 viewModel;
     public final Tool record;
 
-    public SelectRecordAction(N1.c_2 model, Tool tagRecord) {
+    public SelectRecordAction(Function1 model, Tool tagRecord) {
         this.viewModel = model;
         this.record = tagRecord;
     }
 
     @Override
-    public final Object a() {
-        this.viewModel.l(this.record);
+    public final Object invoke() {
+        this.viewModel.invoke(this.record);
         return Unit.INSTANCE;
     }
 }

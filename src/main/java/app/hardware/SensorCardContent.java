@@ -1,6 +1,6 @@
 /*
- * Renders one of four card bodies each time j is called with a card scope, a composer and an int
- * of flags, and always returns Unit. Index 0 shows a sea-level pressure reading with an
+ * Renders one of four card bodies each time invoke is called with a card scope, a composer and an
+ * int of flags, and always returns Unit. Index 0 shows a sea-level pressure reading with an
  * editable field and three adjust buttons, index 1 a Bluetooth-off notice with one button, index 2
  * six solar-time rows, and every other index a latitude/longitude pair with a button. The untyped
  * data and state fields are cast differently in each branch, so whoever constructs the object must
@@ -28,17 +28,20 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SensorCardContent implements N1.f_2 {
+public final class SensorCardContent implements Function3 {
 
     /**
-     * Selects the branch in j: 0, 1 and 2 each have their own card, and every other value,
+     * Selects the branch in invoke: 0, 1 and 2 each have their own card, and every other value,
      * negatives included, falls through to the location card.
      */
     public final int index;
     /**
      * Holds a J.h0 for index 0, a BluetoothAdapter for 1, a SolarTimes for 2 and a Location
-     * otherwise; a mismatched object fails with ClassCastException only when j runs, never at
+     * otherwise; a mismatched object fails with ClassCastException only when invoke runs, never at
      * construction.
      */
     public final Object data;
@@ -50,7 +53,7 @@ public final class SensorCardContent implements N1.f_2 {
 
     /**
      * The parameter order is data, index, state, which differs from the field order; nothing is
-     * checked here, so a wrong pairing only surfaces inside j.
+     * checked here, so a wrong pairing only surfaces inside invoke.
      */
     public SensorCardContent(Object data, int index, Object state) {
         this.index = index;
@@ -64,7 +67,7 @@ public final class SensorCardContent implements N1.f_2 {
      * results are compared against to decide whether a cached callback has to be built.
      */
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         J.X_2 emptyMarker = J.l_2.a;
         V.l_2 modifier = V.l_2.a;
         switch (index) {
@@ -166,7 +169,7 @@ public final class SensorCardContent implements N1.f_2 {
                         cachedChange = new StateCallback(inputState, 0, pressure);
                         composer.a0(cachedChange);
                     }
-                    N1.c_2 onValueChange = (N1.c_2) cachedChange;
+                    Function1 onValueChange = (Function1) cachedChange;
                     composer.p(false);
                     G.X0_2.a(str, onValueChange, fieldModifier, false, false, null, ProbeComposables.hintSelector, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                     V.o_2 buttonRowBase = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
@@ -196,7 +199,7 @@ public final class SensorCardContent implements N1.f_2 {
                         cachedFirst = new PressureAdjustAction(pressure, inputState, 0);
                         composer.a0(cachedFirst);
                     }
-                    N1.a firstAction = (N1.a) cachedFirst;
+                    Function0 firstAction = (Function0) cachedFirst;
                     composer.p(false);
                     G.j1_2.f(firstAction, s.g0_2.a(1.0f), false, null, null, null, null, null, null, ProbeComposables.hostCard, composer, 805306374, 508);
                     composer.Q(1304375618);
@@ -205,7 +208,7 @@ public final class SensorCardContent implements N1.f_2 {
                         cachedSecond = new PressureAdjustAction(pressure, inputState, 1);
                         composer.a0(cachedSecond);
                     }
-                    N1.a secondAction = (N1.a) cachedSecond;
+                    Function0 secondAction = (Function0) cachedSecond;
                     composer.p(false);
                     G.j1_2.f(secondAction, s.g0_2.a(1.0f), false, null, null, null, null, null, null, ProbeComposables.portCard, composer, 805306374, 508);
                     composer.Q(1304383143);
@@ -214,7 +217,7 @@ public final class SensorCardContent implements N1.f_2 {
                         cachedThird = new PressureAdjustAction(pressure, inputState, 2);
                         composer.a0(cachedThird);
                     }
-                    N1.a thirdAction = (N1.a) cachedThird;
+                    Function0 thirdAction = (Function0) cachedThird;
                     composer.p(false);
                     G.j1_2.f(thirdAction, s.g0_2.a(1.6f), false, null, null, null, null, null, null, ProbeComposables.resultCard, composer, 805306374, 508);
                     // These two p(true) calls match first the button row and then the outer
@@ -269,7 +272,7 @@ public final class SensorCardContent implements N1.f_2 {
                         cachedClick = new UiActionCallback(adapter, 2, (MutableState) this.state);
                         composer.a0(cachedClick);
                     }
-                    N1.a onClick = (N1.a) cachedClick;
+                    Function0 onClick = (Function0) cachedClick;
                     composer.p(false);
                     G.j1_2.f(onClick, null, false, null, null, null, null, null, null, AudioComposables.audioStatus, composer, 805306368, 510);
                     // This is the only p(true) in this card and it matches the single column
@@ -430,7 +433,7 @@ public final class SensorCardContent implements N1.f_2 {
                         cachedClick = new StateAction(mutableState, 4);
                         composer.a0(cachedClick);
                     }
-                    N1.a onClick = (N1.a) cachedClick;
+                    Function0 onClick = (Function0) cachedClick;
                     composer.p(false);
                     // The same mutableState feeds both the click action and the ScreenSection with
                     // mode 8 that is passed, via R.f_2.b under its own key, as the button content.

@@ -16,8 +16,11 @@ import app.solrelia.UiActionCallback;
 import app.solrelia.UiContent;
 import app.scan.ScanSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class SensorChartsBox implements N1.f_2 {
+public final class SensorChartsBox implements Function3 {
     public final O0.b_2 density;
     /**
      * Offset units per millimetre; dividing the clamped offset by this gives millimetres.
@@ -48,7 +51,7 @@ public final class SensorChartsBox implements N1.f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s.u_2 boxScope = (s.u_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -102,7 +105,7 @@ public final class SensorChartsBox implements N1.f_2 {
                 cachedCollector = new LevelCollector(maxOffset, offset, null);
                 composer.a0(cachedCollector);
             }
-            N1.e_2 collector = (N1.e_2) cachedCollector;
+            Function2 collector = (Function2) cachedCollector;
             composer.p(false);
             // maxOffset is also passed as the key, so the attachment restarts whenever the range
             // changes.
@@ -117,7 +120,7 @@ public final class SensorChartsBox implements N1.f_2 {
                 cachedPublisher = new LevelPublisher(maxOffset, offset, null);
                 composer.a0(cachedPublisher);
             }
-            N1.e_2 publisher = (N1.e_2) cachedPublisher;
+            Function2 publisher = (Function2) cachedPublisher;
             composer.p(false);
             // Both handlers are chained on one modifier before the strip is emitted.
             s.p_2.a(n0.w_2.a(overlayModifier, publisherKey, publisher), composer, 0);
@@ -182,7 +185,7 @@ public final class SensorChartsBox implements N1.f_2 {
                     cachedClick = new UiActionCallback(unit, 10, selected);
                     composer.a0(cachedClick);
                 }
-                N1.a onClick = (N1.a) cachedClick;
+                Function0 onClick = (Function0) cachedClick;
                 composer.p(false);
                 G.O_2.b(isSelected, onClick, R.f_2.b(1880673737, new UiContent(5, unit), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0, 4088);

@@ -1,13 +1,14 @@
 /*
- * Captures the arguments of one ScanSupport.RulerCanvas call and replays them whenever k is
- * invoked with a composer; the second argument to k is not used.
+ * Captures the arguments of one ScanSupport.RulerCanvas call and replays them whenever it is
+ * invoked with a composer; the second argument to invoke is not used.
  */
 package app.hardware;
 
 import app.scan.ScanSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SensorScreenUpdater implements N1.e_2 {
+public final class SensorScreenUpdater implements Function2 {
    public final RulerUnit chartStyle;
    public final float width;
    public final float height;
@@ -26,7 +27,7 @@ public final class SensorScreenUpdater implements N1.e_2 {
    }
 
    @Override
-   public final Object k(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       J.p_2 composer = (J.p_2)composerArg;
       // Bit 1 is ORed into the captured changed value and passed through J.d_2.T, and the result
       // becomes the last argument of the call.

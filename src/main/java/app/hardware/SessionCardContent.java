@@ -18,9 +18,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Card bodies: variant 0 lists resolved addresses, any other variant lists the scan session history.
-public final class SessionCardContent implements N1.f_2 {
+public final class SessionCardContent implements Function3 {
 
     /**
      * Only 0 picks the address layout; 1, 2 or -1 all fall to the default branch and render the
@@ -48,7 +50,7 @@ public final class SessionCardContent implements N1.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         V.l_2 modifier = V.l_2.a;
         switch (this.variant) {
             case 0: {
@@ -277,7 +279,7 @@ public final class SessionCardContent implements N1.f_2 {
                         resetAction = new ResetStateAction(this.itemsState, this.detailState, 1);
                         composer.a0(resetAction);
                     }
-                    N1.a onClear = (N1.a) resetAction;
+                    Function0 onClear = (Function0) resetAction;
                     composer.p(false);
                     // onClear is passed first and NfcComposeHolder.clearLambda as the content
                     // argument. The p(true) after this call closes the header row.
@@ -324,7 +326,7 @@ public final class SessionCardContent implements N1.f_2 {
                             selectAction = new IndexedAction(scannedNfcTag, 7, this.detailState);
                             composer.a0(selectAction);
                         }
-                        N1.a onSelect = (N1.a) selectAction;
+                        Function0 onSelect = (Function0) selectAction;
                         composer.p(false);
                         // onSelect enters the row modifier through
                         // androidx.compose.foundation.a.d. That result is then wrapped by a.j with

@@ -13,8 +13,9 @@ import android.graphics.DashPathEffect;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SignalGraphDrawer implements N1.c_2 {
+public final class SignalGraphDrawer implements Function1 {
     public final float maxValue;
     public final long gridColor;
     public final Float threshold;
@@ -32,7 +33,7 @@ public final class SignalGraphDrawer implements N1.c_2 {
     }
 
     @Override
-    public final Object l(Object scopeObject) {
+    public final Object invoke(Object scopeObject) {
         e0.d_2 drawScope = (e0.d_2) scopeObject;
         O1.i_2.e(drawScope, "$this$Canvas");
         float max = T1.e_2.F(this.maxValue, 1.0F);

@@ -1,6 +1,6 @@
 /*
- * Holds a launcher, a permission array and a state holder; k builds a fresh instance through d and
- * runs f on it. f launches the permission request only when ScanSupport.isGranted(grantedState)
+ * Holds a launcher, a permission array and a state holder; invoke builds a fresh instance through d
+ * and runs f on it. f launches the permission request only when ScanSupport.isGranted(grantedState)
  * returns false, and it returns Unit on every path.
  */
 package app.hardware;
@@ -9,8 +9,9 @@ import app.scan.ScanSupport;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SignalGraphDrawerCoroutine extends G1.j_2 implements N1.e_2 {
+public final class SignalGraphDrawerCoroutine extends G1.j_2 implements Function2<Object, Object, Object> {
     public final androidx.activity.result.ActivityResultLauncher launcher;
     public final String[] permissions;
     public final MutableState grantedState;
@@ -43,7 +44,7 @@ public final class SignalGraphDrawerCoroutine extends G1.j_2 implements N1.e_2 {
     }
 
     @Override
-    public final Object k(Object scopeObject, Object continuation) {
+    public final Object invoke(Object scopeObject, Object continuation) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         // The work runs on the new instance returned by d, not on this one.
         SignalGraphDrawerCoroutine coroutine = (SignalGraphDrawerCoroutine) d((kotlin.coroutines.Continuation) continuation, scope);

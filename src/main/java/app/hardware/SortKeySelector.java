@@ -1,7 +1,9 @@
 package app.hardware;
 
+import kotlin.jvm.functions.Function1;
+
 /** A sort key of a list's items: kind 2 is a network interface's priority. */
-public final class SortKeySelector implements N1.c_2 {
+public final class SortKeySelector implements Function1 {
     public final int kind;
 
     public SortKeySelector(int kind) {
@@ -9,7 +11,7 @@ public final class SortKeySelector implements N1.c_2 {
     }
 
     @Override
-    public final Object l(Object item) {
+    public final Object invoke(Object item) {
         return ((InterfaceInfo) item).priority;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Applies one sound level reading to shared state: it sets the current value, lowers the minimum,
- * raises the peak and appends to the history. d copies the instance with a new continuation, and k
- * runs that copy's f straight away, so the update finishes inside the call.
+ * raises the peak and appends to the history. d copies the instance with a new continuation, and
+ * invoke runs that copy's f straight away, so the update finishes inside the call.
  */
 package app.hardware;
 
@@ -9,9 +9,10 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Coroutine step that records a new sound level reading and updates the statistics. */
-public final class SoundLevelUpdate extends G1.j_2 implements N1.e_2 {
+public final class SoundLevelUpdate extends G1.j_2 implements Function2<Object, Object, Object> {
     public final float level;
     public final J.h0 current;
     public final J.h0 min;
@@ -63,7 +64,7 @@ public final class SoundLevelUpdate extends G1.j_2 implements N1.e_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         SoundLevelUpdate update = (SoundLevelUpdate) d((kotlin.coroutines.Continuation) continuationArg, scope);
         update.f(Unit.INSTANCE);

@@ -4,7 +4,7 @@
  * for a disposable effect. Kind 2 reduces a permission result map to one Boolean, and kind 3
  * appends items to a lazy grid. Kind 4 wraps state and an AtomicReference for an effect, and any
  * other kind forces full screen brightness while a flag is on. The types of target and source
- * depend on the kind, and a mismatch surfaces as a ClassCastException in l.
+ * depend on the kind, and a mismatch surfaces as a ClassCastException in invoke.
  */
 package app.hardware;
 
@@ -29,8 +29,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateCallback implements N1.c_2 {
+public final class StateCallback implements Function1 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -52,7 +53,7 @@ public final class StateCallback implements N1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
@@ -184,7 +185,7 @@ public final class StateCallback implements N1.c_2 {
                 ArrayList arrayList = (ArrayList) this.target;
                 int size = arrayList.size();
                 C.Q_2 itemLookup = new C.Q_2(3, arrayList);
-                RecordItemsList recordItemsList = new RecordItemsList(arrayList, (N1.c_2) this.source);
+                RecordItemsList recordItemsList = new RecordItemsList(arrayList, (Function1) this.source);
                 R.a composableLambda = new R.a(699646206, recordItemsList, true);
                 G1.f_2 itemContent = new G1.f_2(t.g_2.f, itemLookup, composableLambda, 11);
                 C.l_2 intervals = lazyGridScope.b;

@@ -14,12 +14,15 @@ import android.content.Context;
 
 import app.solrelia.MutableStateSetter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Instances hold only references, and the same state objects are handed to the setters and
- * callbacks built in j, so a value stored through one of them is the value the others read.
+ * callbacks built in invoke, so a value stored through one of them is the value the others read.
  */
-public final class SummaryCardContent implements N1.f_2 {
+public final class SummaryCardContent implements Function3 {
     public final Context context;
     public final MutableState detailState;
     public final MutableState enabledState;
@@ -53,7 +56,7 @@ public final class SummaryCardContent implements N1.f_2 {
      * composer.L() runs instead; both paths return Unit.
      */
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.x_2 cardScope = (s.x_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -95,7 +98,7 @@ public final class SummaryCardContent implements N1.f_2 {
             V.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             composer.Q(-1426578249);
             // A setter is built only when G() returns the empty marker J.l_2.a, and it is then
-            // passed to a0; any other value from G() is cast to N1.c_2 and used as is. The
+            // passed to a0; any other value from G() is cast to Function1 and used as is. The
             // subtitle and detail fields repeat this pattern with their own states.
             Object rememberedValue = composer.G();
             J.X_2 emptyMarker = J.l_2.a;
@@ -103,7 +106,7 @@ public final class SummaryCardContent implements N1.f_2 {
                 rememberedValue = new MutableStateSetter(mutableState, 8);
                 composer.a0(rememberedValue);
             }
-            N1.c_2 onValueChange = (N1.c_2) rememberedValue;
+            Function1 onValueChange = (Function1) rememberedValue;
             composer.p(false);
             // All three fields pass identical flags and options and differ only in their value,
             // their callback and their TextDefaults label and style pair.
@@ -117,7 +120,7 @@ public final class SummaryCardContent implements N1.f_2 {
                 rememberedValue2 = new MutableStateSetter(mutableState2, 9);
                 composer.a0(rememberedValue2);
             }
-            N1.c_2 onValueChange2 = (N1.c_2) rememberedValue2;
+            Function1 onValueChange2 = (Function1) rememberedValue2;
             composer.p(false);
             G.X0_2.a(str2, onValueChange2, fillMaxWidth2, false, false, null, SettingsActions.trebleDownAction, SettingsActions.balanceLeftAction, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
             MutableState mutableState3 = this.detailState;
@@ -129,7 +132,7 @@ public final class SummaryCardContent implements N1.f_2 {
                 rememberedValue3 = new MutableStateSetter(mutableState3, 10);
                 composer.a0(rememberedValue3);
             }
-            N1.c_2 onValueChange3 = (N1.c_2) rememberedValue3;
+            Function1 onValueChange3 = (Function1) rememberedValue3;
             composer.p(false);
             G.X0_2.a(str3, onValueChange3, fillMaxWidth3, false, false, null, SettingsActions.balanceRightAction, SettingsActions.equalizerAction, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
             // The button row reuses the constructor and setter values taken for the column; only
@@ -171,7 +174,7 @@ public final class SummaryCardContent implements N1.f_2 {
                 rememberedValue4 = new BleScanActions(mutableState2, mutableState3, mutableState, coroutineScope, mutableState5, mutableState6, mutableState4);
                 composer.a0(rememberedValue4);
             }
-            N1.a onClick = (N1.a) rememberedValue4;
+            Function0 onClick = (Function0) rememberedValue4;
             composer.p(false);
             G.j1_2.a(onClick, weight, z, null, null, null, null, null, null, SettingsActions.volumeDownAction, composer, 805306368, 504);
             composer.Q(1145632209);
@@ -182,7 +185,7 @@ public final class SummaryCardContent implements N1.f_2 {
                 rememberedValue5 = new BleScanActions(context2, mutableState2, mutableState5, mutableState6, mutableState3, mutableState, this.levelState);
                 composer.a0(rememberedValue5);
             }
-            N1.a onClick2 = (N1.a) rememberedValue5;
+            Function0 onClick2 = (Function0) rememberedValue5;
             composer.p(false);
             G.j1_2.f(onClick2, null, false, null, null, null, null, null, null, SettingsActions.bassUpAction, composer, 805306368, 510);
             // There is one p(true) for each of the two U() calls above, the row's before the

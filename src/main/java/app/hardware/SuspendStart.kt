@@ -1,7 +1,7 @@
 /*
- * How the Kotlin classes that Java code calls as N1.e_2 (a scope and a continuation, the shape of
- * a compiled suspend lambda) run their suspend body with that continuation, and how Kotlin runs a
- * suspend lambda written in Java.
+ * How the Kotlin classes that Java code calls as a Function2 (a scope and a continuation, the shape
+ * of a compiled suspend lambda) run their suspend body with that continuation, and how Kotlin runs
+ * a suspend lambda written in Java.
  */
 package app.hardware
 

@@ -6,8 +6,9 @@ package app.hardware;
 
 import app.diagnostics.DiagnosticScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextRowContent implements N1.e_2 {
+public final class TextRowContent implements Function2 {
     public final int $changed;
     public final long alpha;
     public final String text;
@@ -19,7 +20,7 @@ public final class TextRowContent implements N1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The Integer argument is unboxed but not used; the stored mask gets its lowest bit set
         // before it is passed to J.d_2.T.

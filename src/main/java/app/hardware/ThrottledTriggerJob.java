@@ -1,7 +1,7 @@
 /*
  * Coroutine step that calls a callback with 0 when enabled and active are both true and value has
  * reached target, throttled by a shared timestamp. d creates a fresh copy bound to a new
- * continuation, k builds that copy and runs f on it, and f performs the check.
+ * continuation, invoke builds that copy and runs f on it, and f performs the check.
  */
 package app.hardware;
 
@@ -9,8 +9,9 @@ import androidx.compose.runtime.MutableState;
 
 import android.os.SystemClock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThrottledTriggerJob extends G1.j_2 implements N1.e_2 {
+public final class ThrottledTriggerJob extends G1.j_2 implements Function2<Object, Object, Object> {
     public final float value;
     public final float target;
     public final j0.a callback;
@@ -54,7 +55,7 @@ public final class ThrottledTriggerJob extends G1.j_2 implements N1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         ThrottledTriggerJob throttledTriggerJob = (ThrottledTriggerJob) d((kotlin.coroutines.Continuation) obj2, coroutineScope);
         throttledTriggerJob.f(Unit.INSTANCE);

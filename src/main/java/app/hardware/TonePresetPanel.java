@@ -27,6 +27,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TonePresetPanel {
     /**
@@ -112,7 +115,7 @@ public abstract class TonePresetPanel {
                 disposeSlot = new MutableStateSetter(enabledState, 16);
                 composer.a0(disposeSlot);
             }
-            N1.c_2 disposeBlock = (N1.c_2) disposeSlot;
+            Function1 disposeBlock = (Function1) disposeSlot;
             composer.p(false);
             J.d_2.c(Unit.INSTANCE, disposeBlock, composer);
             Boolean enabled = (Boolean) enabledState.getValue();
@@ -129,7 +132,7 @@ public abstract class TonePresetPanel {
                 playSlot = new ToneStartCoroutine(null, enabledState, headingState, tone);
                 composer.a0(playSlot);
             }
-            N1.e_2 playBlock = (N1.e_2) playSlot;
+            Function2 playBlock = (Function2) playSlot;
             composer.p(false);
             J.d_2.f(composer, playBlock, enabled);
             V.l_2 modifier = V.l_2.a;
@@ -216,7 +219,7 @@ public abstract class TonePresetPanel {
                     onClickSlot = new UiActionCallback(shape, 11, waveformState);
                     composer.a0(onClickSlot);
                 }
-                N1.a onClick = (N1.a) onClickSlot;
+                Function0 onClick = (Function0) onClickSlot;
                 composer.p(false);
                 G.O_2.b(selected, onClick, R.f_2.b(-136234204, new SelectorLambda(6, shape), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0, 4088);
@@ -338,7 +341,7 @@ public abstract class TonePresetPanel {
                         onSelectSlot = new UiActionCallback(preset, 12, frequency);
                         composer.a0(onSelectSlot);
                     }
-                    N1.a onSelect = (N1.a) onSelectSlot;
+                    Function0 onSelect = (Function0) onSelectSlot;
                     composer.p(false);
                     G.O_2.b(selected, onSelect, R.f_2.b(-1600982735, new SelectorLambda(7, preset), composer), s.g0_2.a(1.0F), false, null, null,
                             null, null, null, null, null, composer, 384, 0, 4080);
@@ -388,7 +391,7 @@ public abstract class TonePresetPanel {
                 toggleSlot = new ResetLambda(enabledState, 6);
                 composer.a0(toggleSlot);
             }
-            N1.a onToggle = (N1.a) toggleSlot;
+            Function0 onToggle = (Function0) toggleSlot;
             composer.p(false);
             G.j1_2.a(onToggle, buttonModifier, false, null, buttonColors, null, null, null, null, R.f_2.b(-2068071373, new ScreenSection(enabledState, 19), composer), composer,
                     805306422, 492);

@@ -14,9 +14,9 @@ class ToneStartCoroutine(
     private val enabledState: MutableState<Boolean>,
     private val toneState: MutableState<String?>,
     private val toneParams: ToneParams,
-) : N1.e_2 {
+) : (Any?, Any?) -> Any? {
     // The LaunchedEffect block: runs run() with the continuation it is handed.
-    override fun k(scope: Any?, continuation: Any?): Any? = startWith(continuation, ::run)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startWith(continuation, ::run)
 
     suspend fun run() {
         val tonePresets = TonePresetPanel.presets

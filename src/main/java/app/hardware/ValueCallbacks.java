@@ -2,13 +2,14 @@ package app.hardware;
 
 import app.scan.ScanState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks of the cards, by kind: 2 draws a QR code's modules on its canvas, 3
  * takes the smoothing slider's value as a whole number, 4 maps the frequency slider's position
  * p (0–1) to 20 · 1000^p Hz, a logarithmic scale from 20 Hz to 20 kHz.
  */
-public final class ValueCallbacks implements N1.c_2 {
+public final class ValueCallbacks implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -18,7 +19,7 @@ public final class ValueCallbacks implements N1.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 2: {
                 e0.d_2 drawScope = new e0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) value);

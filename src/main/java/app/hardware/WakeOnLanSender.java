@@ -10,8 +10,9 @@ import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WakeOnLanSender extends G1.j_2 implements N1.e_2 {
+public final class WakeOnLanSender extends G1.j_2 implements Function2<Object, Object, Object> {
 
     public final byte[] macAddress;
     public final String broadcastAddress;
@@ -63,7 +64,7 @@ public final class WakeOnLanSender extends G1.j_2 implements N1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         return ((WakeOnLanSender) d(continuation, coroutineScope))

@@ -22,21 +22,24 @@ import app.scan.ScanSupport;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One instance serves a single card layout; the int kind picks the branch in j and state holds
+ * One instance serves a single card layout; the int kind picks the branch in invoke and state holds
  * that branch's data, so the two must be chosen together when the object is created.
  */
-public final class WifiCardContent implements N1.f_2 {
+public final class WifiCardContent implements Function3 {
     /**
-     * Selects the branch in j: 0 through 6 pick the named cases, and any other value, negative
+     * Selects the branch in invoke: 0 through 6 pick the named cases, and any other value, negative
      * ones included, falls through to the channel graph legend in the default branch.
      */
     public final int kind;
     /**
      * Cast on every call to the type its kind expects: ToolEntry for 0, InterfaceInfo for 1,
      * ScanState for 2, J.i0_2 for 3, J.g0_2 for 4, J.h0 for 5, NetworkEntry for 6 and List
-     * otherwise; a mismatch throws ClassCastException only when j runs, not when the object is
+     * otherwise; a mismatch throws ClassCastException only when invoke runs, not when the object is
      * built.
      */
     public final Object state;
@@ -52,12 +55,12 @@ public final class WifiCardContent implements N1.f_2 {
      * anything is drawn.
      */
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Compared against the value read from G() in the branches that keep callbacks, so a
         // callback is built only on the first pass and the stored one is reused afterwards.
         J.X_2 emptyMarker = J.l_2.a;
-        // Every branch returns this same object, so j's result carries no information about which
-        // kind was drawn.
+        // Every branch returns this same object, so invoke's result carries no information about
+        // which kind was drawn.
         V.l_2 companion = V.l_2.a;
         switch (this.kind) {
             case 0:
@@ -332,7 +335,7 @@ public final class WifiCardContent implements N1.f_2 {
                         rememberedCallback3 = new ValueCallbacks(2, scanState);
                         composer3.a0(rememberedCallback3);
                     }
-                    N1.c_2 onAction = (N1.c_2) rememberedCallback3;
+                    Function1 onAction = (Function1) rememberedCallback3;
                     composer3.p(false);
                     // The icon receives the modifier and the kept callback, so any action it
                     // reports goes through ValueCallbacks with selector 2 to the current
@@ -415,7 +418,7 @@ public final class WifiCardContent implements N1.f_2 {
                         rememberedChange4 = new ValueCallbacks(3, smoothingState);
                         composer4.a0(rememberedChange4);
                     }
-                    N1.c_2 onSmoothingChange = (N1.c_2) rememberedChange4;
+                    Function1 onSmoothingChange = (Function1) rememberedChange4;
                     composer4.p(false);
                     // The slider gets the current value, the kept callback and T1.a built from
                     // 1.0f and 10.0f, with 8 in the next position.
@@ -527,7 +530,7 @@ public final class WifiCardContent implements N1.f_2 {
                         rememberedChange5 = new ValueCallbacks(4, frequencyState);
                         composer5.a0(rememberedChange5);
                     }
-                    N1.c_2 onPositionChange = (N1.c_2) rememberedChange5;
+                    Function1 onPositionChange = (Function1) rememberedChange5;
                     composer5.p(false);
                     // The slider works in the position domain from 0.0f to 1.0f, matching the log
                     // mapping above.
@@ -559,7 +562,7 @@ public final class WifiCardContent implements N1.f_2 {
                         rememberedStartClick = new FrequencyStepAction(frequencyState, 0);
                         composer5.a0(rememberedStartClick);
                     }
-                    N1.a onStartClick = (N1.a) rememberedStartClick;
+                    Function0 onStartClick = (Function0) rememberedStartClick;
                     composer5.p(false);
                     // Both buttons get s.g0_2.a(1.0f) with the same value, and their content comes
                     // from PressureScreenLambdas.cachedLambdaA and endButtonContent.
@@ -571,7 +574,7 @@ public final class WifiCardContent implements N1.f_2 {
                         rememberedEndClick = new FrequencyStepAction(frequencyState, 1);
                         composer5.a0(rememberedEndClick);
                     }
-                    N1.a onEndClick = (N1.a) rememberedEndClick;
+                    Function0 onEndClick = (Function0) rememberedEndClick;
                     composer5.p(false);
                     G.j1_2.f(onEndClick, s.g0_2.a(1.0f), false, null, null, null, null, null, null, PressureScreenLambdas.cachedLambdaB,
                             composer5, 805306374, 508);
@@ -648,7 +651,7 @@ public final class WifiCardContent implements N1.f_2 {
                         rememberedChange6 = new FloatValueSetter(volumeState, 2);
                         composer6.a0(rememberedChange6);
                     }
-                    N1.c_2 onVolumeChange = (N1.c_2) rememberedChange6;
+                    Function1 onVolumeChange = (Function1) rememberedChange6;
                     composer6.p(false);
                     // The volume slider works from 0.0f to 1.0f, the same range the percentage
                     // text multiplies by 100.

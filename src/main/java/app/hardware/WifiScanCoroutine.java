@@ -1,8 +1,8 @@
 /*
  * Runs one step of a Wi-Fi scan request as a coroutine body. If enabledState is false, it passes
  * permissionList to launch on the permissions launcher. Otherwise it hands the Wi-Fi manager and
- * the enabled, ssid, level and count states to ScanSupport.startWifiScan. k builds a fresh copy
- * through d and runs f on it, so every invocation starts from the captured values.
+ * the enabled, ssid, level and count states to ScanSupport.startWifiScan. invoke builds a fresh
+ * copy through d and runs f on it, so every invocation starts from the captured values.
  */
 package app.hardware;
 
@@ -12,8 +12,9 @@ import android.net.wifi.WifiManager;
 
 import app.scan.ScanSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WifiScanCoroutine extends G1.j_2 implements N1.e_2 {
+public final class WifiScanCoroutine extends G1.j_2 implements Function2<Object, Object, Object> {
     public final MutableState countState;
     public final MutableState enabledState;
     public final MutableState levelState;
@@ -58,7 +59,7 @@ public final class WifiScanCoroutine extends G1.j_2 implements N1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((WifiScanCoroutine) d((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).f(Unit.INSTANCE);
     }
 }

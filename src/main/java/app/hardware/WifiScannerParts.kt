@@ -41,7 +41,7 @@ fun BandChipLabel(band: WifiBand) = ChipContent(0, band.label).show()
 
 fun DrawScope.drawChannelSpectrum(gridColor: Color, accessPoints: List<AccessPoint>, labelColor: Color, palette: List<Color>) {
     SatelliteSignalCanvas(gridColor.value.toLong(), accessPoints, labelColor.value.toLong(), palette.map { c0.w_2(it.value.toLong()) })
-        .l(e0.d_2(this))
+        .invoke(e0.d_2(this))
 }
 
 fun DisposableEffectScope.observeWifiScans(

@@ -824,7 +824,7 @@ abstract class ScanSupport {
             val scanCallback = remember { BleScanCallback(devices, scanning, status) }
             val permissionLauncher = rememberLauncherForActivityResult(
                 ActivityResultContracts.RequestMultiplePermissions(),
-                StateCallback(permissionGranted, 2, permissions)::l,
+                StateCallback(permissionGranted, 2, permissions)::invoke,
             )
             // Keyed on Unit, so the request runs only on first composition and not on every
             // recomposition.
@@ -997,7 +997,7 @@ abstract class ScanSupport {
                 verticalArrangement = Arrangement.spacedBy(12.dp),
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                StateCallback(ArrayList(tools), 3, onSelectTool).l(t.h_2(this))
+                StateCallback(ArrayList(tools), 3, onSelectTool).invoke(t.h_2(this))
             }
         }
 
@@ -1424,7 +1424,7 @@ abstract class ScanSupport {
                         style = MaterialTheme.typography.bodySmall,
                     )
                     OutlinedButton(
-                        onClick = MultiStateAction(hasPermission, wifiManager, accessPoints, connection, status)::a,
+                        onClick = MultiStateAction(hasPermission, wifiManager, accessPoints, connection, status)::invoke,
                     ) {
                         RescanButtonLabel()
                     }

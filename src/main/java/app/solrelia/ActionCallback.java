@@ -10,9 +10,10 @@ import app.tools.ToolScreens;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A saved host's action (kind 3, "Delete"): removes it from the saved hosts and saves the rest. */
-public final class ActionCallback implements N1.a {
+public final class ActionCallback implements Function0 {
     public final Context context;
     public final MutableState hostsState;
     public final WolHost host;
@@ -26,7 +27,7 @@ public final class ActionCallback implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ArrayList<WolHost> remaining = new ArrayList<>();
         for (Object item : (List) hostsState.getValue()) {
             if (!((WolHost) item).id.equals(host.id)) {

@@ -1,9 +1,10 @@
 package app.solrelia;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A chip's label: kind 2 is a tag technology's name. */
-public final class ChipContent implements N1.e_2 {
+public final class ChipContent implements Function2 {
     public final int kind;
     public final String label;
 
@@ -13,7 +14,7 @@ public final class ChipContent implements N1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) flagsArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();

@@ -1,9 +1,10 @@
 package app.solrelia;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A click that does nothing (kind 1): the technology chips only show. */
-public final class ClickCallback implements N1.a {
+public final class ClickCallback implements Function0 {
     public final int kind;
 
     public ClickCallback(int kind) {
@@ -11,7 +12,7 @@ public final class ClickCallback implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,13 @@ import androidx.compose.runtime.MutableState;
 import app.hardware.ScannedNfcTag;
 import app.tools.ToolScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click that needs a Context, by kind: 1 opens the NFC settings (the wireless settings where a
  * device has none), 4 copies a tag's UID to the clipboard and marks it copied.
  */
-public final class ContextActionLambda implements N1.a {
+public final class ContextActionLambda implements Function0 {
     public final Context context;
     public final int kind;
     public final ScannedNfcTag tag;
@@ -33,7 +34,7 @@ public final class ContextActionLambda implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 4) {
             ToolScreens.copyText(context, "Tag UID", tag.uid);
             copiedState.setValue(Boolean.TRUE);

@@ -2,9 +2,10 @@ package app.solrelia;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Selects a value (kind 7: a tag of the NFC session history) into a state. */
-public final class IndexedAction implements N1.a {
+public final class IndexedAction implements Function0 {
     public final Object value;
     public final int kind;
     public final MutableState state;
@@ -16,7 +17,7 @@ public final class IndexedAction implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -5,13 +5,15 @@ import androidx.compose.runtime.MutableState;
 
 import app.hardware.TonePresetPanel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes one shared state, by kind: 5, 8, 9 and 10 take a text field's new value, 1 and 3 a
  * switch's (the compass's True North, the Haptic Spike Alert); 1 also clears a reference (the
  * Reset button beside it); 16 is a DisposableEffect that stops the tone when its screen leaves.
  */
-public final class MutableStateSetter implements N1.a, N1.c_2 {
+public final class MutableStateSetter implements Function0, Function1 {
     public final MutableState state;
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class MutableStateSetter implements N1.a, N1.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         if (kind == 16) {
             O1.i_2.e((DisposableEffectScope) value, "$this$DisposableEffect");
             return (J.I_2) () -> TonePresetPanel.disable(state);
@@ -31,7 +33,7 @@ public final class MutableStateSetter implements N1.a, N1.c_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(null);
         return Unit.INSTANCE;
     }

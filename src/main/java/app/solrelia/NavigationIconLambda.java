@@ -4,9 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 import app.tools.Tool;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The top bar's title slot (kind 0): the current screen's title. */
-public final class NavigationIconLambda implements N1.e_2 {
+public final class NavigationIconLambda implements Function2 {
     public final int kind;
     public final MutableState screenState;
 
@@ -16,7 +17,7 @@ public final class NavigationIconLambda implements N1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

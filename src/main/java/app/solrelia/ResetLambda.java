@@ -2,12 +2,13 @@ package app.solrelia;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resets or flips one state, by kind: 2 sets the ruler's zoom back to 1, 6 flips the tone
  * generator's Play Tone / Stop Tone flag.
  */
-public final class ResetLambda implements N1.a {
+public final class ResetLambda implements Function0 {
     public final MutableState state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ResetLambda implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 2) {
             state.setValue(1.0f);
         } else {

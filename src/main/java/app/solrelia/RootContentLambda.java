@@ -26,15 +26,17 @@ import app.tools.Tool;
 
 import c0.w_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas for the app frame: drawer (kind 0), top bar navigation button (kind 1),
  * top app bar (kind 2) and scaffold (other kinds).
  */
-public final class RootContentLambda implements N1.e_2 {
+public final class RootContentLambda implements Function2 {
     /**
-     * Branch selector for k: 0 for the drawer, 1 for the button, 2 for the top bar, and any other
-     * value for the scaffold.
+     * Branch selector for invoke: 0 for the drawer, 1 for the button, 2 for the top bar, and any
+     * other value for the scaffold.
      */
     public final int kind;
     public final c2.d_2 callbacks;
@@ -63,7 +65,7 @@ public final class RootContentLambda implements N1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         MutableState screenState = this.screenState;
         l0_2 model = this.model;
         c2.d_2 callbacks = this.callbacks;
@@ -105,7 +107,7 @@ public final class RootContentLambda implements N1.e_2 {
                             cached = new ScopeActionLambda(callbacks, 0, model);
                             composer.a0(cached);
                         }
-                        N1.a onClick = (N1.a) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         j1_2.e(onClick, null, false, null, null, IconButtonContents.menuIcon, composer, 196608);
                         composer.p(false);
@@ -120,7 +122,7 @@ public final class RootContentLambda implements N1.e_2 {
                             cached = new StateActionLambda(screenState, 0);
                             composer.a0(cached);
                         }
-                        N1.a onClick = (N1.a) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         j1_2.e(onClick, null, false, null, null, IconButtonContents.backIcon, composer, 196608);
                         composer.p(false);

@@ -3,9 +3,10 @@ package app.solrelia;
 import app.tools.Tool;
 import app.tools.ToolsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A drawer item's slots: its label (kind 0), the tool's title, and its icon (kind 1). */
-public final class ScreenItemLambda implements N1.e_2 {
+public final class ScreenItemLambda implements Function2 {
     public final Tool entry;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class ScreenItemLambda implements N1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

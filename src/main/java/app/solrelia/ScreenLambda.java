@@ -2,8 +2,8 @@
  * Renders three pieces of UI from one class, chosen by the kind set in its constructor: a drawer
  * sheet listing every Screen entry, a card describing a ScannedNfcTag, and a card showing a
  * frequency, waveform and volume. Each constructor stores its inputs in the shared source, target
- * and screenState fields, and j casts them back according to kind, so a field's type depends on
- * which constructor ran. Every branch first runs the same flag test. When that test passes and
+ * and screenState fields, and invoke casts them back according to kind, so a field's type depends
+ * on which constructor ran. Every branch first runs the same flag test. When that test passes and
  * composer.x() is true, only composer.L() is called. Otherwise the branch builds nested layouts
  * and returns Unit.
  */
@@ -36,6 +36,8 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import s.e0_2;
 import s.f0_2;
 import s.v_2;
@@ -52,10 +54,10 @@ import app.tools.Tool;
  * Composable content lambdas: the drawer sheet (kind 0), the scanned NFC tag card (kind 1)
  * and the tone frequency card (kind 2).
  */
-public final class ScreenLambda implements N1.f_2 {
+public final class ScreenLambda implements Function3 {
     /**
-     * Selects the branch in j: 0 for the drawer, 1 for the NFC card, and any other value (2 here)
-     * for the frequency card; it is fixed at construction and never changes.
+     * Selects the branch in invoke: 0 for the drawer, 1 for the NFC card, and any other value (2
+     * here) for the frequency card; it is fixed at construction and never changes.
      */
     public final int kind;
     /**
@@ -64,13 +66,13 @@ public final class ScreenLambda implements N1.f_2 {
      */
     public final MutableState screenState;
     /**
-     * Holds the l0_2 for kind 0, the Context for kind 1 and the h0 volume state for kind 2; j
+     * Holds the l0_2 for kind 0, the Context for kind 1 and the h0 volume state for kind 2; invoke
      * casts it without checking, so pairing it with the wrong kind fails with ClassCastException.
      */
     public final Object source;
     /**
      * Holds the c2.d_2 for kind 0, the ScannedNfcTag for kind 1 and the g0_2 frequency state for
-     * kind 2, cast back in j the same way as source.
+     * kind 2, cast back in invoke the same way as source.
      */
     public final Object target;
 
@@ -109,7 +111,7 @@ public final class ScreenLambda implements N1.f_2 {
     }
 
     @Override
-    public final Object j(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         // Marker compared with the value from composer.G() so that a remembered lambda is created
         // on the first pass, when no earlier object has been stored.
         X_2 emptyMarker = J.l_2.a;
@@ -188,7 +190,7 @@ public final class ScreenLambda implements N1.f_2 {
                             cached = new ScreenSelectLambda(entry, callbacks, screenState, viewModel);
                             composer.a0(cached);
                         }
-                        N1.a onClick = (N1.a) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         // The label and the fifth argument are two ScreenItemLambda instances for
                         // the same entry, told apart by kind 0 and kind 1.
@@ -298,7 +300,7 @@ public final class ScreenLambda implements N1.f_2 {
                         cachedAction = new ContextActionLambda(context, tag, screenState, 4);
                         composer.a0(cachedAction);
                     }
-                    N1.a scanAction = (N1.a) cachedAction;
+                    Function0 scanAction = (Function0) cachedAction;
                     composer.p(false);
                     // scanAction is the first argument, and the button content is a
                     // StateComposableLambda of kind 14 over the same screenState.

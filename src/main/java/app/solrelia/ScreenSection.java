@@ -1,11 +1,11 @@
 /*
  * Turns one shared state holder into the UI for one of many slots, chosen by screenIndex: a Tool
- * page switcher, card bodies or button labels. The single entry point j casts its three untyped
- * arguments to a scope, a J.p_2 composer and an int flag word, then dispatches on screenIndex.
- * Every branch applies the same skip test on the flag word before it builds anything, reads
- * state.getValue() as the type that branch expects, and returns Unit. Cases 19 and 20 go
+ * page switcher, card bodies or button labels. The single entry point invoke casts its three
+ * untyped arguments to a scope, a J.p_2 composer and an int flag word, then dispatches on
+ * screenIndex. Every branch applies the same skip test on the flag word before it builds anything,
+ * reads state.getValue() as the type that branch expects, and returns Unit. Cases 19 and 20 go
  * through the private helpers toneButton and holdResumeButton, and every other slot is built
- * inline in j.
+ * inline in invoke.
  */
 package app.solrelia;
 
@@ -39,6 +39,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import r0.F_2;
 
 import s.Z_2;
@@ -52,31 +54,31 @@ import s.x_2;
 /**
  * One instance serves exactly one slot, fixed at construction, so the value type inside state must
  * match that slot: Tool, List, Boolean, String, QrContentType or WifiBand. A mismatch fails with a
- * ClassCastException at the cast in j.
+ * ClassCastException at the cast in invoke.
  */
-public final class ScreenSection implements N1.f_2 {
+public final class ScreenSection implements Function3 {
     /**
-     * Selects the branch of j. Values 0 to 20 have their own cases, and any other value, including
-     * a negative one, runs the default WifiBand branch.
+     * Selects the branch of invoke. Values 0 to 20 have their own cases, and any other value,
+     * including a negative one, runs the default WifiBand branch.
      */
     public final int screenIndex;
     /**
-     * Shared holder read on every call to j; the value is read again each time rather than cached,
-     * so a new value is picked up on the next call.
+     * Shared holder read on every call to invoke; the value is read again each time rather than
+     * cached, so a new value is picked up on the next call.
      */
     public final MutableState state;
 
     /**
      * Neither argument is checked here, so an out-of-range index or a state of the wrong type only
-     * shows up when j runs.
+     * shows up when invoke runs.
      */
     public ScreenSection(MutableState state, int screenIndex) {
         this.screenIndex = screenIndex;
         this.state = state;
     }
 
-    @Override // N1.f_2
-    public final Object j(Object receiver, Object composerObj, Object flags) {
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerObj, Object flags) {
         MutableState state1 = this.state;
         // Sentinel compared by reference against composer.G() in cases 0 and 15, to tell whether a
         // StateAction must be built.
@@ -150,7 +152,7 @@ public final class ScreenSection implements N1.f_2 {
                                 remembered = new StateAction(state1, 0);
                                 composer.a0(remembered);
                             }
-                            N1.c_2 onSelect = (N1.c_2) remembered;
+                            Function1 onSelect = (Function1) remembered;
                             composer.p(false);
                             // ToolPicker gets the StateAction built with code 0 over the same
                             // state1 that this switch reads its Tool from.
@@ -630,7 +632,7 @@ public final class ScreenSection implements N1.f_2 {
                         remembered2 = new StateAction(state1, 14);
                         composer16.a0(remembered2);
                     }
-                    N1.c_2 onToggle = (N1.c_2) remembered2;
+                    Function1 onToggle = (Function1) remembered2;
                     composer16.p(false);
                     androidx.compose.material3.a.a(booleanValue, onToggle, null, null, false, null, null, composer16, 48);
                     composer16.p(true);

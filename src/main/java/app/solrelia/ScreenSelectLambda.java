@@ -5,11 +5,12 @@ import androidx.compose.runtime.MutableState;
 import app.tools.Tool;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** A drawer item's click: shows its tool and closes the drawer. */
-public final class ScreenSelectLambda implements N1.a {
+public final class ScreenSelectLambda implements Function0 {
     public final Tool entry;
     public final c2.d_2 scope;
     public final MutableState screenState;
@@ -23,7 +24,7 @@ public final class ScreenSelectLambda implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         screenState.setValue(entry);
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (coroutineScope, continuation) -> drawerState.real.close(continuation));

@@ -3,9 +3,10 @@ package app.solrelia;
 import app.hardware.TonePreset;
 import app.hardware.Waveform;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A filter chip's label: kind 6 a waveform's name, kind 7 a tone preset's label. */
-public final class SelectorLambda implements N1.e_2 {
+public final class SelectorLambda implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -15,7 +16,7 @@ public final class SelectorLambda implements N1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

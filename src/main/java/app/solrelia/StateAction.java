@@ -2,13 +2,15 @@ package app.solrelia;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An action over one shared state, chosen by code: 0 takes a value (the Home grid's chosen tool)
  * into the state, 14 takes a switch's Boolean into it, and 4 is a click that flips a Boolean state
  * (the Pause GPS / Resume GPS button).
  */
-public final class StateAction implements N1.a, N1.c_2 {
+public final class StateAction implements Function0, Function1 {
     public final MutableState state;
     public final int code;
 
@@ -18,13 +20,13 @@ public final class StateAction implements N1.a, N1.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
         return Unit.INSTANCE;
     }

@@ -11,13 +11,14 @@ import app.tools.ToolScreens;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click over one value and one target, by kind: 2 rechecks whether Bluetooth is on, 3 copies a
  * location's coordinates to the clipboard, 10 selects a ruler unit, 11 a waveform, and 12 a tone
  * preset's frequency.
  */
-public final class UiActionCallback implements N1.a {
+public final class UiActionCallback implements Function0 {
     public final Object value;
     public final int kind;
     public final Object target;
@@ -29,7 +30,7 @@ public final class UiActionCallback implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 2: {
                 BluetoothAdapter adapter = (BluetoothAdapter) value;

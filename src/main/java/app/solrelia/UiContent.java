@@ -1,9 +1,10 @@
 package app.solrelia;
 
 import app.hardware.RulerUnit;
+import kotlin.jvm.functions.Function2;
 
 /** A chip's label: kind 5 is a ruler unit's name. */
-public final class UiContent implements N1.e_2 {
+public final class UiContent implements Function2 {
     public final int kind;
     public final RulerUnit unit;
 
@@ -14,7 +15,7 @@ public final class UiContent implements N1.e_2 {
 
     // The same label as a tag technology's chip, with the unit's name.
     @Override
-    public final Object k(Object composerArg, Object flagsArg) {
-        return new ChipContent(kind, unit.label).k(composerArg, flagsArg);
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        return new ChipContent(kind, unit.label).invoke(composerArg, flagsArg);
     }
 }

@@ -1,9 +1,10 @@
 package app.tools;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Slot content for a tool: kind 2 is the icon inside the tile's rounded surface. */
-public final class EntryLambda implements N1.e_2 {
+public final class EntryLambda implements Function2 {
     public final Tool tool;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class EntryLambda implements N1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

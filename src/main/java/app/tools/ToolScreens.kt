@@ -125,7 +125,7 @@ fun BubbleLevelScreen() {
             StatCell("ROLL", String.format(Locale.US, "%.1f°", roll))
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button(PingToggleAction(x, zeroX, y, zeroY, z, zeroZ)::a) { ComposableLambdaCache.cachedLambdaB.show(this) }
+            Button(PingToggleAction(x, zeroX, y, zeroY, z, zeroZ)::invoke) { ComposableLambdaCache.cachedLambdaB.show(this) }
             OutlinedButton({ zeroX.h(0f); zeroY.h(0f); zeroZ.h(9.81f) }) { ComposableLambdaCache.cachedLambdaC.show(this) }
         }
     }
@@ -195,7 +195,7 @@ fun LightMeterScreen() {
         Card(Modifier.fillMaxWidth()) { AmbientLightCard("Live", current, running, average, min, count, max).show(s.x_2(this)) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button({ running.value = !running.value }) { ScreenSection(running, 7).show(s.g0_2(this)) }
-            OutlinedButton(MultiStateAction(min, max, total, count, history)::a) { ResumeActions.stopAction.show(this) }
+            OutlinedButton(MultiStateAction(min, max, total, count, history)::invoke) { ResumeActions.stopAction.show(this) }
         }
         Card(Modifier.fillMaxWidth()) { ScreenSection(history, 1).show(s.x_2(this)) }
     }
@@ -323,7 +323,7 @@ fun NetworkToolsScreen() {
                     label = { SettingsActions.reverbAction.show() }, placeholder = { SettingsActions.echoAction.show() })
                 OutlinedTextField(probePort.value, { probePort.value = it }, Modifier.fillMaxWidth(),
                     label = { SettingsActions.loudnessAction.show() }, placeholder = { SettingsActions.normalizeAction.show() })
-                Button(ConnectAction(scope, probeHost, probePort, probeOpen, probeMessage, probing, 1)::a, Modifier.fillMaxWidth(), enabled = !probing.value) {
+                Button(ConnectAction(scope, probeHost, probePort, probeOpen, probeMessage, probing, 1)::invoke, Modifier.fillMaxWidth(), enabled = !probing.value) {
                     ScreenSection(probing, 12).show(s.g0_2(this))
                 }
             }
@@ -345,7 +345,7 @@ fun NetworkToolsScreen() {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 OutlinedTextField(pingHost.value, { pingHost.value = it }, Modifier.fillMaxWidth(),
                     label = { SettingsActions.reverbAction.show() }, placeholder = { SettingsActions.echoAction.show() })
-                Button(PingToggleAction(scope, pinging, pingJob, pingProcess, pingHost, pingOutput)::a, Modifier.fillMaxWidth()) {
+                Button(PingToggleAction(scope, pinging, pingJob, pingProcess, pingHost, pingOutput)::invoke, Modifier.fillMaxWidth()) {
                     ScreenSection(pinging, 11).show(s.g0_2(this))
                 }
             }
@@ -492,7 +492,7 @@ fun SoundHistoryChart(values: List<Float>, modifier: V.o_2) {
     val gridColor = MaterialTheme.colorScheme.outlineVariant.value.toLong()
     val lineColor = MaterialTheme.colorScheme.primary.value.toLong()
     Canvas(modifier.real.height(170.dp)) {
-        CompassCanvas(1, gridColor, lineColor, values).l(e0.d_2(this))
+        CompassCanvas(1, gridColor, lineColor, values).invoke(e0.d_2(this))
     }
 }
 

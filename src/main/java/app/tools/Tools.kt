@@ -25,12 +25,12 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun ToolsDrawerContent(selectedTool: MutableState<Tool>, scope: CoroutineScope, drawerState: DrawerState) {
-    RootContentLambda(selectedTool, c2.d_2(scope), G.l0_2(drawerState), 0).k(J.p_2.of(currentComposer), 0)
+    RootContentLambda(selectedTool, c2.d_2(scope), G.l0_2(drawerState), 0).invoke(J.p_2.of(currentComposer), 0)
 }
 
 @Composable
 fun ToolsContent(selectedTool: MutableState<Tool>, scope: CoroutineScope, drawerState: DrawerState) {
-    RootContentLambda(selectedTool, c2.d_2(scope), G.l0_2(drawerState), 3).k(J.p_2.of(currentComposer), 0)
+    RootContentLambda(selectedTool, c2.d_2(scope), G.l0_2(drawerState), 3).invoke(J.p_2.of(currentComposer), 0)
 }
 
 // Back closes an open drawer first; otherwise it returns to Home.
@@ -44,7 +44,7 @@ fun handleBack(drawerState: DrawerState, scope: CoroutineScope, selectedTool: Mu
 
 @Composable
 fun ToolTileContent(tool: Tool) {
-    Column { WifiCardContent(0, tool).j(s.x_2(this), J.p_2.of(currentComposer), 0) }
+    Column { WifiCardContent(0, tool).invoke(s.x_2(this), J.p_2.of(currentComposer), 0) }
 }
 
 // The tool's icon (a drawable), in its own colours.
