@@ -15,6 +15,7 @@ import android.hardware.SensorEventListener;
 import android.os.SystemClock;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccelerometerListener implements SensorEventListener {
     public final O1.p_2 initialized;
@@ -49,7 +50,7 @@ public final class AccelerometerListener implements SensorEventListener {
 
     @Override
     public final void onSensorChanged(SensorEvent sensorEvent) {
-        O1.i_2.e(sensorEvent, "event");
+        Intrinsics.checkNotNullParameter(sensorEvent, "event");
         // The first event seeds the filter directly; smoothing from zero would make the first
         // readings ramp up slowly.
         if (!initialized.d) {

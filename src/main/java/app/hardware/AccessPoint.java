@@ -4,6 +4,8 @@
  */
 package app.hardware;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccessPoint {
     public final String ssid;
 
@@ -38,8 +40,8 @@ public final class AccessPoint {
         }
         AccessPoint accessPoint = (AccessPoint) obj;
         // `band` is compared with ==, so two access points are equal only when they hold the
-        // identical WifiBand instance. The three strings go through O1.i_2.a.
-        return O1.i_2.a(this.ssid, accessPoint.ssid) && O1.i_2.a(this.bssid, accessPoint.bssid) && this.rssi == accessPoint.rssi && this.frequencyMhz == accessPoint.frequencyMhz && this.channel == accessPoint.channel && this.band == accessPoint.band && this.widthMhz == accessPoint.widthMhz && O1.i_2.a(this.security, accessPoint.security);
+        // identical WifiBand instance. The three strings go through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.ssid, accessPoint.ssid) && Intrinsics.areEqual(this.bssid, accessPoint.bssid) && this.rssi == accessPoint.rssi && this.frequencyMhz == accessPoint.frequencyMhz && this.channel == accessPoint.channel && this.band == accessPoint.band && this.widthMhz == accessPoint.widthMhz && Intrinsics.areEqual(this.security, accessPoint.security);
     }
 
     public final int hashCode() {

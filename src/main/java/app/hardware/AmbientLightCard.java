@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AmbientLightCard implements Function3 {
    public final String title;
@@ -71,7 +72,7 @@ public final class AmbientLightCard implements Function3 {
          t0.i_2 setKeyHash = t0.k_2.g;
          // The key hash is written only when composer.O is set or when the value from composer.G()
          // differs from columnKey.
-         if (composer.O || !O1.i_2.a(composer.G(), columnKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
             C.m_2.m(columnKey, composer, columnKey, setKeyHash);
          }
 
@@ -117,7 +118,7 @@ public final class AmbientLightCard implements Function3 {
 
          J.d_2.Q(composer, setMeasurePolicy, rowPolicy);
          J.d_2.Q(composer, setLocals, rowLocals);
-         if (composer.O || !O1.i_2.a(composer.G(), rowKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
             C.m_2.m(rowKey, composer, rowKey, setKeyHash);
          }
 

@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Card body showing the countdown to the next astronomical midnight. */
 public final class AstronomicalMidnightCardContent implements Function3 {
@@ -39,7 +40,7 @@ public final class AstronomicalMidnightCardContent implements Function3 {
         s.x_2 scope = (s.x_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        O1.i_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Masking changed with 0x11 and comparing the result to 16, together with composer.x(),
         // decides whether only composer.L() runs; any other combination builds the column.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -66,7 +67,7 @@ public final class AstronomicalMidnightCardContent implements Function3 {
             J.d_2.Q(composer, t0.k_2.f, columnPolicy);
             J.d_2.Q(composer, t0.k_2.e, columnLocals);
             t0.i_2 setCompositeHash = t0.k_2.g;
-            if (composer.O || !O1.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.m_2.m(columnHash, composer, columnHash, setCompositeHash);
             }
             J.d_2.Q(composer, t0.k_2.d, columnModifier);

@@ -4,6 +4,8 @@
  */
 package app.hardware;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BatteryBroadcastState {
     public final int voltageMv;
     /**
@@ -20,9 +22,9 @@ public final class BatteryBroadcastState {
     public BatteryBroadcastState(int voltageMv, int temperatureTenthsC, int status, int plugged, int health,
             java.lang.String technology, int levelPct) {
         super();
-        // technology is passed to O1.i_2.e together with its parameter name before any field is
-        // assigned.
-        O1.i_2.e(technology, "technology");
+        // technology is passed to Intrinsics.checkNotNullParameter together with its parameter name
+        // before any field is assigned.
+        Intrinsics.checkNotNullParameter(technology, "technology");
         this.voltageMv = voltageMv;
         this.temperatureTenthsC = temperatureTenthsC;
         this.status = status;
@@ -56,7 +58,7 @@ public final class BatteryBroadcastState {
         if (health != that.health) {
             return false;
         }
-        if (!O1.i_2.a(technology, that.technology)) {
+        if (!Intrinsics.areEqual(technology, that.technology)) {
             return false;
         }
         return levelPct == that.levelPct;

@@ -18,6 +18,7 @@ import java.util.Locale;
 import app.scan.ScanSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatteryTelemetryContent implements Function3 {
     public final float averageCurrent;
@@ -40,7 +41,7 @@ public final class BatteryTelemetryContent implements Function3 {
         s.x_2 card = (s.x_2) cardScope;
         J.p_2 composer = (J.p_2) composerValue;
         int changed = ((Number) changedValue).intValue();
-        O1.i_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The body runs unless the flags masked with 17 equal 16 and composer.x() is true;
         // otherwise only composer.L() is called.
         if ((changed & 17) != 16 || !composer.x()) {
@@ -63,7 +64,7 @@ public final class BatteryTelemetryContent implements Function3 {
             t0.i_2 setLocals = t0.k_2.e;
             J.d_2.Q(composer, setLocals, currentCompositionLocalMap);
             t0.i_2 setCompoundKey = t0.k_2.g;
-            if (composer.O || !O1.i_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 C.m_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
             }
             t0.i_2 setModifier = t0.k_2.d;

@@ -5,6 +5,7 @@
 package app.hardware;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BleDeviceInfo {
     public final String address;
@@ -39,7 +40,7 @@ public final class BleDeviceInfo {
         }
         BleDeviceInfo bleDeviceInfo = (BleDeviceInfo) other;
         // List equality is ordered, so the same UUIDs in another order compare unequal.
-        return O1.i_2.a(this.address, bleDeviceInfo.address) && O1.i_2.a(this.name, bleDeviceInfo.name) && this.rssi == bleDeviceInfo.rssi && this.isConnectable == bleDeviceInfo.isConnectable && O1.i_2.a(this.serviceUuids, bleDeviceInfo.serviceUuids);
+        return Intrinsics.areEqual(this.address, bleDeviceInfo.address) && Intrinsics.areEqual(this.name, bleDeviceInfo.name) && this.rssi == bleDeviceInfo.rssi && this.isConnectable == bleDeviceInfo.isConnectable && Intrinsics.areEqual(this.serviceUuids, bleDeviceInfo.serviceUuids);
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.bluetooth.le.ScanResult;
 import app.scan.ScanSupport;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BleScanCallback extends ScanCallback {
     public final androidx.compose.runtime.snapshots.SnapshotStateMap devices;
@@ -27,7 +28,7 @@ public final class BleScanCallback extends ScanCallback {
 
     @Override // android.bluetooth.le.ScanCallback
     public void onBatchScanResults(List results) {
-        O1.i_2.e(results, "results");
+        Intrinsics.checkNotNullParameter(results, "results");
         List<android.bluetooth.le.ScanResult> list = results;
         for (ScanResult scanResult : list) {
             BleDeviceInfo scanDevice = ScanSupport.toScanDevice(scanResult);
@@ -49,7 +50,7 @@ public final class BleScanCallback extends ScanCallback {
 
     @Override // android.bluetooth.le.ScanCallback
     public void onScanResult(int callbackType, ScanResult result) {
-        O1.i_2.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         BleDeviceInfo scanDevice = ScanSupport.toScanDevice(result);
         this.devices.put(scanDevice.address, scanDevice);
     }

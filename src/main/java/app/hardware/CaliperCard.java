@@ -16,6 +16,7 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaliperCard implements Function3 {
     public final float distanceMm;
@@ -42,7 +43,7 @@ public final class CaliperCard implements Function3 {
         // value with bit 4 set and bit 0 clear (16 or 18, for example) can take the skip path
         // below.
         int intValue = ((Number) obj3).intValue();
-        O1.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip recomposition when the inputs are unchanged and skipping is allowed
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
@@ -71,7 +72,7 @@ public final class CaliperCard implements Function3 {
             t0.i_2 setHash = t0.k_2.g;
             // The group hash is written only while inserting, or when the stored value differs
             // from columnHash, so unchanged passes avoid a redundant update.
-            if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 C.m_2.m(columnHash, composer, columnHash, setHash);
             }
             t0.i_2 setModifier = t0.k_2.d;
@@ -131,7 +132,7 @@ public final class CaliperCard implements Function3 {
             }
             J.d_2.Q(composer, setPolicy, rowPolicy);
             J.d_2.Q(composer, setLocals, currentLocals2);
-            if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 C.m_2.m(rowHash, composer, rowHash, setHash);
             }
             J.d_2.Q(composer, setModifier, rowMaterialized);

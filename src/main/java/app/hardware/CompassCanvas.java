@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompassCanvas implements Function1 {
     /**
@@ -44,7 +45,7 @@ public final class CompassCanvas implements Function1 {
         switch (this.kind) {
             case 0:
                 e0.d_2 drawScope = (e0.d_2) obj;
-                O1.i_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // packFloats is built from half of each size measure and serves as the centre of
                 // every ring, line, label and dot below. radius is half of another size measure
                 // less J(18), which leaves room for the letters drawn beyond the outer ring.
@@ -108,7 +109,7 @@ public final class CompassCanvas implements Function1 {
                 return Unit.INSTANCE;
             default:
                 e0.d_2 historyScope = (e0.d_2) obj;
-                O1.i_2.e(historyScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(historyScope, "$this$Canvas");
                 for (Number level : (List<Number>) B1.n_2.K(new Float[]{25.0f, 50.0f, 75.0f, 100.0f})) {
                     // The full scale is 110. Level 100 therefore sits 10/110 of the span from the
                     // top and level 25 sits 85/110 from it, which leaves headroom above 100.

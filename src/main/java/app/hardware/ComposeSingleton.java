@@ -12,6 +12,7 @@ import G.q2;
 import G.r2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies for the tool screens, selected by index.
@@ -43,7 +44,7 @@ public final class ComposeSingleton implements Function3 {
                 s.x_2 columnScope = (s.x_2) receiver;
                 J.p_2 composer = (J.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                O1.i_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Only bits 0x01 and 0x10 of `changed` matter here. The skip path is taken just
                 // when 0x10 is set, 0x01 is clear and composer.x() returns true. For example, 16
                 // masks to 16 and may skip, while 17 masks to 17 and 0 masks to 0, and both of
@@ -82,7 +83,7 @@ public final class ComposeSingleton implements Function3 {
                     // The key hash is written only when a node is being created (composer.O) or
                     // when the value from composer.G() no longer equals compositeKeyHash. When
                     // neither holds, the write is skipped.
-                    if (composer.O || !O1.i_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     // The materialized modifier is set last, after the measure policy, the local
@@ -112,7 +113,7 @@ public final class ComposeSingleton implements Function3 {
                 s.g0_2 rowScope = (s.g0_2) receiver;
                 J.p_2 composer = (J.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                O1.i_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -124,7 +125,7 @@ public final class ComposeSingleton implements Function3 {
                 s.g0_2 rowScope = (s.g0_2) receiver;
                 J.p_2 composer = (J.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                O1.i_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -136,7 +137,7 @@ public final class ComposeSingleton implements Function3 {
                 s.g0_2 rowScope = (s.g0_2) receiver;
                 J.p_2 composer = (J.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                O1.i_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -150,7 +151,7 @@ public final class ComposeSingleton implements Function3 {
                 s.g0_2 rowScope = (s.g0_2) receiver;
                 J.p_2 composer = (J.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                O1.i_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -163,7 +164,7 @@ public final class ComposeSingleton implements Function3 {
                 s.g0_2 rowScope = (s.g0_2) receiver;
                 J.p_2 composer = (J.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                O1.i_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -175,7 +176,7 @@ public final class ComposeSingleton implements Function3 {
                 s.g0_2 rowScope = (s.g0_2) receiver;
                 J.p_2 composer = (J.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                O1.i_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -187,7 +188,7 @@ public final class ComposeSingleton implements Function3 {
                 s.g0_2 rowScope = (s.g0_2) receiver;
                 J.p_2 composer = (J.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                O1.i_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -199,7 +200,7 @@ public final class ComposeSingleton implements Function3 {
                 s.g0_2 rowScope = (s.g0_2) receiver;
                 J.p_2 composer = (J.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                O1.i_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -211,7 +212,7 @@ public final class ComposeSingleton implements Function3 {
                 s.x_2 columnScope = (s.x_2) receiver;
                 J.p_2 composer = (J.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                O1.i_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -228,7 +229,7 @@ public final class ComposeSingleton implements Function3 {
                 s.g0_2 rowScope = (s.g0_2) receiver;
                 J.p_2 composer = (J.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                O1.i_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -240,7 +241,7 @@ public final class ComposeSingleton implements Function3 {
                 s.g0_2 rowScope = (s.g0_2) receiver;
                 J.p_2 composer = (J.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                O1.i_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -252,7 +253,7 @@ public final class ComposeSingleton implements Function3 {
                 s.g0_2 rowScope = (s.g0_2) receiver;
                 J.p_2 composer = (J.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                O1.i_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -265,7 +266,7 @@ public final class ComposeSingleton implements Function3 {
                 s.g0_2 rowScope = (s.g0_2) receiver;
                 J.p_2 composer = (J.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                O1.i_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -16,6 +16,7 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds inputs fixed at construction; invoke is the only entry point and reads all four fields on
@@ -76,7 +77,7 @@ public final class DeviceCardContent implements Function3 {
                     // The flags arrive boxed; a third argument that is not a Number throws
                     // ClassCastException here.
                     int flags = ((Number) changedObject).intValue();
-                    O1.i_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Only when the 0x11 bits of flags equal exactly 16 and composer.x() is true
                     // does composer.L() run with nothing emitted; for example flags 16 with
                     // composer.x() true skips, while flags 17 or 0 always build the card.
@@ -114,9 +115,10 @@ public final class DeviceCardContent implements Function3 {
                         t0.i_2 setLocals = t0.k_2.e;
                         J.d_2.Q(composer, setLocals, columnLocals);
                         t0.i_2 setKeyHash = t0.k_2.g;
-                        // C.m_2.m stores the key hash only when composer.O is true or O1.i_2.a
-                        // finds that the value read by composer.G() differs from columnKeyHash.
-                        if (composer.O || !O1.i_2.a(composer.G(), columnKeyHash)) {
+                        // C.m_2.m stores the key hash only when composer.O is true or
+                        // Intrinsics.areEqual finds that the value read by composer.G() differs
+                        // from columnKeyHash.
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             C.m_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         t0.i_2 setModifier = t0.k_2.d;
@@ -138,7 +140,7 @@ public final class DeviceCardContent implements Function3 {
                         }
                         J.d_2.Q(composer, setMeasurePolicy, headerMeasurePolicy);
                         J.d_2.Q(composer, setLocals, headerLocals);
-                        if (composer.O || !O1.i_2.a(composer.G(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), headerKeyHash)) {
                             C.m_2.m(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         J.d_2.Q(composer, setModifier, headerMaterialized);
@@ -219,7 +221,7 @@ public final class DeviceCardContent implements Function3 {
                         }
                         J.d_2.Q(composer, setMeasurePolicy, detailMeasurePolicy);
                         J.d_2.Q(composer, setLocals, detailLocals);
-                        if (composer.O || !O1.i_2.a(composer.G(), detailKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), detailKeyHash)) {
                             C.m_2.m(detailKeyHash, composer, detailKeyHash, setKeyHash);
                         }
                         J.d_2.Q(composer, setModifier, detailMaterialized);
@@ -270,7 +272,7 @@ public final class DeviceCardContent implements Function3 {
                     s.x_2 scope = (s.x_2) $this$Card;
                     J.p_2 composer = (J.p_2) composerObject;
                     int flags = ((Number) changedObject).intValue();
-                    O1.i_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -294,7 +296,7 @@ public final class DeviceCardContent implements Function3 {
                         t0.i_2 setLocals = t0.k_2.e;
                         J.d_2.Q(composer, setLocals, columnLocals);
                         t0.i_2 setKeyHash = t0.k_2.g;
-                        if (composer.O || !O1.i_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             C.m_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         t0.i_2 setModifier = t0.k_2.d;
@@ -315,7 +317,7 @@ public final class DeviceCardContent implements Function3 {
                         }
                         J.d_2.Q(composer, setMeasurePolicy, headerMeasurePolicy);
                         J.d_2.Q(composer, setLocals, headerLocals);
-                        if (composer.O || !O1.i_2.a(composer.G(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), headerKeyHash)) {
                             C.m_2.m(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         J.d_2.Q(composer, setModifier, headerMaterialized);
@@ -368,7 +370,7 @@ public final class DeviceCardContent implements Function3 {
                         }
                         J.d_2.Q(composer, setMeasurePolicy, detailMeasurePolicy);
                         J.d_2.Q(composer, setLocals, detailLocals);
-                        if (composer.O || !O1.i_2.a(composer.G(), detailKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), detailKeyHash)) {
                             C.m_2.m(detailKeyHash, composer, detailKeyHash, setKeyHash);
                         }
                         J.d_2.Q(composer, setModifier, detailMaterialized);

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DpiCalibrationCard implements Function3 {
     public final float dpi;
@@ -42,7 +43,7 @@ public final class DpiCalibrationCard implements Function3 {
         s.x_2 cardScope = (s.x_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        O1.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip recomposition when the inputs are unchanged and skipping is allowed
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
@@ -69,7 +70,7 @@ public final class DpiCalibrationCard implements Function3 {
             t0.i_2 setLocals = t0.k_2.e;
             J.d_2.Q(composer, setLocals, currentLocals);
             t0.i_2 setHash = t0.k_2.g;
-            if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 C.m_2.m(columnHash, composer, columnHash, setHash);
             }
             t0.i_2 setModifier = t0.k_2.d;
@@ -87,7 +88,7 @@ public final class DpiCalibrationCard implements Function3 {
             }
             J.d_2.Q(composer, setPolicy, headerPolicy);
             J.d_2.Q(composer, setLocals, currentLocals2);
-            if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(headerHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(headerHash))) {
                 C.m_2.m(headerHash, composer, headerHash, setHash);
             }
             J.d_2.Q(composer, setModifier, headerMaterialized);
@@ -133,7 +134,7 @@ public final class DpiCalibrationCard implements Function3 {
             }
             J.d_2.Q(composer, setPolicy, buttonsPolicy);
             J.d_2.Q(composer, setLocals, currentLocals3);
-            if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(buttonsHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(buttonsHash))) {
                 C.m_2.m(buttonsHash, composer, buttonsHash, setHash);
             }
             J.d_2.Q(composer, setModifier, buttonsMaterialized);

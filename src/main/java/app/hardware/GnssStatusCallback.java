@@ -11,6 +11,7 @@ import android.location.GnssStatus;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GnssStatusCallback extends GnssStatus.Callback {
 
@@ -29,7 +30,7 @@ public final class GnssStatusCallback extends GnssStatus.Callback {
 
     @Override
     public final void onSatelliteStatusChanged(GnssStatus status) {
-        O1.i_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         List arrayList = new ArrayList(status.getSatelliteCount());
         for (int i = 0; i < status.getSatelliteCount(); i++) {
             arrayList.add(new SatelliteInfo(status.getSvid(i), status.getConstellationType(i), status.getCn0DbHz(i), status.getElevationDegrees(i), status.getAzimuthDegrees(i), status.usedInFix(i)));

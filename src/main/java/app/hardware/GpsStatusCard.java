@@ -28,6 +28,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds plain values plus three holders, and invoke reads the holders each time rather than at
@@ -69,7 +70,7 @@ public final class GpsStatusCard implements Function3 {
         J.p_2 $composer = (J.p_2) p2;
         int $changed = ((Number) p3).intValue();
         
-        O1.i_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // When the mask test matches and x() is true, L() is called and nothing below runs; every
         // other case rebuilds the whole body.
         if (($changed & 17) == 16 && $composer.x()) {
@@ -102,7 +103,7 @@ public final class GpsStatusCard implements Function3 {
             t0.i_2 setter3 = t0.k_2.g;
             // The key setter runs only when O is set or G() no longer equals compositeKeyHash, so
             // an unchanged key causes no update.
-            if ($composer.O || !O1.i_2.a($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 C.m_2.m(compositeKeyHash, $composer, compositeKeyHash, setter3);
             }
             t0.i_2 setter4 = t0.k_2.d;
@@ -121,7 +122,7 @@ public final class GpsStatusCard implements Function3 {
             
             J.d_2.Q($composer, setter1, rowPolicy);
             J.d_2.Q($composer, setter2, rowLocals);
-            if ($composer.O || !O1.i_2.a($composer.G(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), rowHash)) {
                 C.m_2.m(rowHash, $composer, rowHash, setter3);
             }
             J.d_2.Q($composer, setter4, rowModifier);
@@ -177,7 +178,7 @@ public final class GpsStatusCard implements Function3 {
                 // entirely from the formatter supplied at construction.
                 Instant instant = Instant.ofEpochMilli(loc.getTime());
                 String timeStr = this.timeFormatter.format(instant);
-                O1.i_2.d(timeStr, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(timeStr, "format(...)");
                 ScanSupport.InfoRow("Fix Time", timeStr, $composer2, 6);
 
                 Long ttffVal = (Long)this.ttff.getValue();

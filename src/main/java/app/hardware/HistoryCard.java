@@ -19,6 +19,7 @@ import java.util.Locale;
 import app.diagnostics.DiagnosticScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryCard implements Function3 {
     /**
@@ -46,7 +47,7 @@ public final class HistoryCard implements Function3 {
         s.x_2 columnScope = (s.x_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        O1.i_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Same skip rule as the other cards: mask 0x11 equal to 16 with composer.x() true skips
         // the body.
         if ((intValue & 0x11) == 16 && composer.x()) {
@@ -72,7 +73,7 @@ public final class HistoryCard implements Function3 {
             t0.i_2 setCompositionLocals = t0.k_2.e;
             J.d_2.Q(composer, setCompositionLocals, compositionLocals);
             t0.i_2 setCompositeKeyHash = t0.k_2.g;
-            if (composer.O || !O1.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.i_2 setModifier = t0.k_2.d;
@@ -111,7 +112,7 @@ public final class HistoryCard implements Function3 {
             }
             J.d_2.Q(composer, setMeasurePolicy, rowMeasurePolicy);
             J.d_2.Q(composer, setCompositionLocals, compositionLocals2);
-            if (composer.O || !O1.i_2.a(composer.G(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                 C.m_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             J.d_2.Q(composer, setModifier, materializedModifier2);

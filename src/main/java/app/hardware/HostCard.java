@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Card content: a host text field and a button that starts the lookup. */
 public final class HostCard implements Function3 {
@@ -39,7 +40,7 @@ public final class HostCard implements Function3 {
         s.x_2 $this$Card = (s.x_2) colScope;
         J.p_2 $composer = (J.p_2) composer;
         int $dirty = ((Number) obj).intValue();
-        O1.i_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // With dirty = 16, 16 & 17 = 16, so L() runs if x() is true. With dirty = 17 the result is
         // 17 and the content is always laid out.
         if (($dirty & 17) == 16 && $composer.x()) {
@@ -62,7 +63,7 @@ public final class HostCard implements Function3 {
             J.d_2.Q($composer, t0.k_2.f, measurePolicy);
             J.d_2.Q($composer, t0.k_2.e, compositionLocalMapCurrentCompositionLocalMap);
             t0.i_2 block$iv$iv = t0.k_2.g;
-            if ($composer.O || !O1.i_2.a($composer.G(), k$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), k$iv)) {
                 C.m_2.m(k$iv, $composer, k$iv, block$iv$iv);
             }
             J.d_2.Q($composer, t0.k_2.d, modifier$iv$iv);

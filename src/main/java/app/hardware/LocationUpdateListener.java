@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.location.Location;
 import android.location.LocationListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationUpdateListener implements LocationListener {
     /**
@@ -25,11 +26,11 @@ public final class LocationUpdateListener implements LocationListener {
     public final void onLocationChanged(Location location) {
         switch (this.kind) {
             case 0:
-                O1.i_2.e(location, "loc");
+                Intrinsics.checkNotNullParameter(location, "loc");
                 this.locationState.setValue(location);
                 return;
             default:
-                O1.i_2.e(location, "loc");
+                Intrinsics.checkNotNullParameter(location, "loc");
                 this.locationState.setValue(location);
                 return;
         }

@@ -21,6 +21,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body shared by two sensor cards: kind 0 draws the magnetic field card,
@@ -83,7 +84,7 @@ public final class MagneticCardContent implements Function3 {
                     s.x_2 scope = (s.x_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O1.i_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Only when changed masked with 0x11 equals exactly 16 and composer.x()
                     // returns true does the branch run composer.L() alone. For example, a changed
                     // value of 16 masks to 16 and may take that path, while 17 masks to 17 and
@@ -117,7 +118,7 @@ public final class MagneticCardContent implements Function3 {
                         t0.i_2 setCompositeHash = t0.k_2.g;
                         // C.m_2.m runs when composer.O is set or when the value from composer.G()
                         // differs from columnHash; otherwise the call is skipped.
-                        if (composer.O || !O1.i_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             C.m_2.m(columnHash, composer, columnHash, setCompositeHash);
                         }
                         t0.i_2 setModifier = t0.k_2.d;
@@ -140,7 +141,7 @@ public final class MagneticCardContent implements Function3 {
                         }
                         J.d_2.Q(composer, setMeasurePolicy, fieldRowPolicy);
                         J.d_2.Q(composer, setLocals, fieldRowLocals);
-                        if (composer.O || !O1.i_2.a(composer.G(), fieldRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), fieldRowHash)) {
                             C.m_2.m(fieldRowHash, composer, fieldRowHash, setCompositeHash);
                         }
                         J.d_2.Q(composer, setModifier, fieldRowMaterialized);
@@ -170,7 +171,7 @@ public final class MagneticCardContent implements Function3 {
                         }
                         J.d_2.Q(composer, setMeasurePolicy, accuracyRowPolicy);
                         J.d_2.Q(composer, setLocals, accuracyRowLocals);
-                        if (composer.O || !O1.i_2.a(composer.G(), accuracyRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), accuracyRowHash)) {
                             C.m_2.m(accuracyRowHash, composer, accuracyRowHash, setCompositeHash);
                         }
                         J.d_2.Q(composer, setModifier, accuracyRowMaterialized);
@@ -201,7 +202,7 @@ public final class MagneticCardContent implements Function3 {
                             }
                             J.d_2.Q(composer, setMeasurePolicy, northRowPolicy);
                             J.d_2.Q(composer, setLocals, northRowLocals);
-                            if (composer.O || !O1.i_2.a(composer.G(), northRowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), northRowHash)) {
                                 C.m_2.m(northRowHash, composer, northRowHash, setCompositeHash);
                             }
                             J.d_2.Q(composer, setModifier, northRowMaterialized);
@@ -237,7 +238,7 @@ public final class MagneticCardContent implements Function3 {
                     s.x_2 scope = (s.x_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O1.i_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -264,7 +265,7 @@ public final class MagneticCardContent implements Function3 {
                         t0.i_2 setLocals = t0.k_2.e;
                         J.d_2.Q(composer, setLocals, columnLocals);
                         t0.i_2 setCompositeHash = t0.k_2.g;
-                        if (composer.O || !O1.i_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             C.m_2.m(columnHash, composer, columnHash, setCompositeHash);
                         }
                         t0.i_2 setModifier = t0.k_2.d;
@@ -302,7 +303,7 @@ public final class MagneticCardContent implements Function3 {
                         }
                         J.d_2.Q(composer, setMeasurePolicy, statsRowPolicy);
                         J.d_2.Q(composer, setLocals, statsRowLocals);
-                        if (composer.O || !O1.i_2.a(composer.G(), statsRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), statsRowHash)) {
                             C.m_2.m(statsRowHash, composer, statsRowHash, setCompositeHash);
                         }
                         J.d_2.Q(composer, setModifier, statsRowMaterialized);

@@ -20,6 +20,7 @@ import app.diagnostics.DiagnosticScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MagneticFieldCard implements Function3 {
     /**
@@ -61,7 +62,7 @@ public final class MagneticFieldCard implements Function3 {
         s.x_2 columnScope = (s.x_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        O1.i_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // When the change flags masked with 0x11 equal 16 and composer.x() is true, the whole body
         // is skipped through composer.L() and nothing is emitted again.
         if ((intValue & 0x11) == 16 && composer.x()) {
@@ -93,7 +94,7 @@ public final class MagneticFieldCard implements Function3 {
             t0.i_2 setCompositeKeyHash = t0.k_2.g;
             // The key hash is written only when inserting or when the stored value differs, so an
             // unchanged node is not updated again.
-            if (composer.O || !O1.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.i_2 setModifier = t0.k_2.d;
@@ -173,7 +174,7 @@ public final class MagneticFieldCard implements Function3 {
             }
             J.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             J.d_2.Q(composer, setCompositionLocals, rowCompositionLocals);
-            if (composer.O || !O1.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 C.m_2.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             J.d_2.Q(composer, setModifier, rowMaterializedModifier);

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NdefRecordsContent implements Function3 {
     /**
@@ -45,7 +46,7 @@ public final class NdefRecordsContent implements Function3 {
                 J.p_2 composer = (J.p_2) p2;
                 int changed = ((Number) p3).intValue();
 
-                O1.i_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -88,7 +89,7 @@ public final class NdefRecordsContent implements Function3 {
                 J.p_2 composer = (J.p_2) p2;
                 int changed = ((Number) p3).intValue();
 
-                O1.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -116,7 +117,7 @@ public final class NdefRecordsContent implements Function3 {
                     J.d_2.Q(composer, t0.k_2.f, measurePolicy);
                     J.d_2.Q(composer, t0.k_2.e, localMap);
                     t0.i_2 compositeSetter = t0.k_2.g;
-                    if (composer.O || !O1.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         C.m_2.m(keyHash, composer, keyHash, compositeSetter);
                     }
                     J.d_2.Q(composer, t0.k_2.d, materialized);
@@ -193,7 +194,7 @@ public final class NdefRecordsContent implements Function3 {
                         t0.i_2 setLocals = t0.k_2.e;
                         J.d_2.Q(composer, setLocals, itemMap);
                         t0.i_2 setKeyHash = t0.k_2.g;
-                        if (composer.O || !O1.i_2.a(composer.G(), itemKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), itemKeyHash)) {
                             C.m_2.m(itemKeyHash, composer, itemKeyHash, setKeyHash);
                         }
                         t0.i_2 setModifier = t0.k_2.d;
@@ -212,7 +213,7 @@ public final class NdefRecordsContent implements Function3 {
 
                         J.d_2.Q(composer, setPolicy, rowPolicy);
                         J.d_2.Q(composer, setLocals, rowMap);
-                        if (composer.O || !O1.i_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             C.m_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         J.d_2.Q(composer, setModifier, rowMaterialized);

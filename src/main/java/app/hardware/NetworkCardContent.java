@@ -19,6 +19,7 @@ import app.solrelia.ActionCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkCardContent implements Function3 {
     public final Context context;
@@ -51,7 +52,7 @@ public final class NetworkCardContent implements Function3 {
         s.x_2 cardScope = (s.x_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        O1.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) != 16 || !composer.x()) {
             V.l_2 modifier = V.l_2.a;
             V.o_2 padding = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 14);
@@ -75,7 +76,7 @@ public final class NetworkCardContent implements Function3 {
             t0.i_2 setResolvedCompositionLocals = t0.k_2.e;
             J.d_2.Q(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
             t0.i_2 setCompositeKeyHash = t0.k_2.g;
-            if (composer.O || !O1.i_2.a(composer.G(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                 C.m_2.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             t0.i_2 setModifier = t0.k_2.d;
@@ -104,7 +105,7 @@ public final class NetworkCardContent implements Function3 {
             }
             J.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             J.d_2.Q(composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
-            if (composer.O || !O1.i_2.a(composer.G(), currentCompositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash2)) {
                 C.m_2.m(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             J.d_2.Q(composer, setModifier, materialize2);

@@ -17,6 +17,7 @@ import java.util.Enumeration;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkInfoFetcher extends G1.j_2 implements Function2<Object, Object, Object> {
 
@@ -71,7 +72,7 @@ public final class NetworkInfoFetcher extends G1.j_2 implements Function2<Object
                             // example, "fe80::1%wlan0" becomes "fe80::1".
                             if (scopeIndex != -1) {
                                 String substring = hostAddress.substring(0, scopeIndex);
-                                O1.i_2.d(substring, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                 hostAddress = substring;
                             }
                             arrayList3.add(hostAddress);
@@ -79,7 +80,7 @@ public final class NetworkInfoFetcher extends G1.j_2 implements Function2<Object
                     }
                 }
                 String name = networkInterface.getName();
-                O1.i_2.d(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 Object isUp;
                 try {
                     isUp = networkInterface.isUp();

@@ -14,6 +14,7 @@ import android.nfc.NfcAdapter;
 import app.nfc.NfcLifecycleObserver;
 import app.util.DisposeCallback;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NfcReaderEffect implements Function1 {
 
@@ -29,7 +30,7 @@ public final class NfcReaderEffect implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        O1.i_2.e((DisposableEffectScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         // DisposeCallback receives this exact instance, the same object just handed to
         // owner.a().a, so both calls refer to one observer.
         NfcLifecycleObserver observer = new NfcLifecycleObserver(adapter, 1, state);

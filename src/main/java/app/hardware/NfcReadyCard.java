@@ -10,6 +10,7 @@ import G.q2;
 import G.r2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NfcReadyCard implements Function3 {
     /**
@@ -27,7 +28,7 @@ public final class NfcReadyCard implements Function3 {
         J.p_2 comp = (J.p_2) composer;
         int $changed = ((Number) changed).intValue();
         
-        O1.i_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Skips the body when the mask test matches and x() is true, calling L() instead.
         if (($changed & 17) == 16 && comp.x()) {
             comp.L();
@@ -55,7 +56,7 @@ public final class NfcReadyCard implements Function3 {
             J.d_2.Q(comp, t0.k_2.e, locals1);
             t0.i_2 kSetter = t0.k_2.g;
             // The key setter runs only on the create path or when G() no longer equals key1.
-            if (comp.O || !O1.i_2.a(comp.G(), key1)) {
+            if (comp.O || !Intrinsics.areEqual(comp.G(), key1)) {
                 C.m_2.m(key1, comp, key1, kSetter);
             }
             J.d_2.Q(comp, t0.k_2.d, materialized);

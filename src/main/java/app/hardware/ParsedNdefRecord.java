@@ -4,6 +4,8 @@
  */
 package app.hardware;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParsedNdefRecord {
     public final String content;
     public final boolean isHex;
@@ -14,8 +16,8 @@ public final class ParsedNdefRecord {
     public final String subtitle;
 
     public ParsedNdefRecord(String kind, String subtitle, String content, boolean isHex) {
-        O1.i_2.e(kind, "kind");
-        O1.i_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.kind = kind;
         this.subtitle = subtitle;
         this.content = content;
@@ -31,7 +33,7 @@ public final class ParsedNdefRecord {
             return false;
         }
         ParsedNdefRecord parsedNdefRecord = (ParsedNdefRecord) other;
-        return O1.i_2.a(this.kind, parsedNdefRecord.kind) && O1.i_2.a(this.subtitle, parsedNdefRecord.subtitle) && O1.i_2.a(this.content, parsedNdefRecord.content) && this.isHex == parsedNdefRecord.isHex;
+        return Intrinsics.areEqual(this.kind, parsedNdefRecord.kind) && Intrinsics.areEqual(this.subtitle, parsedNdefRecord.subtitle) && Intrinsics.areEqual(this.content, parsedNdefRecord.content) && this.isHex == parsedNdefRecord.isHex;
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionCard implements Function3 {
     /**
@@ -43,7 +44,7 @@ public final class PermissionCard implements Function3 {
                 s.x_2 cardScope = (s.x_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O1.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Bit 4 set and bit 0 clear in the flags, together with composer.x(), let the
                 // whole body be skipped.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -66,7 +67,7 @@ public final class PermissionCard implements Function3 {
                     J.d_2.Q(composer, t0.k_2.f, columnPolicy);
                     J.d_2.Q(composer, t0.k_2.e, currentLocals);
                     t0.i_2 setHash = t0.k_2.g;
-                    if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                         C.m_2.m(columnHash, composer, columnHash, setHash);
                     }
                     J.d_2.Q(composer, t0.k_2.d, materialized);
@@ -100,7 +101,7 @@ public final class PermissionCard implements Function3 {
                 s.x_2 cardScope2 = (s.x_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                O1.i_2.e(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -121,7 +122,7 @@ public final class PermissionCard implements Function3 {
                     J.d_2.Q(composer2, t0.k_2.f, columnPolicy2);
                     J.d_2.Q(composer2, t0.k_2.e, currentLocals2);
                     t0.i_2 setHash2 = t0.k_2.g;
-                    if (composer2.O || !O1.i_2.a(composer2.G(), Integer.valueOf(columnHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(columnHash2))) {
                         C.m_2.m(columnHash2, composer2, columnHash2, setHash2);
                     }
                     J.d_2.Q(composer2, t0.k_2.d, materialized2);

@@ -14,6 +14,7 @@ import G.r2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PortStatusCard implements Function3 {
     /**
@@ -43,7 +44,7 @@ public final class PortStatusCard implements Function3 {
                 s.x_2 cardScope = (s.x_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O1.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When the third argument masked with 17 equals 16 and composer.x() is true, only
                 // composer.L() runs and no text is emitted.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -71,7 +72,7 @@ public final class PortStatusCard implements Function3 {
                     t0.i_2 setKeyHash = t0.k_2.g;
                     // The keyHash step runs only when composer.O is set or composer.G() differs
                     // from keyHash.
-                    if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         C.m_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.d_2.Q(composer, t0.k_2.d, materializedModifier);
@@ -85,11 +86,11 @@ public final class PortStatusCard implements Function3 {
                     // every exit, including the throwing one, so keep each Q matched with one
                     // p(false). True picks the fixed 4279286145L, false picks field w and null
                     // picks field q, both read through composer.k(G.T_2.a_2).
-                    if (O1.i_2.a(bool, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                         composer.Q(-1024024829);
                         composer.p(false);
                         color = c0.M_2.d(4279286145L);
-                    } else if (O1.i_2.a(bool, Boolean.FALSE)) {
+                    } else if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
                         composer.Q(-1024022377);
                         color = ((G.Q_2) composer.k(G.T_2.a_2)).w;
                         composer.p(false);
@@ -111,7 +112,7 @@ public final class PortStatusCard implements Function3 {
                 s.x_2 cardScope2 = (s.x_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                O1.i_2.e(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                     return Unit.INSTANCE;

@@ -24,6 +24,7 @@ import app.diagnostics.DiagnosticScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PowerHistoryOrNfcContent implements Function3 {
     public final Object source;
@@ -48,7 +49,7 @@ public final class PowerHistoryOrNfcContent implements Function3 {
                 s.x_2 card = (s.x_2) cardScope;
                 J.p_2 composer = (J.p_2) composerValue;
                 changedHistory = ((Number) changedValue).intValue();
-                O1.i_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // The chart is emitted unless the flags masked with 17 equal 16 and composer.x()
                 // is true.
                 if ((changedHistory & 17) != 16 || !composer.x()) {
@@ -70,7 +71,7 @@ public final class PowerHistoryOrNfcContent implements Function3 {
                     t0.i_2 setLocals = t0.k_2.e;
                     J.d_2.Q(composer, setLocals, currentCompositionLocalMap);
                     t0.i_2 setCompoundKey = t0.k_2.g;
-                    if (composer.O || !O1.i_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         C.m_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
                     }
                     t0.i_2 setModifier = t0.k_2.d;
@@ -114,7 +115,7 @@ public final class PowerHistoryOrNfcContent implements Function3 {
                     }
                     J.d_2.Q(composer, setPolicy, rowPolicy);
                     J.d_2.Q(composer, setLocals, currentCompositionLocalMap2);
-                    if (composer.O || !O1.i_2.a(composer.G(), compoundKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                         C.m_2.m(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKey);
                     }
                     J.d_2.Q(composer, setModifier, materialize2);
@@ -146,7 +147,7 @@ public final class PowerHistoryOrNfcContent implements Function3 {
                 s.x_2 card2 = (s.x_2) cardScope;
                 J.p_2 composer2 = (J.p_2) composerValue;
                 changedNfc = ((Number) changedValue).intValue();
-                O1.i_2.e(card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 // The notice branch uses the same skip test on its own flag value.
                 if ((changedNfc & 17) != 16 || !composer2.x()) {
                     V.o_2 padded2 = androidx.compose.foundation.layout.a.h(V.l_2.a, 16);
@@ -166,7 +167,7 @@ public final class PowerHistoryOrNfcContent implements Function3 {
                     J.d_2.Q(composer2, t0.k_2.f, columnPolicy2);
                     J.d_2.Q(composer2, t0.k_2.e, currentCompositionLocalMap3);
                     t0.i_2 setCompoundKey2 = t0.k_2.g;
-                    if (composer2.O || !O1.i_2.a(composer2.G(), compoundKeyHash3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash3)) {
                         C.m_2.m(compoundKeyHash3, composer2, compoundKeyHash3, setCompoundKey2);
                     }
                     J.d_2.Q(composer2, t0.k_2.d, materialize3);

@@ -16,6 +16,7 @@ import java.util.Locale;
 import app.tools.ToolScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PowerSummaryCard implements Function3 {
     /**
@@ -49,7 +50,7 @@ public final class PowerSummaryCard implements Function3 {
         s.x_2 card = (s.x_2) cardScope;
         J.p_2 composer = (J.p_2) composerValue;
         int changed = ((Number) changedValue).intValue();
-        O1.i_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The body runs unless the change flags masked with 17 equal 16 and composer.x() is true;
         // in that case only composer.L() is called and nothing below is emitted.
         if ((changed & 17) != 16 || !composer.x()) {
@@ -74,7 +75,7 @@ public final class PowerSummaryCard implements Function3 {
             t0.i_2 setCompoundKey = t0.k_2.g;
             // The compound key is written when composer.O is set or the value read from G()
             // differs from compoundKeyHash, so an unchanged key is not written again.
-            if (composer.O || !O1.i_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 C.m_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
             }
             t0.i_2 setModifier = t0.k_2.d;
@@ -83,9 +84,9 @@ public final class PowerSummaryCard implements Function3 {
             // Locale.US keeps upper-casing and number formatting independent of the device locale,
             // so 1.5 prints with a dot rather than a comma.
             Locale locale = Locale.US;
-            O1.i_2.d(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             String upperCase = label.toUpperCase(locale);
-            O1.i_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             J.U0_2 typography = r2.a;
             C0.K_2 labelStyle = ((q2) composer.k(typography)).m;
             H0.l_2 labelWeight = H0.l_2.h;
@@ -112,7 +113,7 @@ public final class PowerSummaryCard implements Function3 {
             }
             J.d_2.Q(composer, setPolicy, rowPolicy);
             J.d_2.Q(composer, setLocals, currentCompositionLocalMap2);
-            if (composer.O || !O1.i_2.a(composer.G(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                 C.m_2.m(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKey);
             }
             J.d_2.Q(composer, setModifier, materialize2);

@@ -11,6 +11,7 @@ import java.net.InetAddress;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Resolves every address of {@code $host} and wraps the records, or the failure, in a result. */
 public final class ResolveHostsContinuation extends G1.j_2 implements Function2<Object, Object, Object> {
@@ -37,7 +38,7 @@ public final class ResolveHostsContinuation extends G1.j_2 implements Function2<
         Object result;
         try {
             InetAddress[] inetAddressArrGetAllByName = InetAddress.getAllByName(str);
-            O1.i_2.d(inetAddressArrGetAllByName, "getAllByName(...)");
+            Intrinsics.checkNotNullExpressionValue(inetAddressArrGetAllByName, "getAllByName(...)");
             ArrayList arrayList = new ArrayList<>(inetAddressArrGetAllByName.length);
             // result points at the list before the list is filled, so a throw partway through
             // overwrites it with the failure and no partial list is returned.

@@ -7,6 +7,7 @@ package app.hardware;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Card content showing a message; kind 0 shows it as a DNS lookup failure, other kinds as is. */
 public final class ResultCardContent implements Function3 {
@@ -25,7 +26,7 @@ public final class ResultCardContent implements Function3 {
                 s.x_2 $this$Card = (s.x_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
-                O1.i_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // This is the skip test turned around: the content runs unless dirty & 17 equals
                 // 16 and composer.x() is true. dirty = 17 always renders.
                 if ((dirty & 17) != 16 || !composer.x()) {
@@ -47,7 +48,7 @@ public final class ResultCardContent implements Function3 {
                 s.x_2 $this$Card2 = (s.x_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int dirty2 = ((Number) obj3).intValue();
-                O1.i_2.e($this$Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
                 if ((dirty2 & 17) != 16 || !composer2.x()) {
                     long color2 = ((G.Q_2) composer2.k(G.T_2.a_2)).z;
                     G.h2.b(this.message, androidx.compose.foundation.layout.a.h(V.l_2.a, 16), color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
@@ -60,7 +61,7 @@ public final class ResultCardContent implements Function3 {
                 s.x_2 $this$Card3 = (s.x_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int dirty3 = ((Number) obj3).intValue();
-                O1.i_2.e($this$Card3, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card3, "$this$Card");
                 if ((dirty3 & 17) != 16 || !composer3.x()) {
                     long color3 = ((G.Q_2) composer3.k(G.T_2.a_2)).z;
                     G.h2.b(this.message, androidx.compose.foundation.layout.a.h(V.l_2.a, 16), color3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131064);

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SatelliteSignalCanvas implements Function1 {
     public final long gridColor;
@@ -32,7 +33,7 @@ public final class SatelliteSignalCanvas implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         e0.d_2 drawScope = (e0.d_2) obj;
-        O1.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // baseline keeps J(20) at the bottom for the channel numbers, whose baseline is J(4) above
         // the bottom edge. All levels are scaled into 0..baseline.
         float labelSpace = drawScope.J(20);

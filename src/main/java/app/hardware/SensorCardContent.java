@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SensorCardContent implements Function3 {
 
@@ -76,7 +77,7 @@ public final class SensorCardContent implements Function3 {
                 s.x_2 cardScope = (s.x_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O1.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The early branch applies only when bit 0 of the flags is clear and bit 4 is set,
                 // and even then only if composer.x() returns true. Flags of 16 give 16 & 17 = 16
                 // and consult x(), while 17 or 0 go straight on to emit. When the branch is taken,
@@ -111,7 +112,7 @@ public final class SensorCardContent implements Function3 {
                     t0.i_2 setCompositeKey = t0.k_2.g;
                     // C.m_2.m runs only when composer.O is true or the value read by composer.G()
                     // differs from columnKey; an unchanged key skips the write.
-                    if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                         C.m_2.m(columnKey, composer, columnKey, setCompositeKey);
                     }
                     t0.i_2 setModifier = t0.k_2.d;
@@ -129,7 +130,7 @@ public final class SensorCardContent implements Function3 {
                     }
                     J.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                     J.d_2.Q(composer, setLocals, rowLocals);
-                    if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                         C.m_2.m(rowKey, composer, rowKey, setCompositeKey);
                     }
                     J.d_2.Q(composer, setModifier, rowModifier);
@@ -185,7 +186,7 @@ public final class SensorCardContent implements Function3 {
                     }
                     J.d_2.Q(composer, setMeasurePolicy, buttonRowPolicy);
                     J.d_2.Q(composer, setLocals, buttonRowLocals);
-                    if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(buttonRowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(buttonRowKey))) {
                         C.m_2.m(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                     }
                     J.d_2.Q(composer, setModifier, buttonRowModifier);
@@ -232,7 +233,7 @@ public final class SensorCardContent implements Function3 {
                 s.x_2 cardScope = (s.x_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O1.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -255,7 +256,7 @@ public final class SensorCardContent implements Function3 {
                     J.d_2.Q(composer, t0.k_2.f, columnPolicy);
                     J.d_2.Q(composer, t0.k_2.e, columnLocals);
                     t0.i_2 setCompositeKey = t0.k_2.g;
-                    if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                         C.m_2.m(columnKey, composer, columnKey, setCompositeKey);
                     }
                     J.d_2.Q(composer, t0.k_2.d, columnModifier);
@@ -286,7 +287,7 @@ public final class SensorCardContent implements Function3 {
                 s.x_2 cardScope = (s.x_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O1.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -307,7 +308,7 @@ public final class SensorCardContent implements Function3 {
                     J.d_2.Q(composer, t0.k_2.f, columnPolicy);
                     J.d_2.Q(composer, t0.k_2.e, columnLocals);
                     t0.i_2 setCompositeKey = t0.k_2.g;
-                    if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                         C.m_2.m(columnKey, composer, columnKey, setCompositeKey);
                     }
                     J.d_2.Q(composer, t0.k_2.d, columnModifier);
@@ -338,7 +339,7 @@ public final class SensorCardContent implements Function3 {
                     // supply it, and solarMidnight below is handled the same way. Only dawn,
                     // sunrise, sunset and dusk may be null.
                     String format2 = solarTimes.solarNoon.format(dateTimeFormatter);
-                    O1.i_2.d(format2, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                     ScanSupport.InfoRow("Solar Noon", format2, composer, 6);
                     ZonedDateTime sunset = solarTimes.sunset;
                     String sunsetText;
@@ -355,7 +356,7 @@ public final class SensorCardContent implements Function3 {
                     }
                     ScanSupport.InfoRow("Dusk", duskText, composer, 6);
                     String format3 = solarTimes.solarMidnight.format(dateTimeFormatter);
-                    O1.i_2.d(format3, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format3, "format(...)");
                     ScanSupport.InfoRow("Solar Midnight", format3, composer, 6);
                     // This p(true) matches the single column, and all six LabeledValue rows are
                     // emitted inside it.
@@ -368,7 +369,7 @@ public final class SensorCardContent implements Function3 {
                 s.x_2 cardScope = (s.x_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O1.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -392,7 +393,7 @@ public final class SensorCardContent implements Function3 {
                     t0.i_2 setLocals = t0.k_2.e;
                     J.d_2.Q(composer, setLocals, rowLocals);
                     t0.i_2 setCompositeKey = t0.k_2.g;
-                    if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                         C.m_2.m(rowKey, composer, rowKey, setCompositeKey);
                     }
                     t0.i_2 setModifier = t0.k_2.d;
@@ -409,7 +410,7 @@ public final class SensorCardContent implements Function3 {
                     }
                     J.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                     J.d_2.Q(composer, setLocals, columnLocals);
-                    if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                         C.m_2.m(columnKey, composer, columnKey, setCompositeKey);
                     }
                     J.d_2.Q(composer, setModifier, columnModifier);

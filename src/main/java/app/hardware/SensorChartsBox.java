@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SensorChartsBox implements Function3 {
     public final O0.b_2 density;
@@ -55,7 +56,7 @@ public final class SensorChartsBox implements Function3 {
         s.u_2 boxScope = (s.u_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        O1.i_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // If bits 6 of the flags are clear, composer.f(boxScope) adds 4 or 2. The body is skipped
         // only when the result masked with 0x13 equals 18 and composer.x() is true.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(boxScope) ? 4 : 2) : intValue) & 0x13) != 18 || !composer.x()) {
@@ -146,7 +147,7 @@ public final class SensorChartsBox implements Function3 {
             t0.i_2 setCompositionLocals = t0.k_2.e;
             J.d_2.Q(composer, setCompositionLocals, compositionLocals);
             t0.i_2 setCompositeKeyHash = t0.k_2.g;
-            if (composer.O || !O1.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.i_2 setModifier = t0.k_2.d;
@@ -163,7 +164,7 @@ public final class SensorChartsBox implements Function3 {
             }
             J.d_2.Q(composer, setMeasurePolicy, rowMeasurePolicy);
             J.d_2.Q(composer, setCompositionLocals, compositionLocals2);
-            if (composer.O || !O1.i_2.a(composer.G(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                 C.m_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             J.d_2.Q(composer, setModifier, materializedModifier2);

@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card bodies: variant 0 lists resolved addresses, any other variant lists the scan session history.
 public final class SessionCardContent implements Function3 {
@@ -57,7 +58,7 @@ public final class SessionCardContent implements Function3 {
                 s.x_2 cardScope = (s.x_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O1.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped only when changed masked with 17 equals 16 and composer.x()
                 // returns true. A changed value of 16 can skip, while 17 or 0 always emit the
                 // content again.
@@ -94,7 +95,7 @@ public final class SessionCardContent implements Function3 {
                     t0.i_2 setKey = t0.k_2.g;
                     // The key is written on insert, or when the stored slot value differs from
                     // columnKey. A reused node with an unchanged key causes no write.
-                    if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                         C.m_2.m(columnKey, composer, columnKey, setKey);
                     }
                     t0.i_2 setModifier = t0.k_2.d;
@@ -114,7 +115,7 @@ public final class SessionCardContent implements Function3 {
                     }
                     J.d_2.Q(composer, setPolicy, headerPolicy);
                     J.d_2.Q(composer, setLocals, headerLocals);
-                    if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(headerKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(headerKey))) {
                         C.m_2.m(headerKey, composer, headerKey, setKey);
                     }
                     J.d_2.Q(composer, setModifier, headerContent);
@@ -164,7 +165,7 @@ public final class SessionCardContent implements Function3 {
                         }
                         J.d_2.Q(composer, setPolicy, recordPolicy);
                         J.d_2.Q(composer, setLocals, recordLocals);
-                        if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(recordKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(recordKey))) {
                             C.m_2.m(recordKey, composer, recordKey, setKey);
                         }
                         J.d_2.Q(composer, setModifier, recordContent);
@@ -182,7 +183,7 @@ public final class SessionCardContent implements Function3 {
                         }
                         J.d_2.Q(composer, setPolicy, recordRowPolicy);
                         J.d_2.Q(composer, setLocals, recordRowLocals);
-                        if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(recordRowKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(recordRowKey))) {
                             C.m_2.m(recordRowKey, composer, recordRowKey, setKey);
                         }
                         J.d_2.Q(composer, setModifier, recordRowContent);
@@ -209,7 +210,7 @@ public final class SessionCardContent implements Function3 {
                 s.x_2 cardScope = (s.x_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O1.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same skip test as variant 0: only a masked value of 16 with composer.x() true
                 // skips the body.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -238,7 +239,7 @@ public final class SessionCardContent implements Function3 {
                     t0.i_2 setLocals = t0.k_2.e;
                     J.d_2.Q(composer, setLocals, columnLocals);
                     t0.i_2 setKey = t0.k_2.g;
-                    if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                         C.m_2.m(columnKey, composer, columnKey, setKey);
                     }
                     t0.i_2 setModifier = t0.k_2.d;
@@ -259,7 +260,7 @@ public final class SessionCardContent implements Function3 {
                     }
                     J.d_2.Q(composer, setPolicy, headerPolicy);
                     J.d_2.Q(composer, setLocals, headerLocals);
-                    if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(headerKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(headerKey))) {
                         C.m_2.m(headerKey, composer, headerKey, setKey);
                     }
                     J.d_2.Q(composer, setModifier, headerContent);
@@ -346,7 +347,7 @@ public final class SessionCardContent implements Function3 {
                         }
                         J.d_2.Q(composer, setPolicy, rowPolicy);
                         J.d_2.Q(composer, setLocals, rowLocals);
-                        if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                             C.m_2.m(rowKey, composer, rowKey, setKey);
                         }
                         J.d_2.Q(composer, setModifier, rowContent);
@@ -365,7 +366,7 @@ public final class SessionCardContent implements Function3 {
                         }
                         J.d_2.Q(composer, setPolicy, detailsPolicy);
                         J.d_2.Q(composer, setLocals, detailsLocals);
-                        if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(detailsKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(detailsKey))) {
                             C.m_2.m(detailsKey, composer, detailsKey, setKey);
                         }
                         J.d_2.Q(composer, setModifier, detailsContent);

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignalGraphDrawer implements Function1 {
     public final float maxValue;
@@ -35,7 +36,7 @@ public final class SignalGraphDrawer implements Function1 {
     @Override
     public final Object invoke(Object scopeObject) {
         e0.d_2 drawScope = (e0.d_2) scopeObject;
-        O1.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float max = T1.e_2.F(this.maxValue, 1.0F);
         // horizontal grid lines at each quarter of the height
         for (Number fraction : (List<Number>) B1.n_2.K(new Float[]{0.25F, 0.5F, 0.75F, 1.0F})) {

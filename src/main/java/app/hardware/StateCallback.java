@@ -30,6 +30,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateCallback implements Function1 {
     public final int kind;
@@ -57,7 +58,7 @@ public final class StateCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                O1.i_2.e(str, "input");
+                Intrinsics.checkNotNullParameter(str, "input");
                 ((MutableState) this.target).setValue(str);
                 Float parsed = null;
                 try {
@@ -81,7 +82,7 @@ public final class StateCallback implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-                O1.i_2.e(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 MutableState batteryState = (MutableState) this.target;
                 IntentReceiver batteryReceiver = new IntentReceiver(batteryState);
                 IntentFilter intentFilter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
@@ -169,19 +170,19 @@ public final class StateCallback implements Function1 {
                 return new app.util.DisposeCallback(disposableEffectScope, context, batteryReceiver, 7);
             case 2:
                 Map grants = (Map) obj;
-                O1.i_2.e(grants, "grants");
+                Intrinsics.checkNotNullParameter(grants, "grants");
                 boolean allGranted = true;
                 for (String permissionName : (String[]) this.source) {
                     // Every name in source must map to TRUE; a missing key or FALSE makes the
                     // result false, and an empty array gives true. For example, names a and b with
                     // only a granted give false.
-                    allGranted = allGranted && O1.i_2.a(grants.get(permissionName), Boolean.TRUE);
+                    allGranted = allGranted && Intrinsics.areEqual(grants.get(permissionName), Boolean.TRUE);
                 }
                 ((MutableState) this.target).setValue(Boolean.valueOf(allGranted));
                 return Unit.INSTANCE;
             case 3:
                 t.h_2 lazyGridScope = (t.h_2) obj;
-                O1.i_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 ArrayList arrayList = (ArrayList) this.target;
                 int size = arrayList.size();
                 C.Q_2 itemLookup = new C.Q_2(3, arrayList);
@@ -204,10 +205,10 @@ public final class StateCallback implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                O1.i_2.e(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new app.util.DisposeCallback(effectScope, this.target, this.source, 12);
             default:
-                O1.i_2.e((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 Activity activity = (Activity) this.source;
                 Window window = activity != null ? activity.getWindow() : null;
                 // With no window or a false flag, a NoOpDisposable is returned and brightness is

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances hold only references, and the same state objects are handed to the setters and
@@ -60,7 +61,7 @@ public final class SummaryCardContent implements Function3 {
         s.x_2 cardScope = (s.x_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        O1.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) != 16 || !composer.x()) {
             V.l_2 modifier = V.l_2.a;
             V.o_2 padding = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16);
@@ -86,7 +87,7 @@ public final class SummaryCardContent implements Function3 {
             t0.i_2 setCompositeKeyHash = t0.k_2.g;
             // The key hash setter runs only when composer.O is true or the value from G() differs
             // from the captured hash, so an unchanged hash is not written again.
-            if (composer.O || !O1.i_2.a(composer.G(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                 C.m_2.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             t0.i_2 setModifier = t0.k_2.d;
@@ -150,7 +151,7 @@ public final class SummaryCardContent implements Function3 {
             }
             J.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             J.d_2.Q(composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
-            if (composer.O || !O1.i_2.a(composer.G(), currentCompositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash2)) {
                 C.m_2.m(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             J.d_2.Q(composer, setModifier, materialize2);

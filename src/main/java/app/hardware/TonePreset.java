@@ -4,6 +4,8 @@
  */
 package app.hardware;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TonePreset {
     public final String label;
 
@@ -24,7 +26,7 @@ public final class TonePreset {
         TonePreset tonePreset = (TonePreset) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches the
         // bit-based hash below, so equal presets always hash alike.
-        if (!O1.i_2.a(this.label, tonePreset.label) || Double.compare(this.freqHz, tonePreset.freqHz) != 0) {
+        if (!Intrinsics.areEqual(this.label, tonePreset.label) || Double.compare(this.freqHz, tonePreset.freqHz) != 0) {
             return false;
         }
         return true;

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TonePresetPanel {
     /**
@@ -103,7 +104,7 @@ public abstract class TonePresetPanel {
             tone.frequency = frequency.g();
             tone.volume = volume.g();
             Waveform waveform = (Waveform) waveformState.getValue();
-            O1.i_2.e(waveform, "<set-?>");
+            Intrinsics.checkNotNullParameter(waveform, "<set-?>");
             // The waveform is copied by reference; frequency and volume are copied as plain
             // numbers on each pass, so ToneParams lags the holders until the next pass runs.
             tone.waveform = waveform;
@@ -163,7 +164,7 @@ public abstract class TonePresetPanel {
             t0.i_2 setLocals = t0.k_2.e;
             J.d_2.Q(composer, setLocals, columnLocals);
             t0.i_2 setKey = t0.k_2.g;
-            if (composer.O || !O1.i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 C.m_2.m(columnKey, composer, columnKey, setKey);
             }
             t0.i_2 setModifier = t0.k_2.d;
@@ -197,7 +198,7 @@ public abstract class TonePresetPanel {
             }
             J.d_2.Q(composer, setMeasurePolicy, shapeRowPolicy);
             J.d_2.Q(composer, setLocals, shapeRowLocals);
-            if (composer.O || !O1.i_2.a(composer.G(), shapeRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), shapeRowKey)) {
                 C.m_2.m(shapeRowKey, composer, shapeRowKey, setKey);
             }
             J.d_2.Q(composer, setModifier, shapeRowModifier);
@@ -249,7 +250,7 @@ public abstract class TonePresetPanel {
             J.d_2.Q(composer, t0.k_2.f, presetsPolicy);
             J.d_2.Q(composer, t0.k_2.e, presetsLocals);
             t0.i_2 presetsSetKey = t0.k_2.g;
-            if (composer.O || !O1.i_2.a(composer.G(), presetsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), presetsKey)) {
                 C.m_2.m(presetsKey, composer, presetsKey, presetsSetKey);
             }
             J.d_2.Q(composer, t0.k_2.d, presetsModifier);
@@ -258,7 +259,7 @@ public abstract class TonePresetPanel {
                     null, titleStyle, composer, 6, 0, 65530);
             composer.Q(229352371);
             List presetList = TonePresetPanel.presets;
-            O1.i_2.e(presetList, "<this>");
+            Intrinsics.checkNotNullParameter(presetList, "<this>");
             // Split the presets into rows of two
             ArrayList rows;
             // Index-based chunking. For size 4: fullRows 2 and partialRow 0 give capacity 2; start
@@ -287,7 +288,7 @@ public abstract class TonePresetPanel {
                 // directly.
                 rows = new ArrayList<>();
                 Iterator iterator = presetList.iterator();
-                O1.i_2.e(iterator, "iterator");
+                Intrinsics.checkNotNullParameter(iterator, "iterator");
                 Iterator windows;
                 if (!iterator.hasNext()) {
                     windows = B1.t_2.d;
@@ -321,7 +322,7 @@ public abstract class TonePresetPanel {
                 J.d_2.Q(composer, t0.k_2.f, presetRowPolicy);
                 J.d_2.Q(composer, t0.k_2.e, presetRowLocals);
                 t0.i_2 presetRowSetKey = t0.k_2.g;
-                if (composer.O || !O1.i_2.a(composer.G(), presetRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), presetRowKey)) {
                     C.m_2.m(presetRowKey, composer, presetRowKey, presetRowSetKey);
                 }
                 J.d_2.Q(composer, t0.k_2.d, presetRowModifier);

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves a single card layout; the int kind picks the branch in invoke and state holds
@@ -67,7 +68,7 @@ public final class WifiCardContent implements Function3 {
                 s.x_2 cardScope = (s.x_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                O1.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The content is skipped and L() called only when the flags masked with 17 equal
                 // exactly 16 and x() returns true; for example, flags of 16 with x() false, or
                 // flags of 0, still draw the whole card.
@@ -99,7 +100,7 @@ public final class WifiCardContent implements Function3 {
                     t0.i_2 setCompoundKey = t0.k_2.g;
                     // The compound key is written only when O is true or the value from G()
                     // differs from keyHash, so an unchanged hash on a later pass skips the write.
-                    if (composer.O || !O1.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         C.m_2.m(keyHash, composer, keyHash, setCompoundKey);
                     }
                     t0.i_2 setModifier = t0.k_2.d;
@@ -130,7 +131,7 @@ public final class WifiCardContent implements Function3 {
                     }
                     J.d_2.Q(composer, setMeasurePolicy, textColumnPolicy);
                     J.d_2.Q(composer, setLocalMap, textLocalMap);
-                    if (composer.O || !O1.i_2.a(composer.G(), textKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), textKeyHash)) {
                         C.m_2.m(textKeyHash, composer, textKeyHash, setCompoundKey);
                     }
                     J.d_2.Q(composer, setModifier, textMaterialized);
@@ -166,7 +167,7 @@ public final class WifiCardContent implements Function3 {
                 s.x_2 cardScope2 = (s.x_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                O1.i_2.e(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 // The same skip test as kind 0; when it fails, the column, header row, badge row
                 // and address rows are all built.
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
@@ -192,7 +193,7 @@ public final class WifiCardContent implements Function3 {
                     t0.i_2 setLocalMap2 = t0.k_2.e;
                     J.d_2.Q(composer2, setLocalMap2, localMap2);
                     t0.i_2 setCompoundKey2 = t0.k_2.g;
-                    if (composer2.O || !O1.i_2.a(composer2.G(), keyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash2)) {
                         C.m_2.m(keyHash2, composer2, keyHash2, setCompoundKey2);
                     }
                     t0.i_2 setModifier2 = t0.k_2.d;
@@ -213,7 +214,7 @@ public final class WifiCardContent implements Function3 {
                     }
                     J.d_2.Q(composer2, setMeasurePolicy2, headerPolicy2);
                     J.d_2.Q(composer2, setLocalMap2, headerLocalMap2);
-                    if (composer2.O || !O1.i_2.a(composer2.G(), headerKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), headerKeyHash2)) {
                         C.m_2.m(headerKeyHash2, composer2, headerKeyHash2, setCompoundKey2);
                     }
                     J.d_2.Q(composer2, setModifier2, headerMaterialized2);
@@ -243,7 +244,7 @@ public final class WifiCardContent implements Function3 {
                     }
                     J.d_2.Q(composer2, setMeasurePolicy2, badgePolicy2);
                     J.d_2.Q(composer2, setLocalMap2, badgeLocalMap2);
-                    if (composer2.O || !O1.i_2.a(composer2.G(), badgeKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), badgeKeyHash2)) {
                         C.m_2.m(badgeKeyHash2, composer2, badgeKeyHash2, setCompoundKey2);
                     }
                     J.d_2.Q(composer2, setModifier2, badgeMaterialized2);
@@ -316,7 +317,7 @@ public final class WifiCardContent implements Function3 {
                 s.x_2 cardScope3 = (s.x_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                O1.i_2.e(cardScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 // The same skip test; when it fails, this card draws only a signal icon and opens
                 // no node of its own.
                 if ((iIntValue3 & 17) != 16 || !composer3.x()) {
@@ -349,7 +350,7 @@ public final class WifiCardContent implements Function3 {
                 s.x_2 cardScope4 = (s.x_2) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                O1.i_2.e(cardScope4, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
                 if ((iIntValue4 & 17) != 16 || !composer4.x()) {
                     // Padding 16 is applied to the companion directly, with no full-width step,
                     // unlike kinds 1, 2 and 4.
@@ -371,7 +372,7 @@ public final class WifiCardContent implements Function3 {
                     t0.i_2 setLocalMap4 = t0.k_2.e;
                     J.d_2.Q(composer4, setLocalMap4, localMap4);
                     t0.i_2 setCompoundKey4 = t0.k_2.g;
-                    if (composer4.O || !O1.i_2.a(composer4.G(), keyHash4)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), keyHash4)) {
                         C.m_2.m(keyHash4, composer4, keyHash4, setCompoundKey4);
                     }
                     t0.i_2 setModifier4 = t0.k_2.d;
@@ -391,7 +392,7 @@ public final class WifiCardContent implements Function3 {
                     }
                     J.d_2.Q(composer4, setMeasurePolicy4, headerPolicy4);
                     J.d_2.Q(composer4, setLocalMap4, headerLocalMap4);
-                    if (composer4.O || !O1.i_2.a(composer4.G(), headerKeyHash4)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), headerKeyHash4)) {
                         C.m_2.m(headerKeyHash4, composer4, headerKeyHash4, setCompoundKey4);
                     }
                     J.d_2.Q(composer4, setModifier4, headerMaterialized4);
@@ -439,7 +440,7 @@ public final class WifiCardContent implements Function3 {
                     }
                     J.d_2.Q(composer4, setMeasurePolicy4, labelPolicy4);
                     J.d_2.Q(composer4, setLocalMap4, labelLocalMap4);
-                    if (composer4.O || !O1.i_2.a(composer4.G(), labelKeyHash4)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), labelKeyHash4)) {
                         C.m_2.m(labelKeyHash4, composer4, labelKeyHash4, setCompoundKey4);
                     }
                     J.d_2.Q(composer4, setModifier4, labelMaterialized4);
@@ -459,7 +460,7 @@ public final class WifiCardContent implements Function3 {
                 s.x_2 cardScope5 = (s.x_2) obj;
                 J.p_2 composer5 = (J.p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                O1.i_2.e(cardScope5, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope5, "$this$Card");
                 if ((iIntValue5 & 17) != 16 || !composer5.x()) {
                     V.o_2 modifierPadding5 = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(companion,
                             1.0f), 16);
@@ -484,7 +485,7 @@ public final class WifiCardContent implements Function3 {
                     t0.i_2 setLocalMap5 = t0.k_2.e;
                     J.d_2.Q(composer5, setLocalMap5, localMap5);
                     t0.i_2 setCompoundKey5 = t0.k_2.g;
-                    if (composer5.O || !O1.i_2.a(composer5.G(), keyHash5)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), keyHash5)) {
                         C.m_2.m(keyHash5, composer5, keyHash5, setCompoundKey5);
                     }
                     t0.i_2 setModifier5 = t0.k_2.d;
@@ -504,7 +505,7 @@ public final class WifiCardContent implements Function3 {
                     }
                     J.d_2.Q(composer5, setMeasurePolicy5, headerPolicy5);
                     J.d_2.Q(composer5, setLocalMap5, headerLocalMap5);
-                    if (composer5.O || !O1.i_2.a(composer5.G(), headerKeyHash5)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), headerKeyHash5)) {
                         C.m_2.m(headerKeyHash5, composer5, headerKeyHash5, setCompoundKey5);
                     }
                     J.d_2.Q(composer5, setModifier5, headerMaterialized5);
@@ -550,7 +551,7 @@ public final class WifiCardContent implements Function3 {
                     }
                     J.d_2.Q(composer5, setMeasurePolicy5, buttonRowPolicy5);
                     J.d_2.Q(composer5, setLocalMap5, buttonRowLocalMap5);
-                    if (composer5.O || !O1.i_2.a(composer5.G(), buttonRowKeyHash5)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), buttonRowKeyHash5)) {
                         C.m_2.m(buttonRowKeyHash5, composer5, buttonRowKeyHash5, setCompoundKey5);
                     }
                     J.d_2.Q(composer5, setModifier5, buttonRowMaterialized5);
@@ -589,7 +590,7 @@ public final class WifiCardContent implements Function3 {
                 s.x_2 cardScope6 = (s.x_2) obj;
                 J.p_2 composer6 = (J.p_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                O1.i_2.e(cardScope6, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope6, "$this$Card");
                 if ((iIntValue6 & 17) != 16 || !composer6.x()) {
                     V.o_2 modifierPadding6 = androidx.compose.foundation.layout.a.h(companion, 16);
                     s.w_2 columnPolicy6 = s.v_2.a(s.k_2.c, V.b_2.o, composer6, 0);
@@ -609,7 +610,7 @@ public final class WifiCardContent implements Function3 {
                     t0.i_2 setLocalMap6 = t0.k_2.e;
                     J.d_2.Q(composer6, setLocalMap6, localMap6);
                     t0.i_2 setCompoundKey6 = t0.k_2.g;
-                    if (composer6.O || !O1.i_2.a(composer6.G(), keyHash6)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.G(), keyHash6)) {
                         C.m_2.m(keyHash6, composer6, keyHash6, setCompoundKey6);
                     }
                     t0.i_2 setModifier6 = t0.k_2.d;
@@ -627,7 +628,7 @@ public final class WifiCardContent implements Function3 {
                     }
                     J.d_2.Q(composer6, setMeasurePolicy6, headerPolicy6);
                     J.d_2.Q(composer6, setLocalMap6, headerLocalMap6);
-                    if (composer6.O || !O1.i_2.a(composer6.G(), headerKeyHash6)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.G(), headerKeyHash6)) {
                         C.m_2.m(headerKeyHash6, composer6, headerKeyHash6, setCompoundKey6);
                     }
                     J.d_2.Q(composer6, setModifier6, headerMaterialized6);
@@ -671,7 +672,7 @@ public final class WifiCardContent implements Function3 {
                 s.x_2 cardScope7 = (s.x_2) obj;
                 J.p_2 composer7 = (J.p_2) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
-                O1.i_2.e(cardScope7, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope7, "$this$Card");
                 // The channel graph card opens a single column node and hands the chart itself to
                 // ScanSupport.ColorLegend.
                 if ((iIntValue7 & 17) != 16 || !composer7.x()) {
@@ -691,7 +692,7 @@ public final class WifiCardContent implements Function3 {
                     J.d_2.Q(composer7, t0.k_2.f, columnPolicy7);
                     J.d_2.Q(composer7, t0.k_2.e, localMap7);
                     t0.i_2 setCompoundKey7 = t0.k_2.g;
-                    if (composer7.O || !O1.i_2.a(composer7.G(), keyHash7)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.G(), keyHash7)) {
                         C.m_2.m(keyHash7, composer7, keyHash7, setCompoundKey7);
                     }
                     J.d_2.Q(composer7, t0.k_2.d, materialized7);
@@ -724,7 +725,7 @@ public final class WifiCardContent implements Function3 {
         s.x_2 cardScope = (s.x_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        O1.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The same skip test as the other branches, written the other way round: it skips only
         // when both conditions hold.
         if ((iIntValue & 17) == 16 && composer.x()) {
@@ -752,7 +753,7 @@ public final class WifiCardContent implements Function3 {
             t0.i_2 setLocalMap = t0.k_2.e;
             J.d_2.Q(composer, setLocalMap, localMap);
             t0.i_2 setCompoundKey = t0.k_2.g;
-            if (composer.O || !O1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C.m_2.m(keyHash, composer, keyHash, setCompoundKey);
             }
             t0.i_2 setModifier = t0.k_2.d;
@@ -772,7 +773,7 @@ public final class WifiCardContent implements Function3 {
             }
             J.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             J.d_2.Q(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !O1.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 C.m_2.m(rowKeyHash, composer, rowKeyHash, setCompoundKey);
             }
             J.d_2.Q(composer, setModifier, rowMaterialized);

@@ -7,6 +7,7 @@ import app.hardware.TonePresetPanel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one shared state, by kind: 5, 8, 9 and 10 take a text field's new value, 1 and 3 a
@@ -25,7 +26,7 @@ public final class MutableStateSetter implements Function0, Function1 {
     @Override
     public final Object invoke(Object value) {
         if (kind == 16) {
-            O1.i_2.e((DisposableEffectScope) value, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
             return (J.I_2) () -> TonePresetPanel.disable(state);
         }
         state.setValue(value);

@@ -38,6 +38,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import s.e0_2;
 import s.f0_2;
 import s.v_2;
@@ -125,7 +126,7 @@ public final class ScreenLambda implements Function3 {
                 x_2 scope = (x_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                O1.i_2.e(scope, "$this$ModalDrawerSheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
                 // When the flag test passes and x() is true, the sheet is not rebuilt and only L()
                 // runs; any other flags rebuild the whole sheet.
                 if ((flags & 17) == 16 && composer.x()) {
@@ -155,7 +156,7 @@ public final class ScreenLambda implements Function3 {
                     t0.i_2 setCompositeKeyHash = t0.k_2.g;
                     // The key hash is written only when O is set or the stored value from G()
                     // differs; for example, a stored 42 against a current 42 skips the write.
-                    if (composer.O || !O1.i_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.Q(composer, t0.k_2.d, contentModifier);
@@ -209,7 +210,7 @@ public final class ScreenLambda implements Function3 {
                 x_2 scope = (x_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                O1.i_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Same skip rule as the drawer branch, applied to the Card receiver.
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
@@ -237,7 +238,7 @@ public final class ScreenLambda implements Function3 {
                     t0.i_2 setLocalMap = t0.k_2.e;
                     J.d_2.Q(composer, setLocalMap, localMap);
                     t0.i_2 setCompositeKeyHash = t0.k_2.g;
-                    if (composer.O || !O1.i_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t0.i_2 setModifier = t0.k_2.d;
@@ -257,7 +258,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     J.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                     J.d_2.Q(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !O1.i_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         C.m_2.m(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     J.d_2.Q(composer, setModifier, rowModifier);
@@ -274,7 +275,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     J.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                     J.d_2.Q(composer, setLocalMap, innerLocalMap);
-                    if (composer.O || !O1.i_2.a(composer.G(), innerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), innerHash)) {
                         C.m_2.m(innerHash, composer, innerHash, setCompositeKeyHash);
                     }
                     J.d_2.Q(composer, setModifier, innerModifier);
@@ -328,7 +329,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         J.d_2.Q(composer, setMeasurePolicy, techsPolicy);
                         J.d_2.Q(composer, setLocalMap, techsLocalMap);
-                        if (composer.O || !O1.i_2.a(composer.G(), techsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), techsHash)) {
                             C.m_2.m(techsHash, composer, techsHash, setCompositeKeyHash);
                         }
                         J.d_2.Q(composer, setModifier, techsModifier);
@@ -358,7 +359,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         J.d_2.Q(composer, setMeasurePolicy, ndefPolicy);
                         J.d_2.Q(composer, setLocalMap, ndefLocalMap);
-                        if (composer.O || !O1.i_2.a(composer.G(), ndefHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), ndefHash)) {
                             C.m_2.m(ndefHash, composer, ndefHash, setCompositeKeyHash);
                         }
                         J.d_2.Q(composer, setModifier, ndefModifier);
@@ -399,7 +400,7 @@ public final class ScreenLambda implements Function3 {
                 x_2 scope = (x_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                O1.i_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Same skip rule as the other branches.
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
@@ -423,7 +424,7 @@ public final class ScreenLambda implements Function3 {
                     J.d_2.Q(composer, t0.k_2.f, columnPolicy);
                     J.d_2.Q(composer, t0.k_2.e, localMap);
                     t0.i_2 setCompositeKeyHash = t0.k_2.g;
-                    if (composer.O || !O1.i_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.Q(composer, t0.k_2.d, contentModifier);

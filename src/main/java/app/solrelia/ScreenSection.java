@@ -41,6 +41,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import r0.F_2;
 
 import s.Z_2;
@@ -94,7 +95,7 @@ public final class ScreenSection implements Function3 {
                 // When bits 2 and 1 (mask 6) are both clear, it ORs in 4 if composer.f(padding)
                 // returns true and 2 otherwise.
                 int keyhash = ((Number) flags).intValue();
-                O1.i_2.e(padding, "innerPadding");
+                Intrinsics.checkNotNullParameter(padding, "innerPadding");
                 // Example: flags 0 with composer.f returning false gives keyhash 2, and 2 & 19 =
                 // 2, which is not 18, so the body runs without consulting composer.x().
                 if ((keyhash & 6) == 0) {
@@ -127,9 +128,10 @@ public final class ScreenSection implements Function3 {
                     J.d_2.Q(composer, t0.k_2.f, measurePolicy);
                     J.d_2.Q(composer, t0.k_2.e, localMap);
                     t0.i_2 setKey = t0.k_2.g;
-                    // C.m_2.m runs when composer.O is set, or when O1.i_2.a returns false for the
-                    // value from composer.G() and the boxed groupKey. Otherwise it is skipped.
-                    if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(groupKey))) {
+                    // C.m_2.m runs when composer.O is set, or when Intrinsics.areEqual returns
+                    // false for the value from composer.G() and the boxed groupKey. Otherwise it is
+                    // skipped.
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(groupKey))) {
                         C.m_2.m(groupKey, composer, groupKey, setKey);
                     }
                     J.d_2.Q(composer, t0.k_2.d, materialized);
@@ -255,7 +257,7 @@ public final class ScreenSection implements Function3 {
                 x_2 cardScope = (x_2) receiver;
                 J.p_2 composer2 = (J.p_2) composerObj;
                 int keyhash2 = ((Number) flags).intValue();
-                O1.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Cases 1 onward use a different mask: skipping needs bit 4 set and bit 0 clear,
                 // plus composer.x() returning true. Example: flags 16 give 16 & 17 = 16 and can
                 // skip, while flags 17 give 17 and always render.
@@ -271,7 +273,7 @@ public final class ScreenSection implements Function3 {
                 g0_2 buttonScope = (g0_2) receiver;
                 J.p_2 composer3 = (J.p_2) composerObj;
                 int keyhash3 = ((Number) flags).intValue();
-                O1.i_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((keyhash3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -285,7 +287,7 @@ public final class ScreenSection implements Function3 {
                 x_2 cardScope2 = (x_2) receiver;
                 J.p_2 composer4 = (J.p_2) composerObj;
                 int keyhash4 = ((Number) flags).intValue();
-                O1.i_2.e(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((keyhash4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -299,7 +301,7 @@ public final class ScreenSection implements Function3 {
                 x_2 cardScope3 = (x_2) receiver;
                 J.p_2 composer5 = (J.p_2) composerObj;
                 int keyhash5 = ((Number) flags).intValue();
-                O1.i_2.e(cardScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((keyhash5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -323,7 +325,7 @@ public final class ScreenSection implements Function3 {
                     J.d_2.Q(composer5, t0.k_2.f, columnPolicy);
                     J.d_2.Q(composer5, t0.k_2.e, localMap2);
                     t0.i_2 setKey2 = t0.k_2.g;
-                    if (composer5.O || !O1.i_2.a(composer5.G(), Integer.valueOf(keyhash6))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(keyhash6))) {
                         C.m_2.m(keyhash6, composer5, keyhash6, setKey2);
                     }
                     J.d_2.Q(composer5, t0.k_2.d, materialized2);
@@ -346,7 +348,7 @@ public final class ScreenSection implements Function3 {
                     }
                     J.d_2.Q(composer5, t0.k_2.f, rowPolicy);
                     J.d_2.Q(composer5, t0.k_2.e, localMap3);
-                    if (composer5.O || !O1.i_2.a(composer5.G(), Integer.valueOf(keyhash7))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(keyhash7))) {
                         C.m_2.m(keyhash7, composer5, keyhash7, setKey2);
                     }
                     J.d_2.Q(composer5, t0.k_2.d, materialized3);
@@ -367,7 +369,7 @@ public final class ScreenSection implements Function3 {
                 x_2 cardScope4 = (x_2) receiver;
                 J.p_2 composer6 = (J.p_2) composerObj;
                 int keyhash8 = ((Number) flags).intValue();
-                O1.i_2.e(cardScope4, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
                 if ((keyhash8 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
@@ -390,7 +392,7 @@ public final class ScreenSection implements Function3 {
                     J.d_2.Q(composer6, t0.k_2.f, columnPolicy2);
                     J.d_2.Q(composer6, t0.k_2.e, localMap4);
                     t0.i_2 setKey3 = t0.k_2.g;
-                    if (composer6.O || !O1.i_2.a(composer6.G(), Integer.valueOf(keyhash9))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.G(), Integer.valueOf(keyhash9))) {
                         C.m_2.m(keyhash9, composer6, keyhash9, setKey3);
                     }
                     J.d_2.Q(composer6, t0.k_2.d, materialized4);
@@ -415,7 +417,7 @@ public final class ScreenSection implements Function3 {
                 x_2 cardScope5 = (x_2) receiver;
                 J.p_2 composer7 = (J.p_2) composerObj;
                 int keyhash10 = ((Number) flags).intValue();
-                O1.i_2.e(cardScope5, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope5, "$this$Card");
                 if ((keyhash10 & 17) == 16 && composer7.x()) {
                     composer7.L();
                 } else {
@@ -427,7 +429,7 @@ public final class ScreenSection implements Function3 {
                 g0_2 buttonScope2 = (g0_2) receiver;
                 J.p_2 composer8 = (J.p_2) composerObj;
                 int keyhash11 = ((Number) flags).intValue();
-                O1.i_2.e(buttonScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((keyhash11 & 17) == 16 && composer8.x()) {
                     composer8.L();
                 } else {
@@ -439,7 +441,7 @@ public final class ScreenSection implements Function3 {
                 g0_2 buttonScope3 = (g0_2) receiver;
                 J.p_2 composer9 = (J.p_2) composerObj;
                 int keyhash12 = ((Number) flags).intValue();
-                O1.i_2.e(buttonScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if ((keyhash12 & 17) == 16 && composer9.x()) {
                     composer9.L();
                 } else {
@@ -452,7 +454,7 @@ public final class ScreenSection implements Function3 {
                 g0_2 buttonScope4 = (g0_2) receiver;
                 J.p_2 composer10 = (J.p_2) composerObj;
                 int keyhash13 = ((Number) flags).intValue();
-                O1.i_2.e(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((keyhash13 & 17) == 16 && composer10.x()) {
                     composer10.L();
                 } else {
@@ -464,7 +466,7 @@ public final class ScreenSection implements Function3 {
                 g0_2 buttonScope5 = (g0_2) receiver;
                 J.p_2 composer11 = (J.p_2) composerObj;
                 int keyhash14 = ((Number) flags).intValue();
-                O1.i_2.e(buttonScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((keyhash14 & 17) == 16 && composer11.x()) {
                     composer11.L();
                 } else {
@@ -485,7 +487,7 @@ public final class ScreenSection implements Function3 {
                 g0_2 buttonScope6 = (g0_2) receiver;
                 J.p_2 composer12 = (J.p_2) composerObj;
                 int keyhash15 = ((Number) flags).intValue();
-                O1.i_2.e(buttonScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((keyhash15 & 17) == 16 && composer12.x()) {
                     composer12.L();
                 } else {
@@ -497,7 +499,7 @@ public final class ScreenSection implements Function3 {
                 g0_2 buttonScope7 = (g0_2) receiver;
                 J.p_2 composer13 = (J.p_2) composerObj;
                 int keyhash16 = ((Number) flags).intValue();
-                O1.i_2.e(buttonScope7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
                 if ((keyhash16 & 17) == 16 && composer13.x()) {
                     composer13.L();
                 } else {
@@ -509,7 +511,7 @@ public final class ScreenSection implements Function3 {
                 x_2 cardScope6 = (x_2) receiver;
                 J.p_2 composer14 = (J.p_2) composerObj;
                 int keyhash17 = ((Number) flags).intValue();
-                O1.i_2.e(cardScope6, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope6, "$this$Card");
                 if ((keyhash17 & 17) == 16 && composer14.x()) {
                     composer14.L();
                 } else {
@@ -532,7 +534,7 @@ public final class ScreenSection implements Function3 {
                     J.d_2.Q(composer14, t0.k_2.f, columnPolicy3);
                     J.d_2.Q(composer14, t0.k_2.e, localMap5);
                     t0.i_2 setKey4 = t0.k_2.g;
-                    if (composer14.O || !O1.i_2.a(composer14.G(), Integer.valueOf(keyhash18))) {
+                    if (composer14.O || !Intrinsics.areEqual(composer14.G(), Integer.valueOf(keyhash18))) {
                         C.m_2.m(keyhash18, composer14, keyhash18, setKey4);
                     }
                     J.d_2.Q(composer14, t0.k_2.d, materialized5);
@@ -561,7 +563,7 @@ public final class ScreenSection implements Function3 {
                 g0_2 buttonScope8 = (g0_2) receiver;
                 J.p_2 composer15 = (J.p_2) composerObj;
                 int keyhash19 = ((Number) flags).intValue();
-                O1.i_2.e(buttonScope8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$OutlinedButton");
                 if ((keyhash19 & 17) == 16 && composer15.x()) {
                     composer15.L();
                 } else {
@@ -573,7 +575,7 @@ public final class ScreenSection implements Function3 {
                 x_2 cardScope7 = (x_2) receiver;
                 J.p_2 composer16 = (J.p_2) composerObj;
                 int keyhash20 = ((Number) flags).intValue();
-                O1.i_2.e(cardScope7, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope7, "$this$Card");
                 if ((keyhash20 & 17) == 16 && composer16.x()) {
                     composer16.L();
                 } else {
@@ -595,7 +597,7 @@ public final class ScreenSection implements Function3 {
                     J.d_2.Q(composer16, t0.k_2.f, rowPolicy2);
                     J.d_2.Q(composer16, t0.k_2.e, localMap6);
                     t0.i_2 setKey5 = t0.k_2.g;
-                    if (composer16.O || !O1.i_2.a(composer16.G(), Integer.valueOf(keyhash21))) {
+                    if (composer16.O || !Intrinsics.areEqual(composer16.G(), Integer.valueOf(keyhash21))) {
                         C.m_2.m(keyhash21, composer16, keyhash21, setKey5);
                     }
                     J.d_2.Q(composer16, t0.k_2.d, materialized6);
@@ -612,7 +614,7 @@ public final class ScreenSection implements Function3 {
                     }
                     J.d_2.Q(composer16, t0.k_2.f, columnPolicy4);
                     J.d_2.Q(composer16, t0.k_2.e, localMap7);
-                    if (composer16.O || !O1.i_2.a(composer16.G(), Integer.valueOf(keyhash22))) {
+                    if (composer16.O || !Intrinsics.areEqual(composer16.G(), Integer.valueOf(keyhash22))) {
                         C.m_2.m(keyhash22, composer16, keyhash22, setKey5);
                     }
                     J.d_2.Q(composer16, t0.k_2.d, materialized7);
@@ -642,7 +644,7 @@ public final class ScreenSection implements Function3 {
                 x_2 cardScope8 = (x_2) receiver;
                 J.p_2 composer17 = (J.p_2) composerObj;
                 int keyhash23 = ((Number) flags).intValue();
-                O1.i_2.e(cardScope8, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope8, "$this$Card");
                 if ((keyhash23 & 17) == 16 && composer17.x()) {
                     composer17.L();
                 } else {
@@ -655,7 +657,7 @@ public final class ScreenSection implements Function3 {
                 x_2 cardScope9 = (x_2) receiver;
                 J.p_2 composer18 = (J.p_2) composerObj;
                 int keyhash24 = ((Number) flags).intValue();
-                O1.i_2.e(cardScope9, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope9, "$this$Card");
                 if ((keyhash24 & 17) == 16 && composer18.x()) {
                     composer18.L();
                 } else {
@@ -667,7 +669,7 @@ public final class ScreenSection implements Function3 {
                 g0_2 buttonScope9 = (g0_2) receiver;
                 J.p_2 composer19 = (J.p_2) composerObj;
                 int keyhash25 = ((Number) flags).intValue();
-                O1.i_2.e(buttonScope9, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
                 if ((keyhash25 & 17) == 16 && composer19.x()) {
                     composer19.L();
                 } else {
@@ -684,7 +686,7 @@ public final class ScreenSection implements Function3 {
                 x_2 cardScope10 = (x_2) receiver;
                 J.p_2 composer20 = (J.p_2) composerObj;
                 int keyhash26 = ((Number) flags).intValue();
-                O1.i_2.e(cardScope10, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope10, "$this$Card");
                 if ((keyhash26 & 17) == 16 && composer20.x()) {
                     composer20.L();
                 } else {
@@ -702,7 +704,7 @@ public final class ScreenSection implements Function3 {
         g0_2 buttonScope = (g0_2) receiver;
         J.p_2 composer = (J.p_2) composerObj;
         int keyhash = ((Number) flags).intValue();
-        O1.i_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((keyhash & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -723,7 +725,7 @@ public final class ScreenSection implements Function3 {
         g0_2 buttonScope = (g0_2) receiver;
         J.p_2 composer = (J.p_2) composerObj;
         int keyhash = ((Number) flags).intValue();
-        O1.i_2.e(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ((keyhash & 17) == 16 && composer.x()) {
             composer.L();
         } else {
