@@ -1,18 +1,20 @@
 /*
  * Posts the "Audio output could not be initialized." message as a suspendable step. invoke copies
- * the instance through d, keeping both holders and ignoring the scope argument, then calls f once.
- * f sets the status text first and busy to FALSE second. invoke always returns Unit, whatever f
- * gives back.
+ * the instance through create, keeping both holders and ignoring the scope argument, then calls
+ * invokeSuspend once. invokeSuspend sets the status text first and busy to FALSE second. invoke
+ * always returns Unit, whatever invokeSuspend gives back.
  */
 package app.hardware;
 
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class AudioInitFailedContinuation extends G1.j_2 implements Function2<Object, Object, Object> {
+public final class AudioInitFailedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $busy$delegate;
     public final MutableState $status$delegate;
 
@@ -23,16 +25,16 @@ public final class AudioInitFailedContinuation extends G1.j_2 implements Functio
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         MutableState mutableState = this.$status$delegate;
         MutableState mutableState2 = this.$busy$delegate;
         return new AudioInitFailedContinuation(mutableState, mutableState2, continuation);
     }
 
     @Override
-    public final Object f(Object $result) {
+    public final Object invokeSuspend(Object result) {
         // Runs on the incoming result before any holder changes.
-        B1.n_2.P($result);
+        ResultKt.throwOnFailure(result);
         List audioPlayer = TonePresetPanel.presets;
         this.$status$delegate.setValue("Audio output could not be initialized.");
         this.$busy$delegate.setValue(Boolean.FALSE);
@@ -40,10 +42,10 @@ public final class AudioInitFailedContinuation extends G1.j_2 implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        AudioInitFailedContinuation audioInitFailedContinuation = (AudioInitFailedContinuation) d((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        audioInitFailedContinuation.f(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        AudioInitFailedContinuation audioInitFailedContinuation = (AudioInitFailedContinuation) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        audioInitFailedContinuation.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

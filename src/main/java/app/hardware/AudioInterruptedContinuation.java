@@ -1,18 +1,20 @@
 /*
- * Posts an interruption message that carries an integer code, as a suspendable step. d copies the
- * code and both holders into a new instance and ignores the scope, and invoke runs f once on that
- * copy. f builds the text, writes it to the message holder and then sets busy to FALSE. For code 5
- * the text is "Audio playback interrupted (code 5).".
+ * Posts an interruption message that carries an integer code, as a suspendable step. create copies
+ * the code and both holders into a new instance and ignores the scope, and invoke runs
+ * invokeSuspend once on that copy. invokeSuspend builds the text, writes it to the message holder
+ * and then sets busy to FALSE. For code 5 the text is "Audio playback interrupted (code 5).".
  */
 package app.hardware;
 
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class AudioInterruptedContinuation extends G1.j_2 implements Function2<Object, Object, Object> {
+public final class AudioInterruptedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $busy$delegate;
     public final int $code;
     public final MutableState $msg$delegate;
@@ -25,7 +27,7 @@ public final class AudioInterruptedContinuation extends G1.j_2 implements Functi
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         int i = this.$code;
         MutableState mutableState = this.$msg$delegate;
         MutableState mutableState2 = this.$busy$delegate;
@@ -33,8 +35,8 @@ public final class AudioInterruptedContinuation extends G1.j_2 implements Functi
     }
 
     @Override
-    public final Object f(Object $result) {
-        B1.n_2.P($result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The code is put into the text as a plain decimal int, so a negative code keeps its minus
         // sign.
         String message = "Audio playback interrupted (code " + this.$code + ").";
@@ -45,10 +47,10 @@ public final class AudioInterruptedContinuation extends G1.j_2 implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        AudioInterruptedContinuation audioInterruptedContinuation = (AudioInterruptedContinuation) d((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        audioInterruptedContinuation.f(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        AudioInterruptedContinuation audioInterruptedContinuation = (AudioInterruptedContinuation) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        audioInterruptedContinuation.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

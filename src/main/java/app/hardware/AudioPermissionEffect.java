@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class AudioPermissionEffect extends G1.j_2 implements Function2<Object, Object, Object> {
+public final class AudioPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityResultLauncher launcher;
     public final MutableState granted;
 
@@ -24,7 +24,7 @@ public final class AudioPermissionEffect extends G1.j_2 implements Function2<Obj
     }
 
     @Override
-    public final Continuation d(Continuation continuation, Object object) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Makes a new instance bound to the passed continuation, reusing the same launcher and
         // state.
         return new AudioPermissionEffect(this.launcher, this.granted, continuation);
@@ -43,11 +43,11 @@ public final class AudioPermissionEffect extends G1.j_2 implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object object, Object continuation) {
         CoroutineScope scope = (CoroutineScope)object;
         // Builds the copy and runs its body right away with Unit, returning Unit without
         // suspending.
-        AudioPermissionEffect effect = (AudioPermissionEffect)this.d((Continuation)object2, scope);
+        AudioPermissionEffect effect = (AudioPermissionEffect)this.create(scope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

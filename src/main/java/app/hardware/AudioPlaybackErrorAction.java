@@ -1,19 +1,21 @@
 /*
  * Coroutine step that turns a caught playback exception into a status message and clears the
- * playing flag. d clones the step onto a new continuation, keeping the same error and both state
- * holders. invoke builds such a clone and runs its body f once with the unit value. f writes the
- * message before it sets the playing state to false.
+ * playing flag. create clones the step onto a new continuation, keeping the same error and both
+ * state holders. invoke builds such a clone and runs its body invokeSuspend once with the unit
+ * value. invokeSuspend writes the message before it sets the playing state to false.
  */
 package app.hardware;
 
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Reports a playback failure and marks playback as stopped.
-public final class AudioPlaybackErrorAction extends G1.j_2 implements Function2<Object, Object, Object> {
+public final class AudioPlaybackErrorAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception $error;
     public final MutableState $messageState;
     public final MutableState $playingState;
@@ -26,20 +28,20 @@ public final class AudioPlaybackErrorAction extends G1.j_2 implements Function2<
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new AudioPlaybackErrorAction(this.$error, this.$messageState, this.$playingState, continuation);
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        AudioPlaybackErrorAction action = (AudioPlaybackErrorAction) d((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
-        action.f(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        AudioPlaybackErrorAction action = (AudioPlaybackErrorAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        action.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object result) {
-        B1.n_2.P(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // When getMessage returns null, the concatenation yields "Audio playback error: null"
         // instead of failing.
         String message = "Audio playback error: " + this.$error.getMessage();

@@ -1,19 +1,21 @@
 /*
  * Coroutine step that turns an audio track setup failure into a status message and clears the
- * playing flag. d clones the step onto a new continuation, keeping the same error and both state
- * holders. invoke builds such a clone and runs its body f once with the unit value. f writes the
- * message before it sets the playing state to false.
+ * playing flag. create clones the step onto a new continuation, keeping the same error and both
+ * state holders. invoke builds such a clone and runs its body invokeSuspend once with the unit
+ * value. invokeSuspend writes the message before it sets the playing state to false.
  */
 package app.hardware;
 
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Reports an audio track setup failure and marks playback as stopped.
-public final class AudioTrackErrorAction extends G1.j_2 implements Function2<Object, Object, Object> {
+public final class AudioTrackErrorAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Throwable $error;
     public final MutableState $messageState;
     public final MutableState $playingState;
@@ -26,20 +28,20 @@ public final class AudioTrackErrorAction extends G1.j_2 implements Function2<Obj
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new AudioTrackErrorAction(this.$error, this.$messageState, this.$playingState, continuation);
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        AudioTrackErrorAction action = (AudioTrackErrorAction) d((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
-        action.f(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        AudioTrackErrorAction action = (AudioTrackErrorAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        action.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object result) {
-        B1.n_2.P(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // $error is typed Throwable, so any Error or Exception can land here. One with no message
         // gives "Failed to initialize audio track: null".
         String message = "Failed to initialize audio track: " + this.$error.getMessage();

@@ -45,4 +45,4 @@ class FetchLoader(
 
 // The host's addresses as DNS records, by ResolveHostsContinuation; its failure is thrown.
 private fun loadEvents(host: String): List<DnsRecord> =
-    (ResolveHostsContinuation(host, null).f(Unit) as A1.k_2).result<List<DnsRecord>>().getOrThrow()
+    (ResolveHostsContinuation(host, null).invokeSuspend(Unit) as A1.k_2).result<List<DnsRecord>>().getOrThrow()

@@ -5,10 +5,12 @@
 package app.hardware;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class FineLocationPermissionEffect extends G1.j_2 implements Function2<Object, Object, Object> {
+public final class FineLocationPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final androidx.activity.result.ActivityResultLauncher manager;
     public final MutableState granted;
@@ -20,13 +22,13 @@ public final class FineLocationPermissionEffect extends G1.j_2 implements Functi
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FineLocationPermissionEffect(manager, granted, continuation);
     }
 
     @Override
-    public final Object f(Object obj) {
-        B1.n_2.P(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (!((Boolean) granted.getValue()).booleanValue()) {
             manager.launch("android.permission.ACCESS_FINE_LOCATION");
         }
@@ -34,13 +36,13 @@ public final class FineLocationPermissionEffect extends G1.j_2 implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+    public final Object invoke(Object scope, Object obj2) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
-        // invoke always builds a fresh instance through d, runs f on it with Unit and returns that
-        // same value, ignoring what f produced.
-        FineLocationPermissionEffect locationPermissionEffect = (FineLocationPermissionEffect) d(continuation, coroutineScope);
-        locationPermissionEffect.f(Unit.INSTANCE);
+        // invoke always builds a fresh instance through create, runs invokeSuspend on it with Unit
+        // and returns that same value, ignoring what invokeSuspend produced.
+        FineLocationPermissionEffect locationPermissionEffect = (FineLocationPermissionEffect) create(coroutineScope, continuation);
+        locationPermissionEffect.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -22,4 +22,4 @@ class ListLoadCoroutine(
 
 // The device's interfaces, as NetworkInfoFetcher collects them.
 @Suppress("UNCHECKED_CAST")
-private fun ListFetchCoroutine(): List<InterfaceInfo> = NetworkInfoFetcher(2, null).f(Unit) as List<InterfaceInfo>
+private fun ListFetchCoroutine(): List<InterfaceInfo> = NetworkInfoFetcher(2, null).invokeSuspend(Unit) as List<InterfaceInfo>

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class LocationPermissionEffect extends G1.j_2 implements Function2<Object, Object, Object> {
+public final class LocationPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityResultLauncher launcher;
     public final MutableState granted;
 
@@ -24,7 +24,7 @@ public final class LocationPermissionEffect extends G1.j_2 implements Function2<
     }
 
     @Override
-    public final Continuation d(Continuation continuation, Object object) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Builds a fresh effect bound to the given continuation, sharing the same launcher and
         // state.
         return new LocationPermissionEffect(this.launcher, this.granted, continuation);
@@ -43,11 +43,11 @@ public final class LocationPermissionEffect extends G1.j_2 implements Function2<
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object object, Object continuation) {
         CoroutineScope scope = (CoroutineScope)object;
         // Builds the copy and runs its body right away with Unit, returning Unit without
         // suspending.
-        LocationPermissionEffect effect = (LocationPermissionEffect)this.d((Continuation)object2, scope);
+        LocationPermissionEffect effect = (LocationPermissionEffect)this.create(scope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

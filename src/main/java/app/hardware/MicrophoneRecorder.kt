@@ -97,7 +97,7 @@ internal suspend fun CoroutineScope.MicrophoneRecorder(
             withContext(Dispatchers.Main) {
                 // Peak and min only widen from whatever the caller stored, so they keep history
                 // across readings and runs.
-                SoundLevelUpdate(smoothed, J.h0(levelState), J.h0(minState), J.h0(peakState), historyState, null).f(Unit)
+                SoundLevelUpdate(smoothed, J.h0(levelState), J.h0(minState), J.h0(peakState), historyState, null).invokeSuspend(Unit)
                 activeState.value = true
             }
         }

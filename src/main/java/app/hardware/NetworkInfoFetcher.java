@@ -1,10 +1,10 @@
 /*
  * Collects a snapshot of the device's network interfaces as a list of InterfaceInfo records.
- * `invoke` builds a fresh instance through `d` and runs `f` with Unit. `f` walks every interface,
- * splits its addresses into IPv4 and IPv6 lists and reads its up and loopback flags. It returns
- * the list ordered by a comparator built from SortKeySelector(2). The interface enumeration and
- * the two flag reads are wrapped so that a failure yields an empty result or false instead of an
- * exception.
+ * `invoke` builds a fresh instance through `create` and runs `invokeSuspend` with Unit.
+ * `invokeSuspend` walks every interface, splits its addresses into IPv4 and IPv6 lists and reads
+ * its up and loopback flags. It returns the list ordered by a comparator built from
+ * SortKeySelector(2). The interface enumeration and the two flag reads are wrapped so that a
+ * failure yields an empty result or false instead of an exception.
  */
 package app.hardware;
 
@@ -15,11 +15,13 @@ import java.net.NetworkInterface;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NetworkInfoFetcher extends G1.j_2 implements Function2<Object, Object, Object> {
+public final class NetworkInfoFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public NetworkInfoFetcher(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
@@ -27,17 +29,17 @@ public final class NetworkInfoFetcher extends G1.j_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NetworkInfoFetcher) d((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).f(Unit.INSTANCE);
+        return ((NetworkInfoFetcher) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new NetworkInfoFetcher(2, continuation);
     }
 
     @Override
-    public final Object f(Object obj) {
-        B1.n_2.P(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         ArrayList arrayList = new ArrayList();
         Object networkInterfaces;
         try {

@@ -1,16 +1,19 @@
 /*
- * Suspendable body that fills statusText with an exit-code message. d copies the instance onto a
- * new continuation, and invoke runs that copy's f with Unit. f writes "Ping exited with code N"
- * only when W1.m_2.l0 on the current text returns true; otherwise the text is left as it is.
+ * Suspendable body that fills statusText with an exit-code message. create copies the instance onto
+ * a new continuation, and invoke runs that copy's invokeSuspend with Unit. invokeSuspend writes
+ * "Ping exited with code N" only when W1.m_2.l0 on the current text returns true; otherwise the
+ * text is left as it is.
  */
 package app.hardware;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PingExitMessage extends G1.j_2 implements Function2<Object, Object, Object> {
+public final class PingExitMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int exitCode;
     public final MutableState statusText;
 
@@ -21,13 +24,13 @@ public final class PingExitMessage extends G1.j_2 implements Function2<Object, O
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PingExitMessage(this.exitCode, this.statusText, continuation);
     }
 
     @Override
-    public final Object f(Object obj) {
-        B1.n_2.P(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutableState statusText = this.statusText;
         if (W1.m_2.l0((String) statusText.getValue())) {
             statusText.setValue("Ping exited with code " + this.exitCode);
@@ -39,9 +42,9 @@ public final class PingExitMessage extends G1.j_2 implements Function2<Object, O
     public final Object invoke(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh copy runs on each call, so this instance's fields are only read.
-        PingExitMessage message = (PingExitMessage) d((kotlin.coroutines.Continuation) continuation, scope);
+        PingExitMessage message = (PingExitMessage) create(scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        message.f(unit);
+        message.invokeSuspend(unit);
         return unit;
     }
 }

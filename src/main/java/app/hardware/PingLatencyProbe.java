@@ -1,17 +1,20 @@
 /*
- * Suspendable body that times a TCP connection to host and port. d copies it onto a new
- * continuation, and invoke runs that copy's f with Unit. f returns an A1.k_2 that wraps either the
- * elapsed milliseconds or the value B1.n_2.q builds from the caught Throwable.
+ * Suspendable body that times a TCP connection to host and port. create copies it onto a new
+ * continuation, and invoke runs that copy's invokeSuspend with Unit. invokeSuspend returns an
+ * A1.k_2 that wraps either the elapsed milliseconds or the value B1.n_2.q builds from the caught
+ * Throwable.
  */
 package app.hardware;
 
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PingLatencyProbe extends G1.j_2 implements Function2<Object, Object, Object> {
+public final class PingLatencyProbe extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String host;
     public final Integer port;
 
@@ -22,16 +25,17 @@ public final class PingLatencyProbe extends G1.j_2 implements Function2<Object, 
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PingLatencyProbe(this.host, this.port, continuation);
     }
 
     // Measures the TCP connect time in milliseconds; any failure is wrapped in the result
     @Override
-    public final Object f(Object obj) {
-        B1.n_2.P(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         String host = this.host;
-        // port is unboxed before the try, so a null port throws out of f instead of being wrapped.
+        // port is unboxed before the try, so a null port throws out of invokeSuspend instead of
+        // being wrapped.
         int port = this.port;
         Object result;
         try {
@@ -58,6 +62,6 @@ public final class PingLatencyProbe extends G1.j_2 implements Function2<Object, 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((PingLatencyProbe) d((kotlin.coroutines.Continuation) continuation, scope)).f(Unit.INSTANCE);
+        return ((PingLatencyProbe) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

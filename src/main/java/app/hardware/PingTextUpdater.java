@@ -1,14 +1,16 @@
 /*
- * Writes a fixed text into a state holder when run: `invoke` builds a fresh copy through `d` and
- * calls `f`, which sets `state` to `text` and returns Unit.
+ * Writes a fixed text into a state holder when run: `invoke` builds a fresh copy through `create`
+ * and calls `invokeSuspend`, which sets `state` to `text` and returns Unit.
  */
 package app.hardware;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PingTextUpdater extends G1.j_2 implements Function2<Object, Object, Object> {
+public final class PingTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public final String text;
@@ -21,19 +23,19 @@ public final class PingTextUpdater extends G1.j_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PingTextUpdater) d((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).f(Unit.INSTANCE);
+        return ((PingTextUpdater) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The copy keeps both `text` and `state`, so every run writes the same string to the same
         // holder.
         return new PingTextUpdater(this.text, this.state, continuation);
     }
 
     @Override
-    public final Object f(Object obj) {
-        B1.n_2.P(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.state.setValue(this.text);
         return Unit.INSTANCE;
     }

@@ -1,20 +1,22 @@
 /*
- * Runs one name lookup as a suspendable step. invoke copies itself through d, which stores the
- * scope in L$0, and then runs f. f calls InetAddress.getAllByName and turns each returned address
- * into a DnsRecord. Any Throwable, whether from the lookup or from building the records, replaces
- * the list with B1.n_2.q(th). Both outcomes come back wrapped in A1.k_2.
+ * Runs one name lookup as a suspendable step. invoke copies itself through create, which stores the
+ * scope in L$0, and then runs invokeSuspend. invokeSuspend calls InetAddress.getAllByName and turns
+ * each returned address into a DnsRecord. Any Throwable, whether from the lookup or from building
+ * the records, replaces the list with B1.n_2.q(th). Both outcomes come back wrapped in A1.k_2.
  */
 package app.hardware;
 
 import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.util.ArrayList;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Resolves every address of {@code $host} and wraps the records, or the failure, in a result. */
-public final class ResolveHostsContinuation extends G1.j_2 implements Function2<Object, Object, Object> {
+public final class ResolveHostsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $host;
 
@@ -24,25 +26,25 @@ public final class ResolveHostsContinuation extends G1.j_2 implements Function2<
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object $this$resolve) {
+    public final kotlin.coroutines.Continuation create(Object $this$resolve, kotlin.coroutines.Continuation continuation) {
         ResolveHostsContinuation resolveHostsContinuation = new ResolveHostsContinuation(this.$host, continuation);
         resolveHostsContinuation.L$0 = $this$resolve;
         return resolveHostsContinuation;
     }
 
     @Override
-    public final Object f(Object obj) {
-        B1.n_2.P(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope $this$resolve = (kotlinx.coroutines.CoroutineScope) this.L$0;
         String str = this.$host;
-        Object result;
+        Object outcome;
         try {
             InetAddress[] inetAddressArrGetAllByName = InetAddress.getAllByName(str);
             Intrinsics.checkNotNullExpressionValue(inetAddressArrGetAllByName, "getAllByName(...)");
             ArrayList arrayList = new ArrayList<>(inetAddressArrGetAllByName.length);
-            // result points at the list before the list is filled, so a throw partway through
+            // outcome points at the list before the list is filled, so a throw partway through
             // overwrites it with the failure and no partial list is returned.
-            result = arrayList;
+            outcome = arrayList;
             for (InetAddress address : inetAddressArrGetAllByName) {
                 String hostAddress = address.getHostAddress();
                 String canonicalHostName = address.getCanonicalHostName();
@@ -52,14 +54,14 @@ public final class ResolveHostsContinuation extends G1.j_2 implements Function2<
                 arrayList.add(new DnsRecord(address instanceof Inet6Address ? "IPv6" : "IPv4", hostAddress == null ? "—" : hostAddress, canonicalHostName == null ? "—" : canonicalHostName));
             }
         } catch (Throwable th) {
-            result = B1.n_2.q(th);
+            outcome = B1.n_2.q(th);
         }
-        return new A1.k_2(result);
+        return new A1.k_2(outcome);
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ResolveHostsContinuation) d((kotlin.coroutines.Continuation) continuation, coroutineScope)).f(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((ResolveHostsContinuation) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,18 +1,20 @@
 /*
  * Applies one sound level reading to shared state: it sets the current value, lowers the minimum,
- * raises the peak and appends to the history. d copies the instance with a new continuation, and
- * invoke runs that copy's f straight away, so the update finishes inside the call.
+ * raises the peak and appends to the history. create copies the instance with a new continuation,
+ * and invoke runs that copy's invokeSuspend straight away, so the update finishes inside the call.
  */
 package app.hardware;
 
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Coroutine step that records a new sound level reading and updates the statistics. */
-public final class SoundLevelUpdate extends G1.j_2 implements Function2<Object, Object, Object> {
+public final class SoundLevelUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float level;
     public final J.h0 current;
     public final J.h0 min;
@@ -30,15 +32,15 @@ public final class SoundLevelUpdate extends G1.j_2 implements Function2<Object, 
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         J.h0 peak = this.peak;
         MutableState history = this.history;
         return new SoundLevelUpdate(level, current, min, peak, history, completion);
     }
 
     @Override
-    public final Object f(Object result) {
-        B1.n_2.P(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         J.h0 current = this.current;
         float level = this.level;
         current.h(level);
@@ -64,10 +66,10 @@ public final class SoundLevelUpdate extends G1.j_2 implements Function2<Object, 
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuation) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        SoundLevelUpdate update = (SoundLevelUpdate) d((kotlin.coroutines.Continuation) continuationArg, scope);
-        update.f(Unit.INSTANCE);
+        SoundLevelUpdate update = (SoundLevelUpdate) create(scope, (kotlin.coroutines.Continuation) continuation);
+        update.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

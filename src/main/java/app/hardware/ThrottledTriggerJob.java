@@ -1,17 +1,20 @@
 /*
  * Coroutine step that calls a callback with 0 when enabled and active are both true and value has
- * reached target, throttled by a shared timestamp. d creates a fresh copy bound to a new
- * continuation, invoke builds that copy and runs f on it, and f performs the check.
+ * reached target, throttled by a shared timestamp. create creates a fresh copy bound to a new
+ * continuation, invoke builds that copy and runs invokeSuspend on it, and invokeSuspend performs
+ * the check.
  */
 package app.hardware;
 
 import androidx.compose.runtime.MutableState;
 
 import android.os.SystemClock;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ThrottledTriggerJob extends G1.j_2 implements Function2<Object, Object, Object> {
+public final class ThrottledTriggerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float value;
     public final float target;
     public final j0.a callback;
@@ -30,15 +33,15 @@ public final class ThrottledTriggerJob extends G1.j_2 implements Function2<Objec
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         MutableState activeState = this.active;
         J.j0_2 longState = this.lastTrigger;
         return new ThrottledTriggerJob(this.value, this.target, this.callback, this.enabled, activeState, longState, continuation);
     }
 
     @Override
-    public final Object f(Object obj) {
-        B1.n_2.P(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // All three conditions must hold; a value exactly equal to target counts as reached.
         if (((Boolean) this.enabled.getValue()).booleanValue() && ((Boolean) this.active.getValue()).booleanValue() && this.value >= this.target) {
             long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -55,10 +58,10 @@ public final class ThrottledTriggerJob extends G1.j_2 implements Function2<Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        ThrottledTriggerJob throttledTriggerJob = (ThrottledTriggerJob) d((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        throttledTriggerJob.f(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        ThrottledTriggerJob throttledTriggerJob = (ThrottledTriggerJob) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        throttledTriggerJob.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,12 @@ package app.hardware;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class WakeOnLanSender extends G1.j_2 implements Function2<Object, Object, Object> {
+public final class WakeOnLanSender extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte[] macAddress;
     public final String broadcastAddress;
@@ -24,14 +26,14 @@ public final class WakeOnLanSender extends G1.j_2 implements Function2<Object, O
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new WakeOnLanSender(macAddress, broadcastAddress, continuation);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object result) {
         int i;
-        B1.n_2.P(obj);
+        ResultKt.throwOnFailure(result);
         byte[] mac = macAddress;
         Object outcome;
         try {
@@ -64,10 +66,10 @@ public final class WakeOnLanSender extends G1.j_2 implements Function2<Object, O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+    public final Object invoke(Object scope, Object obj2) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
-        return ((WakeOnLanSender) d(continuation, coroutineScope))
-                .f(Unit.INSTANCE);
+        return ((WakeOnLanSender) create(coroutineScope, continuation))
+                .invokeSuspend(Unit.INSTANCE);
     }
 }

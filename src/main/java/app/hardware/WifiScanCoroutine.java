@@ -2,7 +2,8 @@
  * Runs one step of a Wi-Fi scan request as a coroutine body. If enabledState is false, it passes
  * permissionList to launch on the permissions launcher. Otherwise it hands the Wi-Fi manager and
  * the enabled, ssid, level and count states to ScanSupport.startWifiScan. invoke builds a fresh
- * copy through d and runs f on it, so every invocation starts from the captured values.
+ * copy through create and runs invokeSuspend on it, so every invocation starts from the captured
+ * values.
  */
 package app.hardware;
 
@@ -11,10 +12,12 @@ import androidx.compose.runtime.MutableState;
 import android.net.wifi.WifiManager;
 
 import app.scan.ScanSupport;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class WifiScanCoroutine extends G1.j_2 implements Function2<Object, Object, Object> {
+public final class WifiScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState countState;
     public final MutableState enabledState;
     public final MutableState levelState;
@@ -35,19 +38,19 @@ public final class WifiScanCoroutine extends G1.j_2 implements Function2<Object,
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
-        // d ignores its second argument and copies every captured field into a new instance bound
-        // to the given continuation.
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+        // create ignores its first argument and copies every captured field into a new instance
+        // bound to the given continuation.
         MutableState mutableState = this.countState;
         MutableState mutableState2 = this.levelState;
         return new WifiScanCoroutine(this.permissions, this.permissionList, this.enabledState, this.wifiManager, this.ssidState, mutableState2, mutableState, continuation);
     }
 
     @Override
-    public final Object f(Object obj) {
-        B1.n_2.P(obj);
-        // enabledState is read each time f runs, so a call made after the state turns true starts
-        // the scan instead of calling launch again.
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // enabledState is read each time invokeSuspend runs, so a call made after the state turns
+        // true starts the scan instead of calling launch again.
         if (!((Boolean) this.enabledState.getValue()).booleanValue()) {
             this.permissions.launch(this.permissionList);
         } else {
@@ -59,7 +62,7 @@ public final class WifiScanCoroutine extends G1.j_2 implements Function2<Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((WifiScanCoroutine) d((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).f(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((WifiScanCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -311,7 +311,7 @@ fun NetworkToolsScreen() {
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        OutlinedButton({ ScopeLaunchAction(scope, interfaces, null).f(Unit) }) { SettingsActions.speedAction.show(this) }
+        OutlinedButton({ ScopeLaunchAction(scope, interfaces, null).invokeSuspend(Unit) }) { SettingsActions.speedAction.show(this) }
         if (interfaces.value.isEmpty()) Card(Modifier.fillMaxWidth()) { SettingsActions.pitchAction.show(s.x_2(this)) }
         for (info in interfaces.value) InterfaceCard(info)
         Card(Modifier.fillMaxWidth()) { HostCard(scope, lookupHost, lookupRunning, lookupError, records, lookupMs).show(s.x_2(this)) }

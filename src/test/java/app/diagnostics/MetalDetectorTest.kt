@@ -80,7 +80,7 @@ class MetalDetectorTest {
         }
         val lastAlert = J.j0_2(0L)
         fun spike(value: Float, enabled: Boolean = true) =
-            ThrottledTriggerJob(value, 20f, j0.b_2(haptics), mutableStateOf(enabled), mutableStateOf(true), lastAlert, null).f(Unit)
+            ThrottledTriggerJob(value, 20f, j0.b_2(haptics), mutableStateOf(enabled), mutableStateOf(true), lastAlert, null).invokeSuspend(Unit)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         spike(20f)
         spike(30f)

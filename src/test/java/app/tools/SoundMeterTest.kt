@@ -70,7 +70,7 @@ class SoundMeterTest {
     fun minIgnoresSilenceAndHistoryKeeps100() {
         val current = J.h0(0f); val min = J.h0(Float.POSITIVE_INFINITY); val peak = J.h0(0f)
         val history = mutableStateOf(listOf<Float>())
-        for (level in listOf(0f, 40f, 65f, 0f) + List(100) { 50f }) SoundLevelUpdate(level, current, min, peak, history, null).f(Unit)
+        for (level in listOf(0f, 40f, 65f, 0f) + List(100) { 50f }) SoundLevelUpdate(level, current, min, peak, history, null).invokeSuspend(Unit)
         assertEquals(40f, min.g(), 0f)
         assertEquals(65f, peak.g(), 0f)
         assertEquals(100, history.value.size)
