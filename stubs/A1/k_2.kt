@@ -1,6 +1,7 @@
 /*
  * Stand-in for the minified name A1.k_2: kotlin's Result, boxed around a raw result value (a
- * value, or a failure made by B1.n_2.q): `value`, a(raw) exceptionOrNull, result() the real Result.
+ * value, or a failure made by ResultKt.createFailure): `value`, a(raw) exceptionOrNull, result()
+ * the real Result.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

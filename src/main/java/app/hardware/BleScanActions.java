@@ -20,7 +20,9 @@ import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 // kind 0 toggles the BLE scan, kind 1 forwards three text values, kind 2 saves a host entry.
@@ -94,11 +96,12 @@ public final class BleScanActions implements Function0 {
             if (active) {
                Object scannerResult;
                try {
-                  // Platform calls are wrapped so that a thrown error becomes a B1.n_2.q value
-                  // instead of escaping; any kotlin.Result.Failure result is then treated as no scanner.
+                  // Platform calls are wrapped so that a thrown error becomes a
+                  // ResultKt.createFailure value instead of escaping; any kotlin.Result.Failure
+                  // result is then treated as no scanner.
                   scannerResult = adapter.getBluetoothLeScanner();
                } catch (Throwable error) {
-                  scannerResult = B1.n_2.q(error);
+                  scannerResult = ResultKt.createFailure(error);
                }
 
                BluetoothLeScanner scanner = (BluetoothLeScanner)(!(scannerResult instanceof kotlin.Result.Failure) ? scannerResult : null);
@@ -108,7 +111,7 @@ public final class BleScanActions implements Function0 {
                   try {
                      scanner.stopScan(callback);
                   } catch (Throwable error) {
-                     B1.n_2.q(error);
+                     ResultKt.createFailure(error);
                   }
                }
 
@@ -121,7 +124,7 @@ public final class BleScanActions implements Function0 {
                try {
                   enabledResult = adapter.isEnabled();
                } catch (Throwable error) {
-                  enabledResult = B1.n_2.q(error);
+                  enabledResult = ResultKt.createFailure(error);
                }
 
                // A failure while reading the adapter counts as disabled, and the result is written
@@ -141,7 +144,7 @@ public final class BleScanActions implements Function0 {
                   try {
                      scannerResult = adapter.getBluetoothLeScanner();
                   } catch (Throwable error) {
-                     scannerResult = B1.n_2.q(error);
+                     scannerResult = ResultKt.createFailure(error);
                   }
 
                   BluetoothLeScanner scanner = (BluetoothLeScanner)(scannerResult instanceof kotlin.Result.Failure ? null : scannerResult);
@@ -156,7 +159,7 @@ public final class BleScanActions implements Function0 {
                         scanner.startScan(null, settings, callback);
                         startResult = Unit.INSTANCE;
                      } catch (Throwable error) {
-                        startResult = B1.n_2.q(error);
+                        startResult = ResultKt.createFailure(error);
                      }
 
                      // scanning becomes true only after startScan has returned without throwing.
@@ -216,7 +219,7 @@ public final class BleScanActions implements Function0 {
 
                // The id joins the millisecond clock and the MAC: a clock value of 1000 with
                // AA:BB:CC:DD:EE:FF gives 1000_AA:BB:CC:DD:EE:FF.
-               List newHosts = B1.n_2.J(new WolHost(System.currentTimeMillis() + "_" + normalizedMac, hostName, normalizedMac, broadcastIp));
+               List newHosts = CollectionsKt.listOf(new WolHost(System.currentTimeMillis() + "_" + normalizedMac, hostName, normalizedMac, broadcastIp));
                MutableState hostsState = (MutableState)this.scanCallback;
                Iterable hosts = (List)hostsState.getValue();
                ArrayList remaining = new ArrayList<>();

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.le.BluetoothLeScanner;
+import kotlin.ResultKt;
 
 public final class BleScanStopper implements J.I_2 {
     public final BluetoothAdapter adapter;
@@ -42,9 +43,9 @@ public final class BleScanStopper implements J.I_2 {
                 scannerResult = null;
             }
         } catch (Throwable th) {
-            // A throwable from the lookup is turned into a result value by B1.n_2.q instead of
-            // propagating.
-            scannerResult = B1.n_2.q(th);
+            // A throwable from the lookup is turned into a result value by ResultKt.createFailure
+            // instead of propagating.
+            scannerResult = ResultKt.createFailure(th);
         }
         // A failed lookup counts as no scanner
         BluetoothLeScanner bluetoothLeScanner = (BluetoothLeScanner) (!(scannerResult instanceof kotlin.Result.Failure) ? scannerResult : null);
@@ -54,7 +55,7 @@ public final class BleScanStopper implements J.I_2 {
                 // Failures from stopScan are caught, so the scanning state below is still reset.
                 bluetoothLeScanner.stopScan(this.callback);
             } catch (Throwable th2) {
-                B1.n_2.q(th2);
+                ResultKt.createFailure(th2);
             }
         }
         // Runs on every path, so scanning is false after disposal whether or not stopScan was

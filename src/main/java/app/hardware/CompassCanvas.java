@@ -16,6 +16,7 @@ import app.scan.ScanSupport;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +55,7 @@ public final class CompassCanvas implements Function1 {
                 // Rings at 1, 0.667 and 0.333 of radius match the elevation mapping below, where
                 // distance is (1 - elevation/90) * radius, so they mark roughly 0, 30 and 60
                 // degrees.
-                for (Float ringFraction : (List<Float>) B1.n_2.K(new Float[]{1.0f, 0.667f, 0.333f})) {
+                for (Float ringFraction : CollectionsKt.listOf(new Float[]{1.0f, 0.667f, 0.333f})) {
                     e0.d_2.f0(drawScope, this.ringColor, ringFraction.floatValue() * radius, packFloats, new e0.h_2(drawScope.J(1.5f), 0.0f, 0, 0, 30), 104);
                 }
                 float lineWidth = 1;
@@ -110,7 +111,7 @@ public final class CompassCanvas implements Function1 {
             default:
                 e0.d_2 historyScope = (e0.d_2) obj;
                 Intrinsics.checkNotNullParameter(historyScope, "$this$Canvas");
-                for (Number level : (List<Number>) B1.n_2.K(new Float[]{25.0f, 50.0f, 75.0f, 100.0f})) {
+                for (Number level : CollectionsKt.listOf(new Float[]{25.0f, 50.0f, 75.0f, 100.0f})) {
                     // The full scale is 110. Level 100 therefore sits 10/110 of the span from the
                     // top and level 25 sits 85/110 from it, which leaves headroom above 100.
                     float floatValue = (1.0f - (level.floatValue() / 110.0f)) * b0.f_2.b(historyScope.b());
@@ -130,7 +131,7 @@ public final class CompassCanvas implements Function1 {
                         Object next = it.next();
                         int nextIndex = i + 1;
                         if (i < 0) {
-                            B1.n_2.O();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         float value = ((Number) next).floatValue();
@@ -157,7 +158,7 @@ public final class CompassCanvas implements Function1 {
                     areaPath.c();
                     // The area is drawn before the line so the line lies on top. The fill uses two
                     // colours, the first derived from labelColor with 0.35f.
-                    e0.d_2.N(historyScope, areaPath, H0.a.m(B1.n_2.K(new c0.w_2[]{new c0.w_2(c0.w_2.b(0.35f, this.labelColor)), new c0.w_2(c0.w_2.f)})), 0.0f, null, 60);
+                    e0.d_2.N(historyScope, areaPath, H0.a.m(CollectionsKt.listOf(new c0.w_2[]{new c0.w_2(c0.w_2.b(0.35f, this.labelColor)), new c0.w_2(c0.w_2.f)})), 0.0f, null, 60);
                     e0.d_2.m(historyScope, linePath, this.labelColor, new e0.h_2(historyScope.J(2.5f), 0.0f, 0, 0, 30), 52);
                 }
                 return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import app.scan.ScanSupport;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +58,7 @@ public final class CompassNeedle implements Function1 {
         e0.d_2.m0(drawScope, tickColor, leftTop, leftBottom, drawScope.J(markerWidth), 0, null, 496);
         float rightMarker = centerX + markerOffset;
         e0.d_2.m0(drawScope, tickColor, ScanSupport.packFloats(rightMarker, top), ScanSupport.packFloats(rightMarker, bottom), drawScope.J(markerWidth), 0, null, 496);
-        for (Number number : (List<Number>) B1.n_2.K(new Float[]{0.25f, 0.75f})) {
+        for (Number number : CollectionsKt.listOf(new Float[]{0.25f, 0.75f})) {
             float fraction = number.floatValue();
             // These lines start J(6) below the bar top and end J(6) above its bottom.
             long start = ScanSupport.packFloats(b0.f_2.d(drawScope.b()) * fraction, drawScope.J(inset) + top);

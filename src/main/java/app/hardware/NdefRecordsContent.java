@@ -17,6 +17,7 @@ import app.solrelia.ClickCallback;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -159,10 +160,10 @@ public final class NdefRecordsContent implements Function3 {
                         Object element = iterator.next();
                         int index = count + 1;
                         // count starts at 0 and only ever takes index, so it goes negative only
-                        // after int overflow; then B1.n_2.O() runs and throw null raises a
-                        // NullPointerException.
+                        // after int overflow; then CollectionsKt.throwIndexOverflow() runs and
+                        // throw null raises a NullPointerException.
                         if (count < 0) {
-                            B1.n_2.O();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each element must be a ParsedNdefRecord, or the cast throws.

@@ -45,7 +45,7 @@ public final class NetworkInfoFetcher extends SuspendLambda implements Function2
         try {
             networkInterfaces = NetworkInterface.getNetworkInterfaces();
         } catch (Throwable th) {
-            networkInterfaces = B1.n_2.q(th);
+            networkInterfaces = ResultKt.createFailure(th);
         }
         // A failed lookup is treated like having no interfaces
         Enumeration enumeration = (Enumeration) (networkInterfaces instanceof kotlin.Result.Failure ? null : networkInterfaces);
@@ -87,7 +87,7 @@ public final class NetworkInfoFetcher extends SuspendLambda implements Function2
                 try {
                     isUp = networkInterface.isUp();
                 } catch (Throwable th2) {
-                    isUp = B1.n_2.q(th2);
+                    isUp = ResultKt.createFailure(th2);
                 }
                 // A failure reading the flag counts as false instead of aborting the whole scan;
                 // isLoopback below is handled the same way.
@@ -99,7 +99,7 @@ public final class NetworkInfoFetcher extends SuspendLambda implements Function2
                 try {
                     isLoopback = networkInterface.isLoopback();
                 } catch (Throwable th3) {
-                    isLoopback = B1.n_2.q(th3);
+                    isLoopback = ResultKt.createFailure(th3);
                 }
                 if (isLoopback instanceof kotlin.Result.Failure) {
                     isLoopback = Boolean.FALSE;

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -110,7 +111,7 @@ public final class NfcTagReader implements NfcAdapter.ReaderCallback {
                     ndefMessage = ndef.getNdefMessage();
                     result = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    result = B1.n_2.q(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // A1.k_2.a yields the failure, if any, from the result; a failure whose message is
                 // null is reported with the fixed fallback text instead.
@@ -122,11 +123,12 @@ public final class NfcTagReader implements NfcAdapter.ReaderCallback {
                     errorMessage = null;
                 }
                 // Close is attempted whether or not the read failed. A close failure goes to
-                // B1.n_2.q and is otherwise dropped, so it never replaces the read error.
+                // ResultKt.createFailure and is otherwise dropped, so it never replaces the read
+                // error.
                 try {
                     ndef.close();
                 } catch (Throwable closeError) {
-                    B1.n_2.q(closeError);
+                    ResultKt.createFailure(closeError);
                 }
             } else {
                 errorMessage = null;

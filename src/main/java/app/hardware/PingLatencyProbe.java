@@ -1,8 +1,8 @@
 /*
  * Suspendable body that times a TCP connection to host and port. create copies it onto a new
  * continuation, and invoke runs that copy's invokeSuspend with Unit. invokeSuspend returns an
- * A1.k_2 that wraps either the elapsed milliseconds or the value B1.n_2.q builds from the caught
- * Throwable.
+ * A1.k_2 that wraps either the elapsed milliseconds or the value ResultKt.createFailure builds from
+ * the caught Throwable.
  */
 package app.hardware;
 
@@ -54,7 +54,7 @@ public final class PingLatencyProbe extends SuspendLambda implements Function2<O
             // so 42,700,000 ns gives 42 ms.
             result = (System.nanoTime() - startNanos) / 1000000L;
         } catch (Throwable th) {
-            result = B1.n_2.q(th);
+            result = ResultKt.createFailure(th);
         }
         return new A1.k_2(result);
     }

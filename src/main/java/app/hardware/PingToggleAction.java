@@ -11,6 +11,7 @@ package app.hardware;
 import androidx.compose.runtime.MutableState;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -75,7 +76,7 @@ public final class PingToggleAction implements Function0 {
                     } catch (Throwable th) {
                         // Failures while destroying the process are swallowed, so running is still
                         // reset to false below.
-                        B1.n_2.q(th);
+                        ResultKt.createFailure(th);
                     }
                     running.setValue(Boolean.FALSE);
                 } else {

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +38,7 @@ public final class PowerGraphDrawer implements Function1 {
         // sample below.
         float fMaxOf2 = T1.e_2.F(this.maxValue, 1.0F);
         // Horizontal grid lines at 25%, 50%, 75% and 100% of the height
-        for (Number level : (List<Number>) B1.n_2.K(new Float[]{0.25F, 0.5F, 0.75F, 1.0F})) {
+        for (Number level : CollectionsKt.listOf(new Float[]{0.25F, 0.5F, 0.75F, 1.0F})) {
             // y is measured from the top, so level 1.0 lands at y 0 and level 0.25 lands at three
             // quarters of b0.f_2.b(drawScope.b()).
             float y = (1.0F - level.floatValue()) * b0.f_2.b(drawScope.b());
@@ -62,7 +63,7 @@ public final class PowerGraphDrawer implements Function1 {
                 final Object next = iterator.next();
                 int nextIndex = i + 1;
                 if (i < 0) {
-                    B1.n_2.O();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 float floatValue = ((Number) next).floatValue();
@@ -96,7 +97,7 @@ public final class PowerGraphDrawer implements Function1 {
             gradientColors[1] = new c0.w_2(transparent);
             // The fill is drawn before the line, so the line is painted over it. The gradient runs
             // from lineColor combined with 0.35 through c0.w_2.b to c0.w_2.f.
-            e0.d_2.N(drawScope, fillPath, H0.a.m(B1.n_2.K(gradientColors)), 0.0F, null, 60);
+            e0.d_2.N(drawScope, fillPath, H0.a.m(CollectionsKt.listOf(gradientColors)), 0.0F, null, 60);
             // The curve uses stroke width drawScope.J(2.5), compared with J(1) for the grid lines.
             e0.d_2.m(drawScope, linePath, lineColor4, new e0.h_2(drawScope.J((float) 2.5), 0.0F, 0, 0, 30), 52);
         }

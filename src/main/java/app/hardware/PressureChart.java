@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +68,7 @@ public final class PressureChart implements Function1 {
                 Paint paint = this.paint;
                 paint.setColor(argb);
                 paint.setTextSize(drawScope.J(10));
-                for (Number number : (List<Number>) B1.n_2.K(new Float[]{0.0f, 0.5f, 1.0f})) {
+                for (Number number : CollectionsKt.listOf(new Float[]{0.0f, 0.5f, 1.0f})) {
                     float fraction = number.floatValue();
                     // Fraction 0 maps to the canvas bottom and fraction 1 to y = 0, so higher
                     // values sit higher on the chart.
@@ -103,7 +104,7 @@ public final class PressureChart implements Function1 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            B1.n_2.O();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         float value = ((Number) next).floatValue();
@@ -138,7 +139,7 @@ public final class PressureChart implements Function1 {
                     gradientColors[0] = new c0.w_2(fadeColor);
                     long transparent = c0.w_2.f;
                     gradientColors[1] = new c0.w_2(transparent);
-                    e0.d_2.N(drawScope, fillPath, H0.a.m(B1.n_2.K(gradientColors)), 0.0f, null, 60);
+                    e0.d_2.N(drawScope, fillPath, H0.a.m(CollectionsKt.listOf(gradientColors)), 0.0f, null, 60);
                     e0.d_2.m(drawScope, linePath, curveColor, new e0.h_2(drawScope.J((float) 2.5), 0.0f, 0, 0, 30), 52);
                 }
                 return Unit.INSTANCE;
@@ -163,7 +164,7 @@ public final class PressureChart implements Function1 {
                 paint.setColor(argb);
                 paint.setTextSize(drawScope.J(10));
                 // This mode draws no line at fraction 0, so the bottom edge carries no label.
-                for (Number number : (List<Number>) B1.n_2.K(new Float[]{0.25f, 0.5f, 0.75f, 1.0f})) {
+                for (Number number : CollectionsKt.listOf(new Float[]{0.25f, 0.5f, 0.75f, 1.0f})) {
                     float fraction = number.floatValue();
                     float y = (1.0f - fraction) * b0.f_2.b(drawScope.b());
                     long start = ScanSupport.packFloats(0.0f, y);
@@ -188,7 +189,7 @@ public final class PressureChart implements Function1 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            B1.n_2.O();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         float value = ((Number) next).floatValue();
@@ -215,7 +216,7 @@ public final class PressureChart implements Function1 {
                     gradientColors[0] = new c0.w_2(fadeColor);
                     long transparent = c0.w_2.f;
                     gradientColors[1] = new c0.w_2(transparent);
-                    e0.d_2.N(drawScope, fillPath, H0.a.m(B1.n_2.K(gradientColors)), 0.0f, null, 60);
+                    e0.d_2.N(drawScope, fillPath, H0.a.m(CollectionsKt.listOf(gradientColors)), 0.0f, null, 60);
                     e0.d_2.m(drawScope, linePath, curveColor, new e0.h_2(drawScope.J((float) 2.5), 0.0f, 0, 0, 30), 52);
                 }
                 return Unit.INSTANCE;

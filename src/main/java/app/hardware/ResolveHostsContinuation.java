@@ -2,7 +2,8 @@
  * Runs one name lookup as a suspendable step. invoke copies itself through create, which stores the
  * scope in L$0, and then runs invokeSuspend. invokeSuspend calls InetAddress.getAllByName and turns
  * each returned address into a DnsRecord. Any Throwable, whether from the lookup or from building
- * the records, replaces the list with B1.n_2.q(th). Both outcomes come back wrapped in A1.k_2.
+ * the records, replaces the list with ResultKt.createFailure(th). Both outcomes come back wrapped
+ * in A1.k_2.
  */
 package app.hardware;
 
@@ -54,7 +55,7 @@ public final class ResolveHostsContinuation extends SuspendLambda implements Fun
                 arrayList.add(new DnsRecord(address instanceof Inet6Address ? "IPv6" : "IPv4", hostAddress == null ? "—" : hostAddress, canonicalHostName == null ? "—" : canonicalHostName));
             }
         } catch (Throwable th) {
-            outcome = B1.n_2.q(th);
+            outcome = ResultKt.createFailure(th);
         }
         return new A1.k_2(outcome);
     }

@@ -14,6 +14,7 @@ import app.scan.ScanSupport;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +40,7 @@ public final class SatelliteSignalCanvas implements Function1 {
         float labelSpace = drawScope.J(20);
         float baseline = b0.f_2.b(drawScope.b()) - labelSpace;
         // Horizontal grid lines for the levels -90, -70 and -50 on a -100..-30 scale
-        for (Number level : (List<Number>) B1.n_2.K(new Float[]{-90.0f, -70.0f, -50.0f})) {
+        for (Number level : CollectionsKt.listOf(new Float[]{-90.0f, -70.0f, -50.0f})) {
             // Worked example: -90 gives y = 60/70 of baseline and -50 gives 20/70.
             float y = (1.0f - ((level.floatValue() - (-100.0f)) / 70.0f)) * baseline;
             e0.d_2.m0(drawScope, this.gridColor, ScanSupport.packFloats(0.0f, y), ScanSupport.packFloats(b0.f_2.d(drawScope.b()), y), drawScope.J(1), 0, null, 496);
@@ -49,7 +50,7 @@ public final class SatelliteSignalCanvas implements Function1 {
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(drawScope.J(10));
         paint.setColor(c0.M_2.B(this.labelColor));
-        for (Number number : (List<Number>) B1.n_2.K(new Integer[]{1, 6, 11, 14})) {
+        for (Number number : CollectionsKt.listOf(new Integer[]{1, 6, 11, 14})) {
             int intValue = number.intValue();
             float channelX = ScanSupport.center(drawScope, intValue);
             e0.d_2.m0(drawScope, c0.w_2.b(0.5f, this.gridColor), ScanSupport.packFloats(channelX, 0.0f), ScanSupport.packFloats(channelX, baseline), drawScope.J(1), 0, null, 496);
@@ -64,7 +65,7 @@ public final class SatelliteSignalCanvas implements Function1 {
             Object next = it.next();
             int nextIndex = i + 1;
             if (i < 0) {
-                B1.n_2.O();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             AccessPoint accessPoint = (AccessPoint) next;

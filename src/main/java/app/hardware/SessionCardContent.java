@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -292,13 +293,13 @@ public final class SessionCardContent implements Function3 {
                     G.j1_2.d(null, 0.0F, 0L, composer, 0, 7);
                     composer.Q(-1331906725);
                     // index starts at 0 and advances at the end of each pass. It turns negative
-                    // only after int overflow; then B1.n_2.O() is called, and if O returns, throw
-                    // null raises NullPointerException.
+                    // only after int overflow; then CollectionsKt.throwIndexOverflow() is called,
+                    // and if it returns, throw null raises NullPointerException.
                     int index = 0;
                     for (Object item : (List) this.itemsState.getValue()) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            B1.n_2.O();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ScannedNfcTag scannedNfcTag = (ScannedNfcTag) item;

@@ -13,6 +13,7 @@ import android.graphics.DashPathEffect;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +40,7 @@ public final class SignalGraphDrawer implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float max = T1.e_2.F(this.maxValue, 1.0F);
         // horizontal grid lines at each quarter of the height
-        for (Number fraction : (List<Number>) B1.n_2.K(new Float[]{0.25F, 0.5F, 0.75F, 1.0F})) {
+        for (Number fraction : CollectionsKt.listOf(new Float[]{0.25F, 0.5F, 0.75F, 1.0F})) {
             // Fraction 1 maps to y 0; for example, if b0.f_2.b(drawScope.b()) is 200, the lines
             // fall at y 150, 100, 50 and 0.
             float y = (1.0F - fraction.floatValue()) * b0.f_2.b(drawScope.b());
@@ -77,7 +78,7 @@ public final class SignalGraphDrawer implements Function1 {
                 Object point = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    B1.n_2.O();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 float value = ((Number) point).floatValue();
@@ -107,7 +108,7 @@ public final class SignalGraphDrawer implements Function1 {
             colors[0] = new c0.w_2(fadedColor);
             long transparent = c0.w_2.f;
             colors[1] = new c0.w_2(transparent);
-            e0.d_2.N(drawScope, fillPath, H0.a.m(B1.n_2.K(colors)), 0.0F, null, 60);
+            e0.d_2.N(drawScope, fillPath, H0.a.m(CollectionsKt.listOf(colors)), 0.0F, null, 60);
             // The line is drawn after the fill, in lineColor, with a width of drawScope.J(2.5).
             e0.d_2.m(drawScope, linePath, lineColor, new e0.h_2(drawScope.J((float) 2.5), 0.0F, 0, 0, 30), 52);
         }

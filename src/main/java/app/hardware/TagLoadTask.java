@@ -1,13 +1,14 @@
 /*
  * Publishes a scanned tag to three holders in order: first the tag itself, then a record list
- * rebuilt from B1.n_2.J(tag) and the current list, and last FALSE for loading, so the flag clears
- * only after both values are set.
+ * rebuilt from CollectionsKt.listOf(tag) and the current list, and last FALSE for loading, so the
+ * flag clears only after both values are set.
  */
 package app.hardware;
 
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TagLoadTask implements Runnable {
     public final MutableState loadingState;
@@ -26,7 +27,7 @@ public final class TagLoadTask implements Runnable {
     public final void run() {
         this.tagState.setValue(this.tag);
         
-        List latest = B1.n_2.J(this.tag);
+        List latest = CollectionsKt.listOf(this.tag);
         // Newest tag first, limited to 20 entries
         this.recordsState.setValue(B1.m_2.j0(B1.m_2.g0(latest, (List) this.recordsState.getValue()), 20));
         this.loadingState.setValue(Boolean.FALSE);

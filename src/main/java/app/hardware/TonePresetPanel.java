@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public abstract class TonePresetPanel {
      * Four fixed presets in display order. The grid below chunks this list two at a time, so these
      * four give two full rows; an odd count would leave a last row with one button.
      */
-    public static final List presets = B1.n_2.K(new TonePreset[]{new TonePreset("165 Hz (Water Eject)", 165.0),
+    public static final List presets = CollectionsKt.listOf(new TonePreset[]{new TonePreset("165 Hz (Water Eject)", 165.0),
             new TonePreset("440 Hz (A4)", 440.0), new TonePreset("1000 Hz", 1000.0), new TonePreset("8000 Hz", 8000.0)});
 
     /**

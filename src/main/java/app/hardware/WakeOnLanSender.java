@@ -2,7 +2,7 @@
  * Builds a Wake-on-LAN magic packet from macAddress and sends it once as a UDP broadcast to
  * broadcastAddress on port 9. The result is returned wrapped in A1.k_2 instead of being thrown.
  * Any Throwable raised while building the packet, resolving the address or sending is caught and
- * passed to B1.n_2.q, and that result becomes the wrapped outcome.
+ * passed to ResultKt.createFailure, and that result becomes the wrapped outcome.
  */
 package app.hardware;
 
@@ -60,7 +60,7 @@ public final class WakeOnLanSender extends SuspendLambda implements Function2<Ob
             Q1.a.u(datagramSocket, null);
             outcome = Unit.INSTANCE;
         } catch (Throwable failure) {
-            outcome = B1.n_2.q(failure);
+            outcome = ResultKt.createFailure(failure);
         }
         return new A1.k_2(outcome);
     }

@@ -86,6 +86,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.util.lerp
 import androidx.core.content.ContextCompat
 import app.common.Astronomy
 import app.hardware.AccessPoint
@@ -399,14 +400,14 @@ abstract class ScanSupport {
         }
 
         // Splits both packed offsets into their high (x) and low (y) floats and passes each pair
-        // through B1.n_2.H with the same fraction.
+        // through lerp with the same fraction.
         fun lerpOffset(start: Long, stop: Long, fraction: Float): Long {
-            val x = B1.n_2.H(
+            val x = lerp(
                 Float.fromBits((start shr 32).toInt()),
                 Float.fromBits((stop shr 32).toInt()),
                 fraction,
             )
-            val y = B1.n_2.H(
+            val y = lerp(
                 Float.fromBits((start and 0xffffffffL).toInt()),
                 Float.fromBits((stop and 0xffffffffL).toInt()),
                 fraction,
