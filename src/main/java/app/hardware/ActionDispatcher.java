@@ -32,13 +32,13 @@ public final class ActionDispatcher implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object object, final Object object2) {
+    public final Object invoke(final Object composerObject, final Object changedObject) {
         final int objectType;
         objectType = this.variant;
         // The first argument must be the composer, and the second must be an Integer; any other
         // type fails with ClassCastException before a row is drawn.
-        J.p_2 composer = (J.p_2) object;
-        ((Integer) object2).intValue();
+        J.p_2 composer = (J.p_2) composerObject;
+        ((Integer) changedObject).intValue();
         // Variants 0 to 6 each have a branch, and any other value, such as 7 or -1, takes the
         // final else; every branch sends label and value to ScanSupport.InfoRow.
         if (objectType == 6) {

@@ -15,19 +15,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class AudioInitFailedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState $busy$delegate;
-    public final MutableState $status$delegate;
+    public final MutableState busyState;
+    public final MutableState statusState;
 
-    public AudioInitFailedContinuation(MutableState mutableState, MutableState mutableState2, kotlin.coroutines.Continuation continuation) {
+    public AudioInitFailedContinuation(MutableState statusState, MutableState busyState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$status$delegate = mutableState;
-        this.$busy$delegate = mutableState2;
+        this.statusState = statusState;
+        this.busyState = busyState;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        MutableState mutableState = this.$status$delegate;
-        MutableState mutableState2 = this.$busy$delegate;
+        MutableState mutableState = this.statusState;
+        MutableState mutableState2 = this.busyState;
         return new AudioInitFailedContinuation(mutableState, mutableState2, continuation);
     }
 
@@ -36,8 +36,8 @@ public final class AudioInitFailedContinuation extends SuspendLambda implements 
         // Runs on the incoming result before any holder changes.
         ResultKt.throwOnFailure(result);
         List audioPlayer = TonePresetPanel.presets;
-        this.$status$delegate.setValue("Audio output could not be initialized.");
-        this.$busy$delegate.setValue(Boolean.FALSE);
+        this.statusState.setValue("Audio output could not be initialized.");
+        this.busyState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

@@ -15,22 +15,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class AudioInterruptedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState $busy$delegate;
-    public final int $code;
-    public final MutableState $msg$delegate;
+    public final MutableState busyState;
+    public final int code;
+    public final MutableState messageState;
 
-    public AudioInterruptedContinuation(int i, MutableState mutableState, MutableState mutableState2, kotlin.coroutines.Continuation continuation) {
+    public AudioInterruptedContinuation(int code, MutableState messageState, MutableState busyState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$code = i;
-        this.$msg$delegate = mutableState;
-        this.$busy$delegate = mutableState2;
+        this.code = code;
+        this.messageState = messageState;
+        this.busyState = busyState;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        int i = this.$code;
-        MutableState mutableState = this.$msg$delegate;
-        MutableState mutableState2 = this.$busy$delegate;
+        int i = this.code;
+        MutableState mutableState = this.messageState;
+        MutableState mutableState2 = this.busyState;
         return new AudioInterruptedContinuation(i, mutableState, mutableState2, continuation);
     }
 
@@ -39,10 +39,10 @@ public final class AudioInterruptedContinuation extends SuspendLambda implements
         ResultKt.throwOnFailure(result);
         // The code is put into the text as a plain decimal int, so a negative code keeps its minus
         // sign.
-        String message = "Audio playback interrupted (code " + this.$code + ").";
+        String message = "Audio playback interrupted (code " + this.code + ").";
         List audioPlayer = TonePresetPanel.presets;
-        this.$msg$delegate.setValue(message);
-        this.$busy$delegate.setValue(Boolean.FALSE);
+        this.messageState.setValue(message);
+        this.busyState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

@@ -17,10 +17,10 @@ public final class AudioPermissionEffect extends SuspendLambda implements Functi
     public final ActivityResultLauncher launcher;
     public final MutableState granted;
 
-    public AudioPermissionEffect(ActivityResultLauncher permissionLauncher, MutableState mutableState, Continuation continuation) {
+    public AudioPermissionEffect(ActivityResultLauncher permissionLauncher, MutableState granted, Continuation continuation) {
         super(2, continuation);
         this.launcher = permissionLauncher;
-        this.granted = mutableState;
+        this.granted = granted;
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class AudioPermissionEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        ResultKt.throwOnFailure(object);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The state must hold a non-null Boolean for this unboxing cast to succeed.
         if (!((Boolean)this.granted.getValue()).booleanValue()) {
             // Unlike the location effect, this passes a single permission string rather than an
@@ -43,8 +43,8 @@ public final class AudioPermissionEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object object, Object continuation) {
-        CoroutineScope scope = (CoroutineScope)object;
+    public final Object invoke(Object scopeObject, Object continuation) {
+        CoroutineScope scope = (CoroutineScope)scopeObject;
         // Builds the copy and runs its body right away with Unit, returning Unit without
         // suspending.
         AudioPermissionEffect effect = (AudioPermissionEffect)this.create(scope, (Continuation)continuation);

@@ -16,20 +16,20 @@ import kotlin.jvm.functions.Function2;
 
 // Reports a playback failure and marks playback as stopped.
 public final class AudioPlaybackErrorAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Exception $error;
-    public final MutableState $messageState;
-    public final MutableState $playingState;
+    public final Exception error;
+    public final MutableState messageState;
+    public final MutableState playingState;
 
     public AudioPlaybackErrorAction(Exception error, MutableState messageState, MutableState playingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$error = error;
-        this.$messageState = messageState;
-        this.$playingState = playingState;
+        this.error = error;
+        this.messageState = messageState;
+        this.playingState = playingState;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        return new AudioPlaybackErrorAction(this.$error, this.$messageState, this.$playingState, continuation);
+        return new AudioPlaybackErrorAction(this.error, this.messageState, this.playingState, continuation);
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class AudioPlaybackErrorAction extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(result);
         // When getMessage returns null, the concatenation yields "Audio playback error: null"
         // instead of failing.
-        String message = "Audio playback error: " + this.$error.getMessage();
+        String message = "Audio playback error: " + this.error.getMessage();
         List items = TonePresetPanel.presets;
-        this.$messageState.setValue(message);
-        this.$playingState.setValue(Boolean.FALSE);
+        this.messageState.setValue(message);
+        this.playingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -16,20 +16,20 @@ import kotlin.jvm.functions.Function2;
 
 // Reports an audio track setup failure and marks playback as stopped.
 public final class AudioTrackErrorAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Throwable $error;
-    public final MutableState $messageState;
-    public final MutableState $playingState;
+    public final Throwable error;
+    public final MutableState messageState;
+    public final MutableState playingState;
 
     public AudioTrackErrorAction(Throwable error, MutableState messageState, MutableState playingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$error = error;
-        this.$messageState = messageState;
-        this.$playingState = playingState;
+        this.error = error;
+        this.messageState = messageState;
+        this.playingState = playingState;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        return new AudioTrackErrorAction(this.$error, this.$messageState, this.$playingState, continuation);
+        return new AudioTrackErrorAction(this.error, this.messageState, this.playingState, continuation);
     }
 
     @Override
@@ -42,12 +42,12 @@ public final class AudioTrackErrorAction extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // $error is typed Throwable, so any Error or Exception can land here. One with no message
+        // error is typed Throwable, so any Error or Exception can land here. One with no message
         // gives "Failed to initialize audio track: null".
-        String message = "Failed to initialize audio track: " + this.$error.getMessage();
+        String message = "Failed to initialize audio track: " + this.error.getMessage();
         List items = TonePresetPanel.presets;
-        this.$messageState.setValue(message);
-        this.$playingState.setValue(Boolean.FALSE);
+        this.messageState.setValue(message);
+        this.playingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

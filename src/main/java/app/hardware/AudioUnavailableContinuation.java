@@ -15,19 +15,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class AudioUnavailableContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState $busy$delegate;
-    public final MutableState $status$delegate;
+    public final MutableState busyState;
+    public final MutableState statusState;
 
-    public AudioUnavailableContinuation(MutableState mutableState, MutableState mutableState2, kotlin.coroutines.Continuation continuation) {
+    public AudioUnavailableContinuation(MutableState statusState, MutableState busyState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$status$delegate = mutableState;
-        this.$busy$delegate = mutableState2;
+        this.statusState = statusState;
+        this.busyState = busyState;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        MutableState mutableState = this.$status$delegate;
-        MutableState mutableState2 = this.$busy$delegate;
+        MutableState mutableState = this.statusState;
+        MutableState mutableState2 = this.busyState;
         return new AudioUnavailableContinuation(mutableState, mutableState2, continuation);
     }
 
@@ -36,8 +36,8 @@ public final class AudioUnavailableContinuation extends SuspendLambda implements
         // throwOnFailure is applied to the incoming result before either holder is written.
         ResultKt.throwOnFailure(result);
         List audioPlayer = TonePresetPanel.presets;
-        this.$status$delegate.setValue("Audio output unavailable on this device.");
-        this.$busy$delegate.setValue(Boolean.FALSE);
+        this.statusState.setValue("Audio output unavailable on this device.");
+        this.busyState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

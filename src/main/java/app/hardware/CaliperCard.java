@@ -36,13 +36,13 @@ public final class CaliperCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.x_2 cardScope = (s.x_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        s.x_2 cardScope = (s.x_2) scope;
+        J.p_2 composer = (J.p_2) composerObject;
         // The third argument carries flag bits; masking with 17 keeps bits 0 and 4, so only a
         // value with bit 4 set and bit 0 clear (16 or 18, for example) can take the skip path
         // below.
-        int intValue = ((Number) obj3).intValue();
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip recomposition when the inputs are unchanged and skipping is allowed
         if ((intValue & 17) == 16 && composer.x()) {

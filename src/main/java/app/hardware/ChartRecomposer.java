@@ -25,8 +25,8 @@ public final class ChartRecomposer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        J.p_2 composer = (J.p_2) obj;
+    public final Object invoke(Object composerObject, Object changed) {
+        J.p_2 composer = (J.p_2) composerObject;
         ((Integer) changed).intValue();
         int updatedFlags = J.d_2.T(this.flags | 1);
         long color = this.color;

@@ -42,10 +42,10 @@ public final class CompassCanvas implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object drawScopeObject) {
         switch (this.kind) {
             case 0:
-                e0.d_2 drawScope = (e0.d_2) obj;
+                e0.d_2 drawScope = (e0.d_2) drawScopeObject;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // packFloats is built from half of each size measure and serves as the centre of
                 // every ring, line, label and dot below. radius is half of another size measure
@@ -109,7 +109,7 @@ public final class CompassCanvas implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                e0.d_2 historyScope = (e0.d_2) obj;
+                e0.d_2 historyScope = (e0.d_2) drawScopeObject;
                 Intrinsics.checkNotNullParameter(historyScope, "$this$Canvas");
                 for (Number level : CollectionsKt.listOf(new Float[]{25.0f, 50.0f, 75.0f, 100.0f})) {
                     // The full scale is 110. Level 100 therefore sits 10/110 of the span from the

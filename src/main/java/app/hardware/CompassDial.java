@@ -35,8 +35,8 @@ public final class CompassDial implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
-        e0.d_2 drawScope = (e0.d_2)object;
+    public final Object invoke(Object drawScopeObject) {
+        e0.d_2 drawScope = (e0.d_2)drawScopeObject;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long center = ScanSupport.packFloats(b0.f_2.d(drawScope.b()) / 2.0f, b0.f_2.b(drawScope.b()) / 2.0f);
         // Example: a 300 by 400 px area at density 1 gives 150 - 14 = 136 px; the inset leaves

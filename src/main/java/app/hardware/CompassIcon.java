@@ -29,8 +29,8 @@ public final class CompassIcon implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        e0.d_2 drawScope = (e0.d_2) obj;
+    public final Object invoke(Object drawScopeObject) {
+        e0.d_2 drawScope = (e0.d_2) drawScopeObject;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float radius = b0.f_2.c(drawScope.b()) / 2.0f - drawScope.J(12);
         long center = ScanSupport.packFloats(b0.f_2.d(drawScope.b()) / 2.0f, b0.f_2.b(drawScope.b()) / 2.0f);

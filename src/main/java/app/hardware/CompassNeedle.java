@@ -29,8 +29,8 @@ public final class CompassNeedle implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        e0.d_2 drawScope = (e0.d_2) obj;
+    public final Object invoke(Object drawScopeObject) {
+        e0.d_2 drawScope = (e0.d_2) drawScopeObject;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float barHeight = b0.f_2.b(drawScope.b()) * 0.65f;
         float top = (b0.f_2.b(drawScope.b()) - barHeight) / 2.0f;

@@ -35,10 +35,10 @@ public final class ComposableBlock implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        Composer composer = (Composer)object;
-        int changed = (Integer)object2;
+        Composer composer = (Composer)composerObject;
+        int changed = (Integer)changedObject;
         switch (kind) {
             case 0: {
                 // Both branches OR 1 into the flags captured at construction before passing them

@@ -38,9 +38,9 @@ public final class ComposeDispatcher implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         int kind = this.kind;
-        J.p_2 composer = (J.p_2) obj;
+        J.p_2 composer = (J.p_2) composerObject;
         Integer num = (Integer) changed;
         switch (kind) {
             case 0: {

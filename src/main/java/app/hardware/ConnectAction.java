@@ -21,14 +21,14 @@ public final class ConnectAction implements Function0 {
     public final MutableState portState;
     public final MutableState statusState;
 
-    public ConnectAction(c2.d_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i) {
-        this.kind = i;
+    public ConnectAction(c2.d_2 coroutineScope, MutableState hostState, MutableState portState, MutableState busyState, MutableState statusState, MutableState connectingState, int kind) {
+        this.kind = kind;
         this.scope = coroutineScope;
-        this.hostState = mutableState;
-        this.portState = mutableState2;
-        this.busyState = mutableState3;
-        this.statusState = mutableState4;
-        this.connectingState = mutableState5;
+        this.hostState = hostState;
+        this.portState = portState;
+        this.busyState = busyState;
+        this.statusState = statusState;
+        this.connectingState = connectingState;
     }
 
     @Override

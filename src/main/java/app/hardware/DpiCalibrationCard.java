@@ -39,10 +39,10 @@ public final class DpiCalibrationCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.x_2 cardScope = (s.x_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        s.x_2 cardScope = (s.x_2) scope;
+        J.p_2 composer = (J.p_2) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip recomposition when the inputs are unchanged and skipping is allowed
         if ((intValue & 17) == 16 && composer.x()) {

@@ -63,19 +63,19 @@ public final class FieldHint implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // The branches differ only in their string literal; the cast, the bit test and the G.h2.b
         // arguments are the same in each. A change to one branch has to be repeated in all
         // eighteen.
         switch (kind) {
             case 0:
                 {
-                    J.p_2 $composer = (J.p_2) p1;
-                    // Only the two low bits of p2 count. For p2 = 6, 6 & 3 = 2, so x() is asked
-                    // and, if it returns true, L() runs and no text is passed on. For p2 = 7, 7 &
+                    J.p_2 $composer = (J.p_2) composerObject;
+                    // Only the two low bits of changedObject count. For changedObject = 6, 6 & 3 = 2, so x() is asked
+                    // and, if it returns true, L() runs and no text is passed on. For changedObject = 7, 7 &
                     // 3 = 3, so the && stops early, x() is never called and the text goes to
                     // G.h2.b.
-                    if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
                         $composer.L();
                     } else {
                         // Apart from the literal and the J.p_2, every argument is a fixed zero,
@@ -87,8 +87,8 @@ public final class FieldHint implements Function2 {
                 }
             case 1:
                 {
-                    J.p_2 $composer = (J.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
+                    J.p_2 $composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
                         $composer.L();
                     } else {
                         G.h2.b("Named only", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -98,8 +98,8 @@ public final class FieldHint implements Function2 {
                 }
             case 2:
                 {
-                    J.p_2 $composer = (J.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
+                    J.p_2 $composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
                         $composer.L();
                     } else {
                         G.h2.b("Host Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -109,8 +109,8 @@ public final class FieldHint implements Function2 {
                 }
             case 3:
                 {
-                    J.p_2 $composer = (J.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
+                    J.p_2 $composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
                         $composer.L();
                     } else {
                         G.h2.b("Workstation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -120,8 +120,8 @@ public final class FieldHint implements Function2 {
                 }
             case 4:
                 {
-                    J.p_2 $composer = (J.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
+                    J.p_2 $composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
                         $composer.L();
                     } else {
                         G.h2.b("MAC Address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -131,8 +131,8 @@ public final class FieldHint implements Function2 {
                 }
             case 5:
                 {
-                    J.p_2 $composer = (J.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
+                    J.p_2 $composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
                         $composer.L();
                     } else {
                         // Placeholder sample in the six colon-separated pair form, the companion
@@ -144,8 +144,8 @@ public final class FieldHint implements Function2 {
                 }
             case 6:
                 {
-                    J.p_2 $composer = (J.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
+                    J.p_2 $composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
                         $composer.L();
                     } else {
                         G.h2.b("Broadcast IP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -155,8 +155,8 @@ public final class FieldHint implements Function2 {
                 }
             case 7:
                 {
-                    J.p_2 $composer = (J.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
+                    J.p_2 $composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
                         $composer.L();
                     } else {
                         G.h2.b("255.255.255.255", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -166,8 +166,8 @@ public final class FieldHint implements Function2 {
                 }
             case 8:
                 {
-                    J.p_2 $composer = (J.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
+                    J.p_2 $composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
                         $composer.L();
                     } else {
                         G.h2.b("Host or IP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -177,8 +177,8 @@ public final class FieldHint implements Function2 {
                 }
             case 9:
                 {
-                    J.p_2 $composer = (J.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
+                    J.p_2 $composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
                         $composer.L();
                     } else {
                         G.h2.b("1.1.1.1 or example.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -188,8 +188,8 @@ public final class FieldHint implements Function2 {
                 }
             case 10:
                 {
-                    J.p_2 $composer = (J.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
+                    J.p_2 $composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
                         $composer.L();
                     } else {
                         // The label calls the port optional with 443 as the default.
@@ -202,8 +202,8 @@ public final class FieldHint implements Function2 {
                 }
             case 11:
                 {
-                    J.p_2 $composer = (J.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
+                    J.p_2 $composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
                         $composer.L();
                     } else {
                         // Same number as the fallback in ConnectAction, shown as the sample input
@@ -215,8 +215,8 @@ public final class FieldHint implements Function2 {
                 }
             case 12:
                 {
-                    J.p_2 $composer = (J.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
+                    J.p_2 $composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
                         $composer.L();
                     } else {
                         G.h2.b("Hostname", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -226,8 +226,8 @@ public final class FieldHint implements Function2 {
                 }
             case 13:
                 {
-                    J.p_2 $composer = (J.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
+                    J.p_2 $composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
                         $composer.L();
                     } else {
                         G.h2.b("example.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -237,8 +237,8 @@ public final class FieldHint implements Function2 {
                 }
             case 14:
                 {
-                    J.p_2 $composer = (J.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
+                    J.p_2 $composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
                         $composer.L();
                     } else {
                         G.h2.b("Text or URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -248,8 +248,8 @@ public final class FieldHint implements Function2 {
                 }
             case 15:
                 {
-                    J.p_2 $composer = (J.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
+                    J.p_2 $composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
                         $composer.L();
                     } else {
                         G.h2.b("https://example.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -259,8 +259,8 @@ public final class FieldHint implements Function2 {
                 }
             case 16:
                 {
-                    J.p_2 $composer = (J.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
+                    J.p_2 $composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
                         $composer.L();
                     } else {
                         G.h2.b("Network Name (SSID)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -272,8 +272,8 @@ public final class FieldHint implements Function2 {
             // "Password".
             default:
                 {
-                    J.p_2 $composer = (J.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
+                    J.p_2 $composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
                         $composer.L();
                     } else {
                         G.h2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -36,9 +36,9 @@ public final class FineLocationPermissionEffect extends SuspendLambda implements
     }
 
     @Override
-    public final Object invoke(Object scope, Object obj2) {
+    public final Object invoke(Object scope, Object continuationObject) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
         // invoke always builds a fresh instance through create, runs invokeSuspend on it with Unit
         // and returns that same value, ignoring what invokeSuspend produced.
         FineLocationPermissionEffect locationPermissionEffect = (FineLocationPermissionEffect) create(coroutineScope, continuation);

@@ -15,17 +15,17 @@ public final class FloatValueSetter implements Function1 {
     public final int mode;
     public final h0 target;
 
-    public FloatValueSetter(h0 floatState, int n) {
-        this.mode = n;
+    public FloatValueSetter(h0 floatState, int mode) {
+        this.mode = mode;
         this.target = floatState;
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke(Object valueObject) {
         Unit unit = Unit.INSTANCE;
         h0 floatState = this.target;
         int n = this.mode;
-        float f = (Float)object;
+        float f = (Float)valueObject;
         switch (n) {
             case 0: {
                 // Mode 0 snaps to multiples of 5: 38 gives 7.6, rounded to 8, stored as 40.

@@ -63,12 +63,12 @@ public final class GpsStatusCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         // The three arguments arrive untyped, and an argument of the wrong type fails with
         // ClassCastException at these casts.
-        s.x_2 $this$Card = (s.x_2) p1;
-        J.p_2 $composer = (J.p_2) p2;
-        int $changed = ((Number) p3).intValue();
+        s.x_2 $this$Card = (s.x_2) scope;
+        J.p_2 $composer = (J.p_2) composerObject;
+        int $changed = ((Number) changedObject).intValue();
         
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // When the mask test matches and x() is true, L() is called and nothing below runs; every

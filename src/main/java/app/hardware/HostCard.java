@@ -19,27 +19,27 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Card content: a host text field and a button that starts the lookup. */
 public final class HostCard implements Function3 {
-    public final c2.d_2 $scope;
-    public final MutableState $busy$delegate;
-    public final MutableState $checked$delegate;
-    public final MutableState $host$delegate;
-    public final MutableState $port$delegate;
-    public final MutableState $status$delegate;
+    public final c2.d_2 scope;
+    public final MutableState busyState;
+    public final MutableState checkedState;
+    public final MutableState hostState;
+    public final MutableState portState;
+    public final MutableState statusState;
 
-    public HostCard(c2.d_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
-        this.$scope = coroutineScope;
-        this.$host$delegate = mutableState;
-        this.$checked$delegate = mutableState2;
-        this.$port$delegate = mutableState3;
-        this.$status$delegate = mutableState4;
-        this.$busy$delegate = mutableState5;
+    public HostCard(c2.d_2 coroutineScope, MutableState hostState, MutableState checkedState, MutableState portState, MutableState statusState, MutableState busyState) {
+        this.scope = coroutineScope;
+        this.hostState = hostState;
+        this.checkedState = checkedState;
+        this.portState = portState;
+        this.statusState = statusState;
+        this.busyState = busyState;
     }
 
     @Override
-    public final Object invoke(Object colScope, Object composer, Object obj) {
+    public final Object invoke(Object colScope, Object composer, Object changedObject) {
         s.x_2 $this$Card = (s.x_2) colScope;
         J.p_2 $composer = (J.p_2) composer;
-        int $dirty = ((Number) obj).intValue();
+        int $dirty = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // With dirty = 16, 16 & 17 = 16, so L() runs if x() is true. With dirty = 17 the result is
         // 17 and the content is always laid out.
@@ -67,7 +67,7 @@ public final class HostCard implements Function3 {
                 C.m_2.m(k$iv, $composer, k$iv, block$iv$iv);
             }
             J.d_2.Q($composer, t0.k_2.d, modifier$iv$iv);
-            MutableState hostState = this.$host$delegate;
+            MutableState hostState = this.hostState;
             String str = (String) hostState.getValue();
             V.o_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
             $composer.Q(1624979272);
@@ -83,13 +83,13 @@ public final class HostCard implements Function3 {
             $composer.p(false);
             G.X0_2.a(str, onValueChange, fillMaxWidth2, false, false, null, SettingsActions.crossfadeAction, SettingsActions.gaplessAction, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, $composer, 14156208, 12582912, 0, 8257336);
-            MutableState checkedState = this.$checked$delegate;
+            MutableState checkedState = this.checkedState;
             // z is the negation of checked. It turns false once ConnectAction kind 0 sets checked
             // to TRUE, and stays false until something writes checked back.
             boolean z = !((Boolean) checkedState.getValue()).booleanValue();
             V.o_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
             $composer.Q(1624990737);
-            c2.d_2 coroutineScope = this.$scope;
+            c2.d_2 coroutineScope = this.scope;
             // The click action is rebuilt whenever h(coroutineScope) returns true, not only on the
             // first call, so a new scope gets a fresh ConnectAction.
             boolean invalid$iv = $composer.h(coroutineScope);
@@ -98,7 +98,7 @@ public final class HostCard implements Function3 {
                 // The argument order matters. ConnectAction stores these as hostState, portState,
                 // busyState, statusState and connectingState, so this card's status state becomes
                 // its busyState and checked becomes its statusState.
-                value$iv = new ConnectAction(coroutineScope, hostState, this.$port$delegate, this.$status$delegate, checkedState, this.$busy$delegate, 0);
+                value$iv = new ConnectAction(coroutineScope, hostState, this.portState, this.statusState, checkedState, this.busyState, 0);
                 $composer.a0(value$iv);
             }
             Function0 onClick = (Function0) value$iv;

@@ -17,10 +17,10 @@ public final class LocationPermissionEffect extends SuspendLambda implements Fun
     public final ActivityResultLauncher launcher;
     public final MutableState granted;
 
-    public LocationPermissionEffect(ActivityResultLauncher permissionLauncher, MutableState mutableState, Continuation continuation) {
+    public LocationPermissionEffect(ActivityResultLauncher permissionLauncher, MutableState granted, Continuation continuation) {
         super(2, continuation);
         this.launcher = permissionLauncher;
-        this.granted = mutableState;
+        this.granted = granted;
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class LocationPermissionEffect extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        ResultKt.throwOnFailure(object);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // granted must hold a non-null Boolean, or the unboxing cast fails; when it is true
         // nothing is launched.
         if (!((Boolean)this.granted.getValue()).booleanValue()) {
@@ -43,8 +43,8 @@ public final class LocationPermissionEffect extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object object, Object continuation) {
-        CoroutineScope scope = (CoroutineScope)object;
+    public final Object invoke(Object scopeObject, Object continuation) {
+        CoroutineScope scope = (CoroutineScope)scopeObject;
         // Builds the copy and runs its body right away with Unit, returning Unit without
         // suspending.
         LocationPermissionEffect effect = (LocationPermissionEffect)this.create(scope, (Continuation)continuation);

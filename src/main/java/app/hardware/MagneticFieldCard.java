@@ -40,9 +40,9 @@ public final class MagneticFieldCard implements Function3 {
     public final float sliderValue;
     public final J.h0 magnitudeUt$delegate;
     public final MutableState baselineUt$delegate;
-    public final J.h0 $x_state;
-    public final J.h0 $y_state;
-    public final J.h0 $z_state;
+    public final J.h0 xState;
+    public final J.h0 yState;
+    public final J.h0 zState;
 
     public MagneticFieldCard(boolean metalDetected, long highlightColor, long valueColor, Float deltaMicrotesla, float sliderValue, J.h0 magnitudeUt$delegate, MutableState baselineUt$delegate, J.h0 xState, J.h0 yState, J.h0 zState) {
         this.metalDetected = metalDetected;
@@ -52,9 +52,9 @@ public final class MagneticFieldCard implements Function3 {
         this.sliderValue = sliderValue;
         this.magnitudeUt$delegate = magnitudeUt$delegate;
         this.baselineUt$delegate = baselineUt$delegate;
-        this.$x_state = xState;
-        this.$y_state = yState;
-        this.$z_state = zState;
+        this.xState = xState;
+        this.yState = yState;
+        this.zState = zState;
     }
 
     @Override
@@ -180,9 +180,9 @@ public final class MagneticFieldCard implements Function3 {
             J.d_2.Q(composer, setModifier, rowMaterializedModifier);
             // Each axis reading is read from its own holder, so the three labels can update
             // separately from the magnitude.
-            DiagnosticScreens.MagneticFieldCard("X", this.$x_state.g(), composer, 6);
-            DiagnosticScreens.MagneticFieldCard("Y", this.$y_state.g(), composer, 6);
-            DiagnosticScreens.MagneticFieldCard("Z", this.$z_state.g(), composer, 6);
+            DiagnosticScreens.MagneticFieldCard("X", this.xState.g(), composer, 6);
+            DiagnosticScreens.MagneticFieldCard("Y", this.yState.g(), composer, 6);
+            DiagnosticScreens.MagneticFieldCard("Z", this.zState.g(), composer, 6);
             // The first p(true) closes the axis row and the second closes the column. Removing
             // either leaves the composer unbalanced.
             composer.p(true);

@@ -39,12 +39,12 @@ public final class MagnetometerCardContent implements Function3 {
      * becomes extraValue as the optional declination, and mutableState decides whether that
      * declination is shown.
      */
-    public MagnetometerCardContent(float f, String str, Float f2, MutableState mutableState) {
+    public MagnetometerCardContent(float rawValue, String stateValue, Float extraValue, MutableState valueState) {
         this.kind = 1;
-        this.rawValue = f;
-        this.stateValue = str;
-        this.extraValue = f2;
-        this.valueState = mutableState;
+        this.rawValue = rawValue;
+        this.stateValue = stateValue;
+        this.extraValue = extraValue;
+        this.valueState = valueState;
     }
     /**
      * Number formatted by every branch: metres in kind 0, degrees in kind 1, and the fallback
@@ -71,20 +71,20 @@ public final class MagnetometerCardContent implements Function3 {
      * General constructor used for kinds 0 and 2+. The second MutableState is stored as Object in
      * stateValue and is cast back inside invoke.
      */
-    public MagnetometerCardContent(float f, MutableState mutableState, Object obj, MutableState mutableState2, int i) {
-        this.kind = i;
-        this.rawValue = f;
-        this.valueState = mutableState;
-        this.extraValue = obj;
-        this.stateValue = mutableState2;
+    public MagnetometerCardContent(float rawValue, MutableState valueState, Object extraValue, MutableState stateValue, int kind) {
+        this.kind = kind;
+        this.rawValue = rawValue;
+        this.valueState = valueState;
+        this.extraValue = extraValue;
+        this.stateValue = stateValue;
     }
 
     /**
-     * Called by the card with its scope (obj), the composer (obj2) and the change flags (obj3). It
-     * always returns Unit, whether it draws or skips.
+     * Called by the card with its scope, the composer and the change flags. It always returns Unit,
+     * whether it draws or skips.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         // Sentinel that rememberedValue returns for a slot that has never been written. Every
         // remember block below compares against it by identity to decide whether to build its
         // callback.
@@ -99,9 +99,9 @@ public final class MagnetometerCardContent implements Function3 {
         // layout nodes and closes them in reverse order.
         switch (this.kind) {
             case 0:
-                s.x_2 cardScope = (s.x_2) obj;
-                J.p_2 composer = J.p_2.of((Composer) obj2);
-                int intValue = ((Number) obj3).intValue();
+                s.x_2 cardScope = (s.x_2) scope;
+                J.p_2 composer = J.p_2.of((Composer) composerObject);
+                int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When the flags report no input change and the composer is allowed to skip, the
                 // whole card body is skipped and the previously emitted nodes are kept.
@@ -288,9 +288,9 @@ public final class MagnetometerCardContent implements Function3 {
                 composer.p(true);
                 return unit;
             case 1:
-                s.x_2 cardScope2 = (s.x_2) obj;
-                J.p_2 composer2 = J.p_2.of((Composer) obj2);
-                int intValue2 = ((Number) obj3).intValue();
+                s.x_2 cardScope2 = (s.x_2) scope;
+                J.p_2 composer2 = J.p_2.of((Composer) composerObject);
+                int intValue2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.skipToGroupEnd();
@@ -337,9 +337,9 @@ public final class MagnetometerCardContent implements Function3 {
                 composer2.p(true);
                 return unit;
             default:
-                s.x_2 cardScope3 = (s.x_2) obj;
-                J.p_2 composer3 = J.p_2.of((Composer) obj2);
-                int intValue3 = ((Number) obj3).intValue();
+                s.x_2 cardScope3 = (s.x_2) scope;
+                J.p_2 composer3 = J.p_2.of((Composer) composerObject);
+                int intValue3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.skipToGroupEnd();

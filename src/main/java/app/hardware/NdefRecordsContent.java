@@ -38,14 +38,14 @@ public final class NdefRecordsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.caseIndex) {
             case 0: {
-                // p1 must be an s.O_2 in case 0 and an s.x_2 otherwise, so a caseIndex that does
+                // scope must be an s.O_2 in case 0 and an s.x_2 otherwise, so a caseIndex that does
                 // not match the caller fails this cast.
-                s.O_2 flowRowScope = (s.O_2) p1;
-                J.p_2 composer = (J.p_2) p2;
-                int changed = ((Number) p3).intValue();
+                s.O_2 flowRowScope = (s.O_2) scope;
+                J.p_2 composer = (J.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
 
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -86,9 +86,9 @@ public final class NdefRecordsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.x_2 cardScope = (s.x_2) p1;
-                J.p_2 composer = (J.p_2) p2;
-                int changed = ((Number) p3).intValue();
+                s.x_2 cardScope = (s.x_2) scope;
+                J.p_2 composer = (J.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
 
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {

@@ -33,14 +33,14 @@ public final class NetworkCardContent implements Function3 {
     /**
      * Parameters after the context map to fields in this order: scanning, networks, level, ssid.
      */
-    public NetworkCardContent(WolHost wolHost, c2.d_2 coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public NetworkCardContent(WolHost wolHost, c2.d_2 coroutineScope, Context context, MutableState scanningState, MutableState networksState, MutableState levelState, MutableState ssidState) {
         this.network = wolHost;
         this.scope = coroutineScope;
         this.context = context;
-        this.scanningState = mutableState;
-        this.networksState = mutableState2;
-        this.levelState = mutableState3;
-        this.ssidState = mutableState4;
+        this.scanningState = scanningState;
+        this.networksState = networksState;
+        this.levelState = levelState;
+        this.ssidState = ssidState;
     }
 
     /**
@@ -48,10 +48,10 @@ public final class NetworkCardContent implements Function3 {
      * when the flag test and composer.x() both allow it, and Unit is returned either way.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.x_2 cardScope = (s.x_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        s.x_2 cardScope = (s.x_2) scopeObject;
+        J.p_2 composer = (J.p_2) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) != 16 || !composer.x()) {
             V.l_2 modifier = V.l_2.a;

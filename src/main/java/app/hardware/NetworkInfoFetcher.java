@@ -38,8 +38,8 @@ public final class NetworkInfoFetcher extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ArrayList arrayList = new ArrayList();
         Object networkInterfaces;
         try {

@@ -29,8 +29,8 @@ public final class NfcReaderEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+    public final Object invoke(Object effectScope) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
         // DisposeCallback receives this exact instance, the same object just handed to
         // owner.a().a, so both calls refer to one observer.
         NfcLifecycleObserver observer = new NfcLifecycleObserver(adapter, 1, state);

@@ -34,16 +34,16 @@ public final class PermissionCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         J.X_2 composerEmpty = J.l_2.a;
         String[] strArr = this.permissions;
         androidx.activity.result.ActivityResultLauncher permissionLauncher = this.state;
         V.l_2 modifier = V.l_2.a;
         switch (this.mode) {
             case 0:
-                s.x_2 cardScope = (s.x_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                s.x_2 cardScope = (s.x_2) scope;
+                J.p_2 composer = (J.p_2) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Bit 4 set and bit 0 clear in the flags, together with composer.x(), let the
                 // whole body be skipped.
@@ -98,9 +98,9 @@ public final class PermissionCard implements Function3 {
             // Mirrors case 0 with the Wi-Fi text, a different group key and DispatchRunnable code
             // 1; a layout change has to be made in both branches to keep them alike.
             default:
-                s.x_2 cardScope2 = (s.x_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                s.x_2 cardScope2 = (s.x_2) scope;
+                J.p_2 composer2 = (J.p_2) composerObject;
+                int intValue2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();

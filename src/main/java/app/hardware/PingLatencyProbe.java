@@ -31,13 +31,13 @@ public final class PingLatencyProbe extends SuspendLambda implements Function2<O
 
     // Measures the TCP connect time in milliseconds; any failure is wrapped in the result
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         String host = this.host;
         // port is unboxed before the try, so a null port throws out of invokeSuspend instead of
         // being wrapped.
         int port = this.port;
-        Object result;
+        Object outcome;
         try {
             long startNanos = System.nanoTime();
             Socket socket = new Socket();
@@ -52,16 +52,16 @@ public final class PingLatencyProbe extends SuspendLambda implements Function2<O
             Q1.a.u(socket, null);
             // The timing includes socket creation and the Q1.a.u call. Integer division truncates,
             // so 42,700,000 ns gives 42 ms.
-            result = (System.nanoTime() - startNanos) / 1000000L;
+            outcome = (System.nanoTime() - startNanos) / 1000000L;
         } catch (Throwable th) {
-            result = ResultKt.createFailure(th);
+            outcome = ResultKt.createFailure(th);
         }
-        return new A1.k_2(result);
+        return new A1.k_2(outcome);
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+    public final Object invoke(Object scopeObject, Object continuation) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         return ((PingLatencyProbe) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

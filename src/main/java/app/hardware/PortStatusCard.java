@@ -36,14 +36,14 @@ public final class PortStatusCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         V.l_2 modifier = V.l_2.a;
         androidx.compose.runtime.State mutableState = this.reachableState;
         switch (this.kind) {
             case 0:
-                s.x_2 cardScope = (s.x_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                s.x_2 cardScope = (s.x_2) scope;
+                J.p_2 composer = (J.p_2) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When the third argument masked with 17 equals 16 and composer.x() is true, only
                 // composer.L() runs and no text is emitted.
@@ -109,9 +109,9 @@ public final class PortStatusCard implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                s.x_2 cardScope2 = (s.x_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                s.x_2 cardScope2 = (s.x_2) scope;
+                J.p_2 composer2 = (J.p_2) composerObject;
+                int intValue2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();

@@ -31,8 +31,8 @@ public final class PowerGraphDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
-        final e0.d_2 drawScope = (e0.d_2) object;
+    public final Object invoke(Object drawScopeObject) {
+        final e0.d_2 drawScope = (e0.d_2) drawScopeObject;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // maxValue and 1.0 go to ToolScreens.maxOfFloats, and the result is the divisor for every
         // sample below.

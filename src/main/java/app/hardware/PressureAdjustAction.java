@@ -15,10 +15,10 @@ public final class PressureAdjustAction implements Function0 {
     public final J.h0 altitudeState;
     public final MutableState pressureState;
 
-    public PressureAdjustAction(J.h0 floatState, MutableState mutableState, int i) {
-        this.action = i;
+    public PressureAdjustAction(J.h0 floatState, MutableState pressureState, int action) {
+        this.action = action;
         this.altitudeState = floatState;
-        this.pressureState = mutableState;
+        this.pressureState = pressureState;
     }
 
     @Override

@@ -42,10 +42,10 @@ public final class PressureChart implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object drawScopeObject) {
         switch (this.mode) {
             case 0: {
-                e0.d_2 drawScope = (e0.d_2) obj;
+                e0.d_2 drawScope = (e0.d_2) drawScopeObject;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 List values = this.pressures;
                 Float lowSample = B1.m_2.f0(values);
@@ -145,7 +145,7 @@ public final class PressureChart implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                e0.d_2 drawScope = (e0.d_2) obj;
+                e0.d_2 drawScope = (e0.d_2) drawScopeObject;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 List values = this.pressures;
                 Float highSample = B1.m_2.e0(values);

@@ -26,11 +26,11 @@ public final class RecordItemsList extends O1.j_2 implements Function4<Object, O
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        t.j_2 $this$items = (t.j_2) p1;
-        int index = ((Number) p2).intValue();
-        J.p_2 $composer = (J.p_2) p3;
-        int $changed = ((Number) p4).intValue();
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        t.j_2 $this$items = (t.j_2) scopeObject;
+        int index = ((Number) indexObject).intValue();
+        J.p_2 $composer = (J.p_2) composerObject;
+        int $changed = ((Number) changedObject).intValue();
 
         int mask = $changed;
         // If the caller left these bits unset, they are filled from f on the receiver: 4 when it

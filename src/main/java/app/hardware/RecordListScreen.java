@@ -27,9 +27,9 @@ public final class RecordListScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        J.p_2 composer = (J.p_2) p1;
-        ((Integer) p2).getClass();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        J.p_2 composer = (J.p_2) composerObject;
+        ((Integer) changedObject).getClass();
         
         // The captured flags are ORed with 1 and passed through J.d_2.T to form the mask; for
         // example flags 0 gives T(1).

@@ -16,19 +16,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Resolves every address of {@code $host} and wraps the records, or the failure, in a result. */
+/** Resolves every address of {@code host} and wraps the records, or the failure, in a result. */
 public final class ResolveHostsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final String $host;
+    public final String host;
 
-    public ResolveHostsContinuation(String str, kotlin.coroutines.Continuation continuation) {
+    public ResolveHostsContinuation(String host, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$host = str;
+        this.host = host;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object $this$resolve, kotlin.coroutines.Continuation continuation) {
-        ResolveHostsContinuation resolveHostsContinuation = new ResolveHostsContinuation(this.$host, continuation);
+        ResolveHostsContinuation resolveHostsContinuation = new ResolveHostsContinuation(this.host, continuation);
         resolveHostsContinuation.L$0 = $this$resolve;
         return resolveHostsContinuation;
     }
@@ -37,7 +37,7 @@ public final class ResolveHostsContinuation extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope $this$resolve = (kotlinx.coroutines.CoroutineScope) this.L$0;
-        String str = this.$host;
+        String str = this.host;
         Object outcome;
         try {
             InetAddress[] inetAddressArrGetAllByName = InetAddress.getAllByName(str);

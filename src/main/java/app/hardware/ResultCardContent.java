@@ -14,18 +14,18 @@ public final class ResultCardContent implements Function3 {
     public final int kind;
     public final String message;
 
-    public ResultCardContent(String str, int i) {
-        this.kind = i;
-        this.message = str;
+    public ResultCardContent(String message, int kind) {
+        this.kind = kind;
+        this.message = message;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                s.x_2 $this$Card = (s.x_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int dirty = ((Number) obj3).intValue();
+                s.x_2 $this$Card = (s.x_2) scope;
+                J.p_2 composer = (J.p_2) composerObject;
+                int dirty = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // This is the skip test turned around: the content runs unless dirty & 17 equals
                 // 16 and composer.x() is true. dirty = 17 always renders.
@@ -45,9 +45,9 @@ public final class ResultCardContent implements Function3 {
             // Kind 1 and the default branch have the same code, so kind 1, 2 or 99 all show the
             // message unchanged.
             case 1: {
-                s.x_2 $this$Card2 = (s.x_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
-                int dirty2 = ((Number) obj3).intValue();
+                s.x_2 $this$Card2 = (s.x_2) scope;
+                J.p_2 composer2 = (J.p_2) composerObject;
+                int dirty2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
                 if ((dirty2 & 17) != 16 || !composer2.x()) {
                     long color2 = ((G.Q_2) composer2.k(G.T_2.a_2)).z;
@@ -58,9 +58,9 @@ public final class ResultCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.x_2 $this$Card3 = (s.x_2) obj;
-                J.p_2 composer3 = (J.p_2) obj2;
-                int dirty3 = ((Number) obj3).intValue();
+                s.x_2 $this$Card3 = (s.x_2) scope;
+                J.p_2 composer3 = (J.p_2) composerObject;
+                int dirty3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter($this$Card3, "$this$Card");
                 if ((dirty3 & 17) != 16 || !composer3.x()) {
                     long color3 = ((G.Q_2) composer3.k(G.T_2.a_2)).z;

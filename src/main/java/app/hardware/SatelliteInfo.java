@@ -14,13 +14,13 @@ public final class SatelliteInfo {
     public final float azimuthDeg;
     public final boolean usedInFix;
 
-    public SatelliteInfo(int n, int n2, float f, float f2, float f3, boolean bl) {
-        svid = n;
-        constellation = n2;
-        cn0DbHz = f;
-        elevationDeg = f2;
-        azimuthDeg = f3;
-        usedInFix = bl;
+    public SatelliteInfo(int svid, int constellation, float cn0DbHz, float elevationDeg, float azimuthDeg, boolean usedInFix) {
+        this.svid = svid;
+        this.constellation = constellation;
+        this.cn0DbHz = cn0DbHz;
+        this.elevationDeg = elevationDeg;
+        this.azimuthDeg = azimuthDeg;
+        this.usedInFix = usedInFix;
     }
 
     @Override

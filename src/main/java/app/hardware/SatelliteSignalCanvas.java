@@ -32,8 +32,8 @@ public final class SatelliteSignalCanvas implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        e0.d_2 drawScope = (e0.d_2) obj;
+    public final Object invoke(Object drawScopeObject) {
+        e0.d_2 drawScope = (e0.d_2) drawScopeObject;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // baseline keeps J(20) at the bottom for the channel numbers, whose baseline is J(4) above
         // the bottom edge. All levels are scaled into 0..baseline.

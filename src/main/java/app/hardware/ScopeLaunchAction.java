@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function2;
 
 // Launches the loading coroutine in the given scope.
 public final class ScopeLaunchAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState $errorState;
-    public final c2.d_2 $scope;
+    public final MutableState errorState;
+    public final c2.d_2 scope;
 
     public ScopeLaunchAction(c2.d_2 scope, MutableState errorState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$scope = scope;
-        this.$errorState = errorState;
+        this.scope = scope;
+        this.errorState = errorState;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        return new ScopeLaunchAction(this.$scope, this.$errorState, continuation);
+        return new ScopeLaunchAction(this.scope, this.errorState, continuation);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ScopeLaunchAction extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
         // The new ListLoadCoroutine receives errorState and null. The other arguments, null, 0 and
         // 3, are fixed.
-        X1.w_2.p(this.$scope, null, 0, new ListLoadCoroutine(this.$errorState, null), 3);
+        X1.w_2.p(this.scope, null, 0, new ListLoadCoroutine(this.errorState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -68,14 +68,14 @@ public final class SensorActionLambdas implements Function3 {
      */
     public static final SensorActionLambdas NO_INTERFACES_CARD = new SensorActionLambdas(29);
     // Selects which composable body invoke renders
-    public final int $id;
+    public final int id;
 
     /**
      * Stores the id and nothing else. Instances hold no per-call state, so one shared constant can
      * be handed to any number of cards or buttons at once.
      */
     public SensorActionLambdas(int id) {
-        this.$id = id;
+        this.id = id;
     }
 
     /**
@@ -92,7 +92,7 @@ public final class SensorActionLambdas implements Function3 {
         // = 17 gives 17 and changed = 0 gives 0, and both force the body to run.
         int intValue = ((Number) changed).intValue();
         // Each body is skipped when its inputs are unchanged and the composer allows skipping
-        switch (this.$id) {
+        switch (this.id) {
             // Card body. The receiver null check runs before the skip test, so a null scope is
             // rejected even on a call that would otherwise have skipped.
             case 0:

@@ -68,15 +68,15 @@ public final class SensorCardContent implements Function3 {
      * results are compared against to decide whether a cached callback has to be built.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         J.X_2 emptyMarker = J.l_2.a;
         V.l_2 modifier = V.l_2.a;
         switch (index) {
             case 0: {
                 // Sea-level pressure card: value, editable field and three adjust buttons
-                s.x_2 cardScope = (s.x_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                s.x_2 cardScope = (s.x_2) scope;
+                J.p_2 composer = (J.p_2) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The early branch applies only when bit 0 of the flags is clear and bit 4 is set,
                 // and even then only if composer.x() returns true. Flags of 16 give 16 & 17 = 16
@@ -230,9 +230,9 @@ public final class SensorCardContent implements Function3 {
             }
             case 1: {
                 // Bluetooth disabled notice with a button
-                s.x_2 cardScope = (s.x_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                s.x_2 cardScope = (s.x_2) scope;
+                J.p_2 composer = (J.p_2) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -284,9 +284,9 @@ public final class SensorCardContent implements Function3 {
             }
             case 2: {
                 // Solar times card; missing times show a dash
-                s.x_2 cardScope = (s.x_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                s.x_2 cardScope = (s.x_2) scope;
+                J.p_2 composer = (J.p_2) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -366,9 +366,9 @@ public final class SensorCardContent implements Function3 {
             }
             default: {
                 // Location card: coordinates and a button
-                s.x_2 cardScope = (s.x_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                s.x_2 cardScope = (s.x_2) scope;
+                J.p_2 composer = (J.p_2) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();

@@ -47,17 +47,17 @@ public final class StateCallback implements Function1 {
      * Unlike the other constructor, the first argument goes to source and the state to target, so
      * callers must choose the constructor whose layout their kind expects.
      */
-    public StateCallback(Object obj, MutableState mutableState, int i) {
-        this.kind = i;
-        this.source = obj;
-        this.target = mutableState;
+    public StateCallback(Object source, MutableState target, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
+                String str = (String) argument;
                 Intrinsics.checkNotNullParameter(str, "input");
                 ((MutableState) this.target).setValue(str);
                 Float parsed = null;
@@ -81,7 +81,7 @@ public final class StateCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) argument;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 MutableState batteryState = (MutableState) this.target;
                 IntentReceiver batteryReceiver = new IntentReceiver(batteryState);
@@ -169,7 +169,7 @@ public final class StateCallback implements Function1 {
                 // argument.
                 return new app.util.DisposeCallback(disposableEffectScope, context, batteryReceiver, 7);
             case 2:
-                Map grants = (Map) obj;
+                Map grants = (Map) argument;
                 Intrinsics.checkNotNullParameter(grants, "grants");
                 boolean allGranted = true;
                 for (String permissionName : (String[]) this.source) {
@@ -181,7 +181,7 @@ public final class StateCallback implements Function1 {
                 ((MutableState) this.target).setValue(Boolean.valueOf(allGranted));
                 return Unit.INSTANCE;
             case 3:
-                t.h_2 lazyGridScope = (t.h_2) obj;
+                t.h_2 lazyGridScope = (t.h_2) argument;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 ArrayList arrayList = (ArrayList) this.target;
                 int size = arrayList.size();
@@ -204,11 +204,11 @@ public final class StateCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) argument;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new app.util.DisposeCallback(effectScope, this.target, this.source, 12);
             default:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
                 Activity activity = (Activity) this.source;
                 Window window = activity != null ? activity.getWindow() : null;
                 // With no window or a false flag, a NoOpDisposable is returned and brightness is

@@ -39,16 +39,16 @@ public final class SummaryCardContent implements Function3 {
      * detail, and the scanning, scan, enabled and level states come after the scope and the
      * context.
      */
-    public SummaryCardContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, c2.d_2 coroutineScope, Context context, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
-        this.titleState = mutableState;
-        this.subtitleState = mutableState2;
-        this.detailState = mutableState3;
+    public SummaryCardContent(MutableState titleState, MutableState subtitleState, MutableState detailState, c2.d_2 coroutineScope, Context context, MutableState scanningState, MutableState scanState, MutableState enabledState, MutableState levelState) {
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.detailState = detailState;
         this.scope = coroutineScope;
         this.context = context;
-        this.scanningState = mutableState4;
-        this.scanState = mutableState5;
-        this.enabledState = mutableState6;
-        this.levelState = mutableState7;
+        this.scanningState = scanningState;
+        this.scanState = scanState;
+        this.enabledState = enabledState;
+        this.levelState = levelState;
     }
 
     /**
@@ -57,10 +57,10 @@ public final class SummaryCardContent implements Function3 {
      * composer.L() runs instead; both paths return Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.x_2 cardScope = (s.x_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        s.x_2 cardScope = (s.x_2) scopeObject;
+        J.p_2 composer = (J.p_2) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) != 16 || !composer.x()) {
             V.l_2 modifier = V.l_2.a;

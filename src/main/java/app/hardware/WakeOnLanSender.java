@@ -66,9 +66,9 @@ public final class WakeOnLanSender extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object scope, Object obj2) {
+    public final Object invoke(Object scope, Object continuationObject) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
         return ((WakeOnLanSender) create(coroutineScope, continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }

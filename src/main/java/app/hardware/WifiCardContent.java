@@ -51,12 +51,11 @@ public final class WifiCardContent implements Function3 {
     }
 
     /**
-     * Takes the card scope in obj, the composer in obj2 and a Number of flags in obj3; each branch
-     * casts these the same way, and a caller passing other types gets a ClassCastException before
-     * anything is drawn.
+     * Takes the card scope, the composer and a Number of flags; each branch casts these the same
+     * way, and a caller passing other types gets a ClassCastException before anything is drawn.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         // Compared against the value read from G() in the branches that keep callbacks, so a
         // callback is built only on the first pass and the stored one is reused afterwards.
         J.X_2 emptyMarker = J.l_2.a;
@@ -65,9 +64,9 @@ public final class WifiCardContent implements Function3 {
         V.l_2 companion = V.l_2.a;
         switch (this.kind) {
             case 0:
-                s.x_2 cardScope = (s.x_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                s.x_2 cardScope = (s.x_2) scope;
+                J.p_2 composer = (J.p_2) composerObject;
+                int iIntValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The content is skipped and L() called only when the flags masked with 17 equal
                 // exactly 16 and x() returns true; for example, flags of 16 with x() false, or
@@ -164,9 +163,9 @@ public final class WifiCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                s.x_2 cardScope2 = (s.x_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                s.x_2 cardScope2 = (s.x_2) scope;
+                J.p_2 composer2 = (J.p_2) composerObject;
+                int iIntValue2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 // The same skip test as kind 0; when it fails, the column, header row, badge row
                 // and address rows are all built.
@@ -314,9 +313,9 @@ public final class WifiCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                s.x_2 cardScope3 = (s.x_2) obj;
-                J.p_2 composer3 = (J.p_2) obj2;
-                int iIntValue3 = ((Number) obj3).intValue();
+                s.x_2 cardScope3 = (s.x_2) scope;
+                J.p_2 composer3 = (J.p_2) composerObject;
+                int iIntValue3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 // The same skip test; when it fails, this card draws only a signal icon and opens
                 // no node of its own.
@@ -347,9 +346,9 @@ public final class WifiCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                s.x_2 cardScope4 = (s.x_2) obj;
-                J.p_2 composer4 = (J.p_2) obj2;
-                int iIntValue4 = ((Number) obj3).intValue();
+                s.x_2 cardScope4 = (s.x_2) scope;
+                J.p_2 composer4 = (J.p_2) composerObject;
+                int iIntValue4 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
                 if ((iIntValue4 & 17) != 16 || !composer4.x()) {
                     // Padding 16 is applied to the companion directly, with no full-width step,
@@ -457,9 +456,9 @@ public final class WifiCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                s.x_2 cardScope5 = (s.x_2) obj;
-                J.p_2 composer5 = (J.p_2) obj2;
-                int iIntValue5 = ((Number) obj3).intValue();
+                s.x_2 cardScope5 = (s.x_2) scope;
+                J.p_2 composer5 = (J.p_2) composerObject;
+                int iIntValue5 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope5, "$this$Card");
                 if ((iIntValue5 & 17) != 16 || !composer5.x()) {
                     V.o_2 modifierPadding5 = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(companion,
@@ -587,9 +586,9 @@ public final class WifiCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                s.x_2 cardScope6 = (s.x_2) obj;
-                J.p_2 composer6 = (J.p_2) obj2;
-                int iIntValue6 = ((Number) obj3).intValue();
+                s.x_2 cardScope6 = (s.x_2) scope;
+                J.p_2 composer6 = (J.p_2) composerObject;
+                int iIntValue6 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope6, "$this$Card");
                 if ((iIntValue6 & 17) != 16 || !composer6.x()) {
                     V.o_2 modifierPadding6 = androidx.compose.foundation.layout.a.h(companion, 16);
@@ -667,11 +666,11 @@ public final class WifiCardContent implements Function3 {
             case 6:
                 // The Wi-Fi network details card is drawn in a separate method that returns the
                 // same unit object.
-                return renderNetworkDetails(obj, obj2, obj3);
+                return renderNetworkDetails(scope, composerObject, changedObject);
             default:
-                s.x_2 cardScope7 = (s.x_2) obj;
-                J.p_2 composer7 = (J.p_2) obj2;
-                int iIntValue7 = ((Number) obj3).intValue();
+                s.x_2 cardScope7 = (s.x_2) scope;
+                J.p_2 composer7 = (J.p_2) composerObject;
+                int iIntValue7 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope7, "$this$Card");
                 // The channel graph card opens a single column node and hands the chart itself to
                 // ScanSupport.ColorLegend.

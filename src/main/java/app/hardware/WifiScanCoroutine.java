@@ -26,15 +26,15 @@ public final class WifiScanCoroutine extends SuspendLambda implements Function2<
     public final MutableState ssidState;
     public final WifiManager wifiManager;
 
-    public WifiScanCoroutine(androidx.activity.result.ActivityResultLauncher permissionLauncher, String[] strArr, MutableState mutableState, WifiManager wifiManager, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, kotlin.coroutines.Continuation continuation) {
+    public WifiScanCoroutine(androidx.activity.result.ActivityResultLauncher permissionLauncher, String[] strArr, MutableState enabledState, WifiManager wifiManager, MutableState ssidState, MutableState levelState, MutableState countState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.permissions = permissionLauncher;
         this.permissionList = strArr;
-        this.enabledState = mutableState;
+        this.enabledState = enabledState;
         this.wifiManager = wifiManager;
-        this.ssidState = mutableState2;
-        this.levelState = mutableState3;
-        this.countState = mutableState4;
+        this.ssidState = ssidState;
+        this.levelState = levelState;
+        this.countState = countState;
     }
 
     @Override

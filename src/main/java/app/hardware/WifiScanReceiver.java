@@ -22,12 +22,12 @@ public final class WifiScanReceiver extends BroadcastReceiver {
     public final MutableState statusState;
     public final WifiManager wifiManager;
 
-    public WifiScanReceiver(MutableState mutableState, WifiManager wifiManager, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
-        this.scanningState = mutableState;
+    public WifiScanReceiver(MutableState scanningState, WifiManager wifiManager, MutableState networksState, MutableState ssidState, MutableState statusState) {
+        this.scanningState = scanningState;
         this.wifiManager = wifiManager;
-        this.networksState = mutableState2;
-        this.ssidState = mutableState3;
-        this.statusState = mutableState4;
+        this.networksState = networksState;
+        this.ssidState = ssidState;
+        this.statusState = statusState;
     }
 
     /**

@@ -46,20 +46,20 @@ public final class RootContentLambda implements Function2 {
     /**
      * Always produces kind 1; the top bar branch uses it for its button.
      */
-    public RootContentLambda(l0_2 drawerState, MutableState mutableState, c2.d_2 scope) {
+    public RootContentLambda(l0_2 drawerState, MutableState screenState, c2.d_2 scope) {
         this.kind = 1;
         this.callbacks = scope;
         this.model = drawerState;
-        this.screenState = mutableState;
+        this.screenState = screenState;
     }
 
     /**
      * General constructor that takes kind from i; its argument order differs from the kind-1
      * constructor, so watch positions when calling it.
      */
-    public RootContentLambda(MutableState mutableState, c2.d_2 scope, l0_2 drawerState, int i) {
-        this.kind = i;
-        this.screenState = mutableState;
+    public RootContentLambda(MutableState screenState, c2.d_2 scope, l0_2 drawerState, int kind) {
+        this.kind = kind;
+        this.screenState = screenState;
         this.callbacks = scope;
         this.model = drawerState;
     }

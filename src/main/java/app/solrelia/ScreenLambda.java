@@ -81,9 +81,9 @@ public final class ScreenLambda implements Function3 {
      * Drawer constructor: both drawerState and callbacks are later handed to every
      * ScreenSelectLambda built for a drawer item, together with mutableState.
      */
-    public ScreenLambda(l0_2 drawerState, MutableState mutableState, c2.d_2 callbacks) {
+    public ScreenLambda(l0_2 drawerState, MutableState screenState, c2.d_2 callbacks) {
         this.kind = 0;
-        this.screenState = mutableState;
+        this.screenState = screenState;
         this.target = callbacks;
         this.source = drawerState;
     }
@@ -93,10 +93,10 @@ public final class ScreenLambda implements Function3 {
      * supplies the volume fraction that is multiplied by 100, and mutableState supplies the
      * Waveform whose name is shown.
      */
-    public ScreenLambda(g0_2 frequencyState, MutableState mutableState, h0 floatState) {
+    public ScreenLambda(g0_2 frequencyState, MutableState screenState, h0 floatState) {
         this.kind = 2;
         this.target = frequencyState;
-        this.screenState = mutableState;
+        this.screenState = screenState;
         this.source = floatState;
     }
 
@@ -104,11 +104,11 @@ public final class ScreenLambda implements Function3 {
      * NFC card constructor; the Context and the tag are the two inputs checked before the card's
      * action lambda is rebuilt.
      */
-    public ScreenLambda(ScannedNfcTag scannedNfcTag, Context context, MutableState mutableState) {
+    public ScreenLambda(ScannedNfcTag scannedNfcTag, Context context, MutableState screenState) {
         this.kind = 1;
         this.target = scannedNfcTag;
         this.source = context;
-        this.screenState = mutableState;
+        this.screenState = screenState;
     }
 
     @Override
