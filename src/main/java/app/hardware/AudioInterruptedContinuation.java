@@ -29,9 +29,9 @@ public final class AudioInterruptedContinuation extends SuspendLambda implements
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         int i = this.code;
-        MutableState mutableState = this.messageState;
-        MutableState mutableState2 = this.busyState;
-        return new AudioInterruptedContinuation(i, mutableState, mutableState2, continuation);
+        MutableState messageState = this.messageState;
+        MutableState busyState = this.busyState;
+        return new AudioInterruptedContinuation(i, messageState, busyState, continuation);
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class AudioUnavailableContinuation extends SuspendLambda implements
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        MutableState mutableState = this.statusState;
-        MutableState mutableState2 = this.busyState;
-        return new AudioUnavailableContinuation(mutableState, mutableState2, continuation);
+        MutableState statusState = this.statusState;
+        MutableState busyState = this.busyState;
+        return new AudioUnavailableContinuation(statusState, busyState, continuation);
     }
 
     @Override

@@ -104,21 +104,21 @@ public final class CaliperCard implements Function3 {
             // decimals; any other ordinal throws, so a further RulerUnit constant would fail
             // here.
             int ordinal = ((RulerUnit) this.unit.getValue()).ordinal();
-            float f = distanceInches;
-            String str;
+            float inches = distanceInches;
+            String distanceText;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
                 // Locale.US keeps a dot as the decimal separator whatever the device locale; 1.5f
                 // becomes "1.50 in".
-                str = String.format(Locale.US, "%.2f in", Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1));
+                distanceText = String.format(Locale.US, "%.2f in", Arrays.copyOf(new Object[]{Float.valueOf(inches)}, 1));
             } else {
                 // One decimal only, so 12.0f is shown as "12.0 mm".
-                str = String.format(Locale.US, "%.1f mm", Arrays.copyOf(new Object[]{Float.valueOf(distanceMm)}, 1));
+                distanceText = String.format(Locale.US, "%.1f mm", Arrays.copyOf(new Object[]{Float.valueOf(distanceMm)}, 1));
             }
             C0.K_2 valueStyle = G.j1_2.l(composer).c;
-            G.h2.b(str, null, G.j1_2.k(composer).a, 0L, null, H0.l_2.i, H0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65434);
+            G.h2.b(distanceText, null, G.j1_2.k(composer).a, 0L, null, H0.l_2.i, H0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65434);
             V.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             s.f0_2 rowPolicy = s.e0_2.b(s.k_2.g, V.b_2.m, composer, 6);
             int rowHash = composer.P;
@@ -144,7 +144,7 @@ public final class CaliperCard implements Function3 {
             G.h2.b(cmText, null, 0L, 0L, null, H0.l_2.h, H0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 196608, 0, 65438);
             // Shows the same inch value as the headline but to three decimals, so 1.5f appears as
             // "1.500 in" here and "1.50 in" above.
-            G.h2.b(String.format(locale, "%.3f in", Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1)), null, 0L, 0L, null, H0.l_2.h, H0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, G.j1_2.l(composer).h, composer, 196608, 0, 65438);
+            G.h2.b(String.format(locale, "%.3f in", Arrays.copyOf(new Object[]{Float.valueOf(inches)}, 1)), null, 0L, 0L, null, H0.l_2.h, H0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, G.j1_2.l(composer).h, composer, 196608, 0, 65438);
             // Ends the row opened above, so the hint text that follows stacks under it inside the
             // column; the last p(true) ends the column.
             composer.p(true);

@@ -41,41 +41,41 @@ public final class ComposeDispatcher implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         int kind = this.kind;
         J.p_2 composer = (J.p_2) composerObject;
-        Integer num = (Integer) changed;
+        Integer changedValue = (Integer) changed;
         switch (kind) {
             case 0: {
                 // Unboxing is the only use of the Integer; a null would throw.
-                num.intValue();
+                changedValue.intValue();
                 int updatedFlags = J.d_2.T(this.changedBits | 1);
                 ToolScreens.LightHistoryChart((List) this.first, (V.o_2) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                num.intValue();
+                changedValue.intValue();
                 int updatedFlags = J.d_2.T(this.changedBits | 1);
                 DiagnosticScreens.SatelliteList((List) this.first, (V.o_2) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                num.intValue();
+                changedValue.intValue();
                 int updatedFlags = J.d_2.T(this.changedBits | 1);
                 ToolScreens.SoundHistoryChart((List) this.first, (V.o_2) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                num.intValue();
+                changedValue.intValue();
                 int updatedFlags = J.d_2.T(this.changedBits | 1);
                 ToolScreens.PressureHistoryChart((List) this.first, (V.o_2) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                num.intValue();
+                changedValue.intValue();
                 int updatedFlags = J.d_2.T(this.changedBits | 1);
                 ScanSupport.ChannelSpectrum((List) this.first, V.o_2.real((V.o_2) this.second), composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                num.intValue();
+                changedValue.intValue();
                 int updatedFlags = J.d_2.T(this.changedBits | 1);
                 ScanSupport.ToolTile((Tool) this.first, (Function0) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;

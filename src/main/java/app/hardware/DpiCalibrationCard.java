@@ -98,10 +98,10 @@ public final class DpiCalibrationCard implements Function3 {
             J.h0 zoom = this.zoom;
             // Shows zoom to three decimals and dpi rounded to a whole number; zoom 1.05 and dpi
             // 420.4 give "1.050× (420 dpi)".
-            String str = String.format(Locale.US, "%.3f× (%.0f dpi)", Arrays.copyOf(new Object[]{Float.valueOf(zoom.g()), Float.valueOf(this.dpi)}, 2));
+            String zoomText = String.format(Locale.US, "%.3f× (%.0f dpi)", Arrays.copyOf(new Object[]{Float.valueOf(zoom.g()), Float.valueOf(this.dpi)}, 2));
             C0.K_2 valueStyle = ((q2) composer.k(typographyLocal)).m;
             J.U0_2 colorsLocal = G.T_2.a_2;
-            G.h2.b(str, null, ((G.Q_2) composer.k(colorsLocal)).a, 0L, null, H0.l_2.h, H0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65434);
+            G.h2.b(zoomText, null, ((G.Q_2) composer.k(colorsLocal)).a, 0L, null, H0.l_2.h, H0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65434);
             // Ends the header row, so the content that follows stacks under it in the column.
             composer.p(true);
             float currentZoom = zoom.g();

@@ -31,12 +31,12 @@ public final class GnssStatusCallback extends GnssStatus.Callback {
     @Override
     public final void onSatelliteStatusChanged(GnssStatus status) {
         Intrinsics.checkNotNullParameter(status, "status");
-        List arrayList = new ArrayList(status.getSatelliteCount());
+        List satellites = new ArrayList(status.getSatelliteCount());
         for (int i = 0; i < status.getSatelliteCount(); i++) {
-            arrayList.add(new SatelliteInfo(status.getSvid(i), status.getConstellationType(i), status.getCn0DbHz(i), status.getElevationDegrees(i), status.getAzimuthDegrees(i), status.usedInFix(i)));
+            satellites.add(new SatelliteInfo(status.getSvid(i), status.getConstellationType(i), status.getCn0DbHz(i), status.getElevationDegrees(i), status.getAzimuthDegrees(i), status.usedInFix(i)));
         }
-        // arrayList is passed together with a u0.E built around SortComparator(1) to B1.m_2.i0,
-        // and the value stored is the result of that call, not arrayList itself.
-        this.satelliteList.setValue(B1.m_2.i0(arrayList, new u0.E(new SortComparator(1), 2)));
+        // satellites is passed together with a u0.E built around SortComparator(1) to B1.m_2.i0,
+        // and the value stored is the result of that call, not satellites itself.
+        this.satelliteList.setValue(B1.m_2.i0(satellites, new u0.E(new SortComparator(1), 2)));
     }
 }

@@ -68,7 +68,7 @@ public final class HostCard implements Function3 {
             }
             J.d_2.Q($composer, t0.k_2.d, modifier$iv$iv);
             MutableState hostState = this.hostState;
-            String str = (String) hostState.getValue();
+            String host = (String) hostState.getValue();
             V.o_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
             $composer.Q(1624979272);
             Object contentPadding$iv$iv = $composer.G();
@@ -81,12 +81,12 @@ public final class HostCard implements Function3 {
             }
             Function1 onValueChange = (Function1) contentPadding$iv$iv;
             $composer.p(false);
-            G.X0_2.a(str, onValueChange, fillMaxWidth2, false, false, null, SettingsActions.crossfadeAction, SettingsActions.gaplessAction, null, null, null, null, null, false, null, null,
+            G.X0_2.a(host, onValueChange, fillMaxWidth2, false, false, null, SettingsActions.crossfadeAction, SettingsActions.gaplessAction, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, $composer, 14156208, 12582912, 0, 8257336);
             MutableState checkedState = this.checkedState;
-            // z is the negation of checked. It turns false once ConnectAction kind 0 sets checked
-            // to TRUE, and stays false until something writes checked back.
-            boolean z = !((Boolean) checkedState.getValue()).booleanValue();
+            // unchecked is the negation of checked. It turns false once ConnectAction kind 0 sets
+            // checked to TRUE, and stays false until something writes checked back.
+            boolean unchecked = !((Boolean) checkedState.getValue()).booleanValue();
             V.o_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
             $composer.Q(1624990737);
             c2.d_2 coroutineScope = this.scope;
@@ -103,7 +103,7 @@ public final class HostCard implements Function3 {
             }
             Function0 onClick = (Function0) value$iv;
             $composer.p(false);
-            G.j1_2.a(onClick, fillMaxWidth3, z, null, null, null, null, null, null, R.f_2.b(1031456161, new ScreenSection(checkedState, 9), $composer), $composer,
+            G.j1_2.a(onClick, fillMaxWidth3, unchecked, null, null, null, null, null, null, R.f_2.b(1031456161, new ScreenSection(checkedState, 9), $composer), $composer,
                     805306416, 504);
             // Each Q(key) above is followed by p(false) once its stored object is read, and
             // p(true) here ends the layout begun with U(). The calls run in this nested order on

@@ -35,9 +35,8 @@ public final class MagnetometerCardContent implements Function3 {
     public final int kind;
 
     /**
-     * Builds the kind 1 content. str becomes stateValue and is formatted after the degrees, f2
-     * becomes extraValue as the optional declination, and mutableState decides whether that
-     * declination is shown.
+     * Builds the kind 1 content. stateValue is formatted after the degrees, extraValue is the
+     * optional declination, and valueState decides whether that declination is shown.
      */
     public MagnetometerCardContent(float rawValue, String stateValue, Float extraValue, MutableState valueState) {
         this.kind = 1;
@@ -188,11 +187,11 @@ public final class MagnetometerCardContent implements Function3 {
                 // valueState gates the reading. If raw is 123.46 and the state is true, the text
                 // is "123.5 m". If the state is false, it is "— m" whatever raw holds. Locale.US
                 // keeps the decimal point a dot on every device locale.
-                String str = ((Boolean) state.getValue()).booleanValue() ? String.format(Locale.US, "%.1f m", Arrays.copyOf(new Object[]{Float.valueOf(raw)}, 1)) : "— m";
+                String altitudeText = ((Boolean) state.getValue()).booleanValue() ? String.format(Locale.US, "%.1f m", Arrays.copyOf(new Object[]{Float.valueOf(raw)}, 1)) : "— m";
                 C0.K_2 textStyle = ((G.q2) composer.k(G.r2.a)).e;
                 H0.n_2 monospace = H0.r_2.c;
                 H0.l_2 fontWeight = H0.l_2.g;
-                G.h2.b(str, null, 0L, 0L, null, fontWeight, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65438);
+                G.h2.b(altitudeText, null, 0L, 0L, null, fontWeight, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65438);
                 // Closes the altitude column that was opened inside the row.
                 composer.p(true);
                 s.w_2 columnMeasurePolicy3 = s.v_2.a(verticalArrangement, centerHorizontally, composer, 48);
@@ -218,9 +217,9 @@ public final class MagnetometerCardContent implements Function3 {
                 Float relative = (Float) extra;
                 // The %+ flag always prints a sign with two decimals, so 1.234 becomes "+1.23 m"
                 // and -0.5 becomes "-0.50 m".
-                String str3 = relative != null ? String.format(Locale.US, "%+.2f m", Arrays.copyOf(new Object[]{Float.valueOf(relative.floatValue())}, 1)) : "— m";
+                String relativeText = relative != null ? String.format(Locale.US, "%+.2f m", Arrays.copyOf(new Object[]{Float.valueOf(relative.floatValue())}, 1)) : "— m";
                 C0.K_2 textStyle2 = ((G.q2) composer.k(G.r2.a)).e;
-                G.h2.b(str3, null, ((G.Q_2) composer.k(G.T_2.a_2)).a, 0L, null, fontWeight, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65434);
+                G.h2.b(relativeText, null, ((G.Q_2) composer.k(G.T_2.a_2)).a, 0L, null, fontWeight, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65434);
                 // The first endGroup closes the relative-change column and the second closes the
                 // readout row, leaving the root column open for the control row.
                 composer.p(true);
@@ -253,15 +252,15 @@ public final class MagnetometerCardContent implements Function3 {
                 // seen in the previous composition. Without it the callback would keep capturing
                 // the raw value from the first composition.
                 boolean zChanged = composer.changed(raw);
-                Object objRememberedValue = composer.G();
+                Object rememberedValue = composer.G();
                 // stateObject must be a MutableState in this branch. The same instance is given to
                 // both remembered callbacks below and to the checkbox's checked test.
                 MutableState referenceState = (MutableState) stateObject;
-                if (zChanged || objRememberedValue == empty) {
-                    objRememberedValue = new FloatStateSetter(raw, referenceState);
-                    composer.a0(objRememberedValue);
+                if (zChanged || rememberedValue == empty) {
+                    rememberedValue = new FloatStateSetter(raw, referenceState);
+                    composer.a0(rememberedValue);
                 }
-                Function0 function0 = (Function0) objRememberedValue;
+                Function0 function0 = (Function0) rememberedValue;
                 composer.p(false);
                 // The Switch's checked flag is the same valueState Boolean that decides whether
                 // the altitude figure or the dash is shown.
@@ -269,19 +268,19 @@ public final class MagnetometerCardContent implements Function3 {
                 // The Checkbox is checked exactly when referenceState holds a non-null Float,
                 // which also matches when the relative readout can show a number if extraValue is
                 // derived from it.
-                boolean z = ((Float) referenceState.getValue()) != null;
+                boolean hasReference = ((Float) referenceState.getValue()) != null;
                 V.o_2 modifierFillMaxWidth2 = s.g0_2.a(1.0f);
                 composer.Q(1304272069);
-                Object objRememberedValue2 = composer.G();
+                Object rememberedValue2 = composer.G();
                 // Unlike the Switch callback, this one has no changed() check, so it is built once
                 // for this slot and reused on every recomposition.
-                if (objRememberedValue2 == empty) {
-                    objRememberedValue2 = new MutableStateSetter(referenceState, 1);
-                    composer.a0(objRememberedValue2);
+                if (rememberedValue2 == empty) {
+                    rememberedValue2 = new MutableStateSetter(referenceState, 1);
+                    composer.a0(rememberedValue2);
                 }
-                Function0 function02 = (Function0) objRememberedValue2;
+                Function0 function02 = (Function0) rememberedValue2;
                 composer.p(false);
-                G.j1_2.f(function02, modifierFillMaxWidth2, z, null, null, null, null, null, null, ProbeComposables.probeStatus, composer, 805306374, 504);
+                G.j1_2.f(function02, modifierFillMaxWidth2, hasReference, null, null, null, null, null, null, ProbeComposables.probeStatus, composer, 805306374, 504);
                 // Closes the control row and then the root column, which balances the two nodes
                 // still open in this branch.
                 composer.p(true);
@@ -429,15 +428,15 @@ public final class MagnetometerCardContent implements Function3 {
                 // down for the slider.
                 boolean zBooleanValue2 = ((Boolean) mutableState3.getValue()).booleanValue();
                 composer3.Q(-1008465570);
-                Object objRememberedValue3 = composer3.G();
+                Object rememberedValue3 = composer3.G();
                 // The MutableStateSetter over stateObject is built only once for this slot and
                 // then reused.
-                if (objRememberedValue3 == empty) {
+                if (rememberedValue3 == empty) {
                     MutableState mutableState4 = (MutableState) stateObject;
-                    objRememberedValue3 = new MutableStateSetter(mutableState4, 3);
-                    composer3.a0(objRememberedValue3);
+                    rememberedValue3 = new MutableStateSetter(mutableState4, 3);
+                    composer3.a0(rememberedValue3);
                 }
-                Function1 disposableEffectBlock = (Function1) objRememberedValue3;
+                Function1 disposableEffectBlock = (Function1) rememberedValue3;
                 composer3.p(false);
                 // Receives the current Boolean and the remembered block. Because the remembered
                 // block is reused, its identity stays the same across recompositions.
@@ -484,15 +483,15 @@ public final class MagnetometerCardContent implements Function3 {
                 T1.a range = new T1.a(10.0f, 150.0f);
                 boolean zBooleanValue3 = ((Boolean) mutableState3.getValue()).booleanValue();
                 composer3.Q(-1042510634);
-                Object objRememberedValue4 = composer3.G();
-                if (objRememberedValue4 == empty) {
+                Object rememberedValue4 = composer3.G();
+                if (rememberedValue4 == empty) {
                     // The FloatValueSetter over threshold is created once and reused. It has no
                     // changed() key, so it stays tied to the FloatState seen on the first
                     // composition.
-                    objRememberedValue4 = new FloatValueSetter(threshold, 0);
-                    composer3.a0(objRememberedValue4);
+                    rememberedValue4 = new FloatValueSetter(threshold, 0);
+                    composer3.a0(rememberedValue4);
                 }
-                Function1 disposableEffectBlock2 = (Function1) objRememberedValue4;
+                Function1 disposableEffectBlock2 = (Function1) rememberedValue4;
                 composer3.p(false);
                 G.Q1_2.b(fValue, disposableEffectBlock2, null, zBooleanValue3, range, 0, null, null, null, composer3, 48, 484);
                 // Closes the root column. This is the last open node in this branch.

@@ -109,9 +109,9 @@ public final class NetworkCardContent implements Function3 {
                 C.m_2.m(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             J.d_2.Q(composer, setModifier, materialize2);
-            MutableState mutableState = this.scanningState;
+            MutableState scanningState = this.scanningState;
             // The primary button is enabled only while scanningState is false.
-            boolean z = !((Boolean) mutableState.getValue()).booleanValue();
+            boolean buttonEnabled = !((Boolean) scanningState.getValue()).booleanValue();
             V.o_2 weight = s.g0_2.a(1.0f);
             composer.Q(1627084509);
             c2.d_2 coroutineScope = this.scope;
@@ -122,16 +122,16 @@ public final class NetworkCardContent implements Function3 {
             Object rememberedValue = composer.G();
             J.X_2 emptyMarker = J.l_2.a;
             if (changed || rememberedValue == emptyMarker) {
-                MutableState mutableState3 = this.levelState;
-                MutableState mutableState2 = this.networksState;
+                MutableState levelState = this.levelState;
+                MutableState networksState = this.networksState;
                 // Argument order is host, scope, networks, level, scanning; networksState and
                 // levelState are used here only to build this callback.
-                rememberedValue = new MultiStateAction(wolHost, coroutineScope, mutableState2, mutableState3, mutableState);
+                rememberedValue = new MultiStateAction(wolHost, coroutineScope, networksState, levelState, scanningState);
                 composer.a0(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
-            G.j1_2.a(onClick, weight, z, null, null, null, null, null, null, SettingsActions.replayGainAction, composer, 805306368, 504);
+            G.j1_2.a(onClick, weight, buttonEnabled, null, null, null, null, null, null, SettingsActions.replayGainAction, composer, 805306368, 504);
             composer.Q(1627093907);
             // This callback is rebuilt when composer.f(host) or composer.h(context) returns true,
             // and again both checks are always evaluated.
@@ -140,10 +140,10 @@ public final class NetworkCardContent implements Function3 {
             boolean changed3 = changed2 | composer.h(context2);
             Object rememberedValue2 = composer.G();
             if (changed3 || rememberedValue2 == emptyMarker) {
-                MutableState mutableState4 = this.ssidState;
+                MutableState ssidState = this.ssidState;
                 // The code 3 is passed to ActionCallback as given, together with the context, the
                 // ssid state and the host.
-                rememberedValue2 = new ActionCallback(context2, mutableState4, wolHost, 3);
+                rememberedValue2 = new ActionCallback(context2, ssidState, wolHost, 3);
                 composer.a0(rememberedValue2);
             }
             Function0 onClick2 = (Function0) rememberedValue2;

@@ -40,7 +40,7 @@ public final class NetworkInfoFetcher extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ArrayList arrayList = new ArrayList();
+        ArrayList interfaceList = new ArrayList();
         Object networkInterfaces;
         try {
             networkInterfaces = NetworkInterface.getNetworkInterfaces();
@@ -55,18 +55,18 @@ public final class NetworkInfoFetcher extends SuspendLambda implements Function2
         if (enumeration != null) {
             while (enumeration.hasMoreElements()) {
                 NetworkInterface networkInterface = (NetworkInterface) enumeration.nextElement();
-                // Per-interface lists: arrayList2 receives IPv4 strings and arrayList3 receives
-                // IPv6 strings. Addresses of any other type, and those with a null host address,
-                // are dropped.
-                ArrayList arrayList2 = new ArrayList();
-                ArrayList arrayList3 = new ArrayList();
+                // Per-interface lists: ipv4Addresses receives IPv4 strings and ipv6Addresses
+                // receives IPv6 strings. Addresses of any other type, and those with a null host
+                // address, are dropped.
+                ArrayList ipv4Addresses = new ArrayList();
+                ArrayList ipv6Addresses = new ArrayList();
                 Enumeration<InetAddress> inetAddresses = networkInterface.getInetAddresses();
                 while (inetAddresses.hasMoreElements()) {
                     InetAddress nextElement = inetAddresses.nextElement();
                     String hostAddress = nextElement.getHostAddress();
                     if (hostAddress != null) {
                         if (nextElement instanceof Inet4Address) {
-                            arrayList2.add(hostAddress);
+                            ipv4Addresses.add(hostAddress);
                         } else if (nextElement instanceof Inet6Address) {
                             // Strip the "%scope" suffix
                             int scopeIndex = W1.m_2.j0(hostAddress, '%', 0, false, 6);
@@ -77,7 +77,7 @@ public final class NetworkInfoFetcher extends SuspendLambda implements Function2
                                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                 hostAddress = substring;
                             }
-                            arrayList3.add(hostAddress);
+                            ipv6Addresses.add(hostAddress);
                         }
                     }
                 }
@@ -106,13 +106,13 @@ public final class NetworkInfoFetcher extends SuspendLambda implements Function2
                 }
                 boolean booleanValue2 = (Boolean) isLoopback;
                 // Interfaces without any address are still added, with empty lists.
-                arrayList.add(new InterfaceInfo(name, booleanValue, booleanValue2, arrayList2, arrayList3));
+                interfaceList.add(new InterfaceInfo(name, booleanValue, booleanValue2, ipv4Addresses, ipv6Addresses));
             }
             // The key selector is wrapped twice by u0.E, first with 3 and then with 4. B1.m_2.i0
-            // returns the ordered copy of arrayList.
+            // returns the ordered copy of interfaceList.
             SortKeySelector keySelector = new SortKeySelector(2);
             u0.E comparator = new u0.E(keySelector, 3);
-            interfaces = B1.m_2.i0(arrayList, new u0.E(comparator, 4));
+            interfaces = B1.m_2.i0(interfaceList, new u0.E(comparator, 4));
         } else {
             interfaces = B1.u_2.d;
         }

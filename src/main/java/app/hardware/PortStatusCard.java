@@ -38,7 +38,7 @@ public final class PortStatusCard implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         V.l_2 modifier = V.l_2.a;
-        androidx.compose.runtime.State mutableState = this.reachableState;
+        androidx.compose.runtime.State reachableState = this.reachableState;
         switch (this.kind) {
             case 0:
                 s.x_2 cardScope = (s.x_2) scope;
@@ -80,7 +80,7 @@ public final class PortStatusCard implements Function3 {
                     G.h2.b("TCP Port Check", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q2) composer.k(typographyLocal)).m, composer, 6, 0, 65534);
                     H0.n_2 fontFamily = H0.r_2.c;
                     C0.K_2 valueStyle = ((q2) composer.k(typographyLocal)).l;
-                    Boolean bool = (Boolean) mutableState.getValue();
+                    Boolean bool = (Boolean) reachableState.getValue();
                     long color;
                     // Each branch opens with its own composer.Q key and calls composer.p(false) on
                     // every exit, including the throwing one, so keep each Q matched with one
@@ -121,7 +121,7 @@ public final class PortStatusCard implements Function3 {
                 composer2.Q(-1426475058);
                 // True picks field z read through composer.k(G.T_2.a_2). False picks the same
                 // fixed 4279286145L that kind 0 uses for true.
-                long textColor = ((Boolean) mutableState.getValue()).booleanValue() ? ((G.Q_2) composer2.k(G.T_2.a_2)).z : c0.M_2.d(4279286145L);
+                long textColor = ((Boolean) reachableState.getValue()).booleanValue() ? ((G.Q_2) composer2.k(G.T_2.a_2)).z : c0.M_2.d(4279286145L);
                 composer2.p(false);
                 // Unlike kind 0, the modifier built with 14 is applied to the text itself rather
                 // than to a surrounding column.

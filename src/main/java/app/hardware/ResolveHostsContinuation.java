@@ -37,22 +37,22 @@ public final class ResolveHostsContinuation extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope $this$resolve = (kotlinx.coroutines.CoroutineScope) this.L$0;
-        String str = this.host;
+        String hostName = this.host;
         Object outcome;
         try {
-            InetAddress[] inetAddressArrGetAllByName = InetAddress.getAllByName(str);
-            Intrinsics.checkNotNullExpressionValue(inetAddressArrGetAllByName, "getAllByName(...)");
-            ArrayList arrayList = new ArrayList<>(inetAddressArrGetAllByName.length);
+            InetAddress[] addresses = InetAddress.getAllByName(hostName);
+            Intrinsics.checkNotNullExpressionValue(addresses, "getAllByName(...)");
+            ArrayList records = new ArrayList<>(addresses.length);
             // outcome points at the list before the list is filled, so a throw partway through
             // overwrites it with the failure and no partial list is returned.
-            outcome = arrayList;
-            for (InetAddress address : inetAddressArrGetAllByName) {
+            outcome = records;
+            for (InetAddress address : addresses) {
                 String hostAddress = address.getHostAddress();
                 String canonicalHostName = address.getCanonicalHostName();
                 // The family label is chosen by the Inet6Address type, and a null address or name
                 // becomes "—". getCanonicalHostName can make a reverse lookup for each address, so
                 // the loop can take longer on long lists.
-                arrayList.add(new DnsRecord(address instanceof Inet6Address ? "IPv6" : "IPv4", hostAddress == null ? "—" : hostAddress, canonicalHostName == null ? "—" : canonicalHostName));
+                records.add(new DnsRecord(address instanceof Inet6Address ? "IPv6" : "IPv4", hostAddress == null ? "—" : hostAddress, canonicalHostName == null ? "—" : canonicalHostName));
             }
         } catch (Throwable th) {
             outcome = ResultKt.createFailure(th);

@@ -156,7 +156,7 @@ public final class SensorCardContent implements Function3 {
                     MutableState inputState = (MutableState) this.state;
                     // The field's text comes from inputState, while the value line above comes
                     // from pressure; the two are read from separate sources.
-                    String str = (String) inputState.getValue();
+                    String input = (String) inputState.getValue();
                     app.repository.P_2 keyboardOptions = new app.repository.P_2(9, 123);
                     V.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     // The change callback is built only while the slot read by composer.G() still
@@ -172,7 +172,7 @@ public final class SensorCardContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) cachedChange;
                     composer.p(false);
-                    G.X0_2.a(str, onValueChange, fieldModifier, false, false, null, ProbeComposables.hintSelector, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+                    G.X0_2.a(input, onValueChange, fieldModifier, false, false, null, ProbeComposables.hintSelector, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                     V.o_2 buttonRowBase = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     s.f0_2 buttonRowPolicy = s.e0_2.b(new s.h_2(8), V.b_2.m, composer, 6);
                     int buttonRowKey = composer.P;
@@ -429,16 +429,16 @@ public final class SensorCardContent implements Function3 {
                     // is stored through composer.a0; one composer.p(false) follows before the
                     // button.
                     Object cachedClick = C.m_2.d(composer, true, -936128736);
-                    MutableState mutableState = (MutableState) this.state;
+                    MutableState state = (MutableState) this.state;
                     if (cachedClick == emptyMarker) {
-                        cachedClick = new StateAction(mutableState, 4);
+                        cachedClick = new StateAction(state, 4);
                         composer.a0(cachedClick);
                     }
                     Function0 onClick = (Function0) cachedClick;
                     composer.p(false);
-                    // The same mutableState feeds both the click action and the ScreenSection with
+                    // The same state feeds both the click action and the ScreenSection with
                     // mode 8 that is passed, via R.f_2.b under its own key, as the button content.
-                    G.j1_2.f(onClick, null, false, null, null, null, null, null, null, R.f_2.b(491557903, new ScreenSection(mutableState, 8), composer), composer, 805306374, 510);
+                    G.j1_2.f(onClick, null, false, null, null, null, null, null, null, R.f_2.b(491557903, new ScreenSection(state, 8), composer), composer, 805306374, 510);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

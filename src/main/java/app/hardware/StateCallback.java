@@ -183,10 +183,10 @@ public final class StateCallback implements Function1 {
             case 3:
                 t.h_2 lazyGridScope = (t.h_2) argument;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-                ArrayList arrayList = (ArrayList) this.target;
-                int size = arrayList.size();
-                C.Q_2 itemLookup = new C.Q_2(3, arrayList);
-                RecordItemsList recordItemsList = new RecordItemsList(arrayList, (Function1) this.source);
+                ArrayList records = (ArrayList) this.target;
+                int size = records.size();
+                C.Q_2 itemLookup = new C.Q_2(3, records);
+                RecordItemsList recordItemsList = new RecordItemsList(records, (Function1) this.source);
                 R.a composableLambda = new R.a(699646206, recordItemsList, true);
                 G1.f_2 itemContent = new G1.f_2(t.g_2.f, itemLookup, composableLambda, 11);
                 C.l_2 intervals = lazyGridScope.b;

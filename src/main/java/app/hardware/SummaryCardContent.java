@@ -92,10 +92,10 @@ public final class SummaryCardContent implements Function3 {
             }
             t0.i_2 setModifier = t0.k_2.d;
             J.d_2.Q(composer, setModifier, materialize);
-            MutableState mutableState = this.titleState;
+            MutableState titleState = this.titleState;
             // The cast requires titleState to hold a String; the value is shown as stored, with no
             // trimming or checks.
-            String str = (String) mutableState.getValue();
+            String title = (String) titleState.getValue();
             V.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             composer.Q(-1426578249);
             // A setter is built only when G() returns the empty marker J.l_2.a, and it is then
@@ -104,38 +104,38 @@ public final class SummaryCardContent implements Function3 {
             Object rememberedValue = composer.G();
             J.X_2 emptyMarker = J.l_2.a;
             if (rememberedValue == emptyMarker) {
-                rememberedValue = new MutableStateSetter(mutableState, 8);
+                rememberedValue = new MutableStateSetter(titleState, 8);
                 composer.a0(rememberedValue);
             }
             Function1 onValueChange = (Function1) rememberedValue;
             composer.p(false);
             // All three fields pass identical flags and options and differ only in their value,
             // their callback and their TextDefaults label and style pair.
-            G.X0_2.a(str, onValueChange, fillMaxWidth, false, false, null, SettingsActions.bassDownAction, SettingsActions.trebleUpAction, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
-            MutableState mutableState2 = this.subtitleState;
-            String str2 = (String) mutableState2.getValue();
+            G.X0_2.a(title, onValueChange, fillMaxWidth, false, false, null, SettingsActions.bassDownAction, SettingsActions.trebleUpAction, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+            MutableState subtitleState = this.subtitleState;
+            String subtitle = (String) subtitleState.getValue();
             V.o_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             composer.Q(-1426568330);
             Object rememberedValue2 = composer.G();
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new MutableStateSetter(mutableState2, 9);
+                rememberedValue2 = new MutableStateSetter(subtitleState, 9);
                 composer.a0(rememberedValue2);
             }
             Function1 onValueChange2 = (Function1) rememberedValue2;
             composer.p(false);
-            G.X0_2.a(str2, onValueChange2, fillMaxWidth2, false, false, null, SettingsActions.trebleDownAction, SettingsActions.balanceLeftAction, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
-            MutableState mutableState3 = this.detailState;
-            String str3 = (String) mutableState3.getValue();
+            G.X0_2.a(subtitle, onValueChange2, fillMaxWidth2, false, false, null, SettingsActions.trebleDownAction, SettingsActions.balanceLeftAction, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+            MutableState detailState = this.detailState;
+            String detail = (String) detailState.getValue();
             V.o_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             composer.Q(-1426557922);
             Object rememberedValue3 = composer.G();
             if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new MutableStateSetter(mutableState3, 10);
+                rememberedValue3 = new MutableStateSetter(detailState, 10);
                 composer.a0(rememberedValue3);
             }
             Function1 onValueChange3 = (Function1) rememberedValue3;
             composer.p(false);
-            G.X0_2.a(str3, onValueChange3, fillMaxWidth3, false, false, null, SettingsActions.balanceRightAction, SettingsActions.equalizerAction, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+            G.X0_2.a(detail, onValueChange3, fillMaxWidth3, false, false, null, SettingsActions.balanceRightAction, SettingsActions.equalizerAction, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
             // The button row reuses the constructor and setter values taken for the column; only
             // its policy, hash, locals and modifier are computed again.
             V.o_2 fillMaxWidth4 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
@@ -155,10 +155,10 @@ public final class SummaryCardContent implements Function3 {
                 C.m_2.m(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             J.d_2.Q(composer, setModifier, materialize2);
-            MutableState mutableState4 = this.scanningState;
+            MutableState scanningState = this.scanningState;
             // The primary button is enabled only while scanningState is false, so it stays
             // disabled until something stores false there.
-            boolean z = !((Boolean) mutableState4.getValue()).booleanValue();
+            boolean buttonEnabled = !((Boolean) scanningState.getValue()).booleanValue();
             V.o_2 weight = s.g0_2.a(1.0f);
             composer.Q(1145623407);
             // Unlike the text setters, this callback is also rebuilt whenever composer.h(scope)
@@ -166,24 +166,24 @@ public final class SummaryCardContent implements Function3 {
             c2.d_2 coroutineScope = this.scope;
             boolean changed = composer.h(coroutineScope);
             Object rememberedValue4 = composer.G();
-            MutableState mutableState5 = this.scanState;
-            MutableState mutableState6 = this.enabledState;
+            MutableState scanState = this.scanState;
+            MutableState enabledState = this.enabledState;
             if (changed || rememberedValue4 == emptyMarker) {
                 // Argument order is subtitle, detail, title, scope, scan, enabled, scanning. The
                 // second BleScanActions below takes the context first and takes the level state in
                 // place of the scope and scanning states.
-                rememberedValue4 = new BleScanActions(mutableState2, mutableState3, mutableState, coroutineScope, mutableState5, mutableState6, mutableState4);
+                rememberedValue4 = new BleScanActions(subtitleState, detailState, titleState, coroutineScope, scanState, enabledState, scanningState);
                 composer.a0(rememberedValue4);
             }
             Function0 onClick = (Function0) rememberedValue4;
             composer.p(false);
-            G.j1_2.a(onClick, weight, z, null, null, null, null, null, null, SettingsActions.volumeDownAction, composer, 805306368, 504);
+            G.j1_2.a(onClick, weight, buttonEnabled, null, null, null, null, null, null, SettingsActions.volumeDownAction, composer, 805306368, 504);
             composer.Q(1145632209);
             Context context2 = this.context;
             boolean changed2 = composer.h(context2);
             Object rememberedValue5 = composer.G();
             if (changed2 || rememberedValue5 == emptyMarker) {
-                rememberedValue5 = new BleScanActions(context2, mutableState2, mutableState5, mutableState6, mutableState3, mutableState, this.levelState);
+                rememberedValue5 = new BleScanActions(context2, subtitleState, scanState, enabledState, detailState, titleState, this.levelState);
                 composer.a0(rememberedValue5);
             }
             Function0 onClick2 = (Function0) rememberedValue5;

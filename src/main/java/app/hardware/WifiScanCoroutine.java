@@ -41,9 +41,9 @@ public final class WifiScanCoroutine extends SuspendLambda implements Function2<
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // create ignores its first argument and copies every captured field into a new instance
         // bound to the given continuation.
-        MutableState mutableState = this.countState;
-        MutableState mutableState2 = this.levelState;
-        return new WifiScanCoroutine(this.permissions, this.permissionList, this.enabledState, this.wifiManager, this.ssidState, mutableState2, mutableState, continuation);
+        MutableState countState = this.countState;
+        MutableState levelState = this.levelState;
+        return new WifiScanCoroutine(this.permissions, this.permissionList, this.enabledState, this.wifiManager, this.ssidState, levelState, countState, continuation);
     }
 
     @Override
@@ -54,9 +54,9 @@ public final class WifiScanCoroutine extends SuspendLambda implements Function2<
         if (!((Boolean) this.enabledState.getValue()).booleanValue()) {
             this.permissions.launch(this.permissionList);
         } else {
-            MutableState mutableState = this.levelState;
-            MutableState mutableState2 = this.countState;
-            ScanSupport.startWifiScan(this.enabledState, this.wifiManager, this.ssidState, mutableState, mutableState2);
+            MutableState levelState = this.levelState;
+            MutableState countState = this.countState;
+            ScanSupport.startWifiScan(this.enabledState, this.wifiManager, this.ssidState, levelState, countState);
         }
         return Unit.INSTANCE;
     }

@@ -36,14 +36,14 @@ public final class WifiScanReceiver extends BroadcastReceiver {
      */
     @Override
     public final void onReceive(Context context, Intent intent) {
-        MutableState mutableState = this.scanningState;
-        MutableState mutableState2 = this.ssidState;
+        MutableState scanningState = this.scanningState;
+        MutableState ssidState = this.ssidState;
         WifiManager wifiManager = this.wifiManager;
-        MutableState mutableState3 = this.networksState;
-        ScanSupport.refreshWifiResults(mutableState, wifiManager, mutableState3, mutableState2);
+        MutableState networksState = this.networksState;
+        ScanSupport.refreshWifiResults(scanningState, wifiManager, networksState, ssidState);
         // The count is read after refreshWifiResults, so it reflects the list that call left in
         // networksState, which must hold a List. For example, five entries give the pieces
         // "Updated (", 5 and " networks)", which are passed to C.m_2.g.
-        this.statusState.setValue(C.m_2.g("Updated (", ((List) mutableState3.getValue()).size(), " networks)"));
+        this.statusState.setValue(C.m_2.g("Updated (", ((List) networksState.getValue()).size(), " networks)"));
     }
 }

@@ -79,7 +79,7 @@ public final class ScreenLambda implements Function3 {
 
     /**
      * Drawer constructor: both drawerState and callbacks are later handed to every
-     * ScreenSelectLambda built for a drawer item, together with mutableState.
+     * ScreenSelectLambda built for a drawer item, together with screenState.
      */
     public ScreenLambda(l0_2 drawerState, MutableState screenState, c2.d_2 callbacks) {
         this.kind = 0;
@@ -90,7 +90,7 @@ public final class ScreenLambda implements Function3 {
 
     /**
      * Frequency card constructor: frequencyState supplies the Hz value through g(), floatState
-     * supplies the volume fraction that is multiplied by 100, and mutableState supplies the
+     * supplies the volume fraction that is multiplied by 100, and screenState supplies the
      * Waveform whose name is shown.
      */
     public ScreenLambda(g0_2 frequencyState, MutableState screenState, h0 floatState) {
@@ -386,9 +386,9 @@ public final class ScreenLambda implements Function3 {
                     // The note line appears only when note is non-null and always carries the
                     // "Note: " prefix.
                     if (note != null) {
-                        String str = "Note: ".concat(note);
+                        String noteText = "Note: ".concat(note);
                         K_2 noteStyle2 = j1_2.l(composer).l;
-                        h2.b(str, null, j1_2.k(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle2, composer, 0, 0, 65530);
+                        h2.b(noteText, null, j1_2.k(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle2, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     composer.p(true);
