@@ -7,6 +7,7 @@
 package app.hardware
 
 import android.content.Context
+import android.hardware.Sensor
 import android.hardware.SensorManager
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -27,8 +28,7 @@ class LightSensorEffect(
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-        // Sensor type 5 is the light sensor
-        val lightSensor = sensorManager.getDefaultSensor(5)
+        val lightSensor = sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT)
         if (lightSensor == null) {
             sensorAvailable.value = false
             return scope.onDispose { }

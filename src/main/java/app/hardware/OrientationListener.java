@@ -53,12 +53,13 @@ public final class OrientationListener implements SensorEventListener {
     @Override
     public final void onSensorChanged(SensorEvent sensorEvent) {
         Intrinsics.checkNotNullParameter(sensorEvent, "event");
-        // Type 1 events fill accelerometerValues, type 2 fill magnetometerValues and type 11 carry
-        // a rotation vector; other types are ignored.
+        // Accelerometer events fill accelerometerValues, magnetic field events fill
+        // magnetometerValues and rotation vector events carry a rotation vector; other types are
+        // ignored.
         int type = sensorEvent.sensor.getType();
         int axisCount = 3;
         switch (type) {
-            case 1: {
+            case Sensor.TYPE_ACCELEROMETER: {
                 // Only the first three values are copied, overwriting the previous reading in the
                 // shared array.
                 System.arraycopy(sensorEvent.values, 0, this.accelerometerValues, 0, axisCount);
@@ -75,7 +76,7 @@ public final class OrientationListener implements SensorEventListener {
                 }
                 break;
             }
-            case 2: {
+            case Sensor.TYPE_MAGNETIC_FIELD: {
                 System.arraycopy(sensorEvent.values, 0, this.magnetometerValues, 0, axisCount);
                 this.magReady.element = true;
                 float[] values = sensorEvent.values;
@@ -83,9 +84,9 @@ public final class OrientationListener implements SensorEventListener {
                 float y = values[1];
                 float z = values[2];
                 // Field strength is the vector's length, so readings (30, 40, 0) give 50; it
-                // updates on every type 2 event, whichever sensor drives the heading.
+                // updates on every magnetic field event, whichever sensor drives the heading.
                 this.magnitudeState.setValue((float)Math.sqrt(z * z + (y * y + x * x)));
-                // Mirrors the type 1 branch: fusing needs an accelerometer reading already in
+                // Mirrors the accelerometer branch: fusing needs an accelerometer reading already in
                 // place.
                 if (this.rotationSensor == null && this.accelReady.element && SensorManager.getRotationMatrix(this.rotationMatrix, null, this.accelerometerValues, this.magnetometerValues)) {
                     SensorManager.getOrientation(this.rotationMatrix, this.orientationAngles);
@@ -94,7 +95,7 @@ public final class OrientationListener implements SensorEventListener {
                 }
                 break;
             }
-            case 11: {
+            case Sensor.TYPE_ROTATION_VECTOR: {
                 // Here the matrix comes straight from the event, with no readiness check.
                 SensorManager.getRotationMatrixFromVector(this.rotationMatrix, sensorEvent.values);
                 SensorManager.getOrientation(this.rotationMatrix, this.orientationAngles);
@@ -106,13 +107,13 @@ public final class OrientationListener implements SensorEventListener {
 
     @Override
     public final void onAccuracyChanged(Sensor sensor, int accuracy) {
-        boolean bl = false;
-        // Only accuracy changes from type 2 or type 11 sensors are recorded; a null sensor or any
-        // other type is ignored.
-        if (sensor != null && sensor.getType() == 2 || sensor != null && sensor.getType() == 11) {
-            bl = true;
+        boolean headingSensor = false;
+        // Only accuracy changes from magnetic field or rotation vector sensors are recorded; a null
+        // sensor or any other type is ignored.
+        if (sensor != null && sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD || sensor != null && sensor.getType() == Sensor.TYPE_ROTATION_VECTOR) {
+            headingSensor = true;
         }
-        if (bl) {
+        if (headingSensor) {
             this.accuracyState.setValue(accuracy);
         }
     }

@@ -74,7 +74,7 @@ public final class PermissionCard implements Function3 {
                     // The text depends on the running platform level: from API 31 it describes the
                     // nearby-devices Bluetooth permissions, and below that the fine location
                     // permission.
-                    G.h2.b(Build.VERSION.SDK_INT >= 31 ? "Nearby devices (Bluetooth scan & connect) permissions are required to discover BLE peripherals." : "Fine location permission is required by Android to scan nearby BLE peripherals.", null, ((G.Q_2) composer.k(G.T_2.a_2)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    G.h2.b(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? "Nearby devices (Bluetooth scan & connect) permissions are required to discover BLE peripherals." : "Fine location permission is required by Android to scan nearby BLE peripherals.", null, ((G.Q_2) composer.k(G.T_2.a_2)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Q opens a group keyed by a fixed integer and p(false) closes it, so the
                     // remembered handler sits in a slot that stays stable across passes.
                     composer.Q(-1467270645);

@@ -798,7 +798,7 @@ abstract class ScanSupport {
             val permissions = remember {
                 // From API 31 on, BLE scanning needs the dedicated Bluetooth permissions; earlier
                 // versions gate scanning behind fine location instead.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     arrayOf("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT")
                 } else {
                     arrayOf("android.permission.ACCESS_FINE_LOCATION")
@@ -1349,7 +1349,7 @@ abstract class ScanSupport {
             // API 33 and later also request the nearby Wi-Fi permission, but only fine location is
             // checked to set hasPermission.
             val permissions = remember {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.NEARBY_WIFI_DEVICES")
                 } else {
                     arrayOf("android.permission.ACCESS_FINE_LOCATION")
