@@ -118,7 +118,7 @@ fun OrientationScreen() {
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         if (!available.value) {
-            Card(Modifier.fillMaxWidth()) { ErrorCardComposables.errorCard.show(s.x_2(this)) }
+            Card(Modifier.fillMaxWidth()) { ErrorCardComposables.noCompassCard.show(s.x_2(this)) }
             return@Column
         }
         DisplayGauge(shown, V.o_2(Modifier.size(280.dp)))
@@ -181,7 +181,7 @@ fun MetalDetectorScreen() {
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         if (!available.value) {
-            Card(Modifier.fillMaxWidth()) { ButtonActions.nextAction.show(s.x_2(this)) }
+            Card(Modifier.fillMaxWidth()) { ButtonActions.noMagnetometerCard.show(s.x_2(this)) }
             return@Column
         }
         Card(Modifier.fillMaxWidth()) {
@@ -191,8 +191,8 @@ fun MetalDetectorScreen() {
             ).show(s.x_2(this))
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button({ baseline.value = magnitude.g(); history.value = emptyList() }, Modifier.weight(1f)) { ButtonActions.previousAction.show(this) }
-            OutlinedButton(ResetStateAction(baseline, history, 0)::invoke, Modifier.weight(1f)) { ButtonActions.shuffleAction.show(this) }
+            Button({ baseline.value = magnitude.g(); history.value = emptyList() }, Modifier.weight(1f)) { ButtonActions.zeroBaselineButton.show(this) }
+            OutlinedButton(ResetStateAction(baseline, history, 0)::invoke, Modifier.weight(1f)) { ButtonActions.resetBaselineButton.show(this) }
         }
         Card(Modifier.fillMaxWidth()) {
             HistoryCard(limit, accent.value.toLong(), history, baseline, alertEnabled).show(s.x_2(this))
@@ -242,8 +242,8 @@ fun BatteryStatusScreen() {
             PowerSummaryCard(batteryStatusName(battery.value.status), color, power, current.g(), battery.value.voltageMv / 1000f, peak).show(s.x_2(this))
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button({ peak.h(0f) }, Modifier.weight(1f)) { ErrorComposables.errorHeader.show(this) }
-            OutlinedButton({ history.value = emptyList() }, Modifier.weight(1f)) { ErrorComposables.errorSubtitle.show(this) }
+            Button({ peak.h(0f) }, Modifier.weight(1f)) { ErrorComposables.resetPeakButton.show(this) }
+            OutlinedButton({ history.value = emptyList() }, Modifier.weight(1f)) { ErrorComposables.clearGraphButton.show(this) }
         }
         Card(Modifier.fillMaxWidth()) { PowerHistoryOrNfcContent(0, color, history).show(s.x_2(this)) }
         Card(Modifier.fillMaxWidth()) {
@@ -286,7 +286,7 @@ fun GpsScreen() {
             return@Column
         }
         if (!gpsEnabled.value) {
-            Card(Modifier.fillMaxWidth()) { PlaybackActions.pauseAction.show(s.x_2(this)) }
+            Card(Modifier.fillMaxWidth()) { PlaybackActions.gpsDisabledCard.show(s.x_2(this)) }
             return@Column
         }
         Card(Modifier.fillMaxWidth()) {

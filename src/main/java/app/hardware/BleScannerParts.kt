@@ -15,7 +15,7 @@ import app.solrelia.ScreenSection
 // The BLE scanner's parts under the names ScanSupport.BluetoothScannerScreen calls them by.
 
 @Composable
-fun ColumnScope.BluetoothUnavailableContent() = AudioComposables.audioHeader.show(this)
+fun ColumnScope.BluetoothUnavailableContent() = AudioComposables.noBleCard.show(this)
 
 @Composable
 fun ColumnScope.BlePermissionContent(launcher: ActivityResultLauncher<Array<String>>, permissions: Array<String>) =
@@ -48,10 +48,10 @@ fun clearDevices(devices: SnapshotStateMap<String, BleDeviceInfo>, scanning: Mut
 fun RowScope.ScanButtonLabel(scanning: MutableState<Boolean>) = ScreenSection(scanning, 2).show(s.g0_2(this))
 
 @Composable
-fun RowScope.ClearButtonLabel() = AudioComposables.audioAction.show(this)
+fun RowScope.ClearButtonLabel() = AudioComposables.clearButton.show(this)
 
 @Composable
-fun NamedOnlyLabel() = AudioComposables.audioHint.show()
+fun NamedOnlyLabel() = AudioComposables.namedOnlyHint.show()
 
 @Composable
 fun ColumnScope.NoDevicesContent(scanning: MutableState<Boolean>) = ScreenSection(scanning, 3).show(s.x_2(this))

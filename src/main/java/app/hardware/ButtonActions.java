@@ -6,14 +6,13 @@ package app.hardware;
 
 // Composable lambda singletons wrapped with their fixed composition keys.
 public abstract class ButtonActions {
-    public static final R.a nextAction;
-    public static final R.a previousAction;
-    public static final R.a shuffleAction;
+    public static final R.a noMagnetometerCard;
+    public static final R.a zeroBaselineButton;
+    public static final R.a resetBaselineButton;
 
     static {
-        SensorActionLambdas next = SensorActionLambdas.NO_MAGNETOMETER_CARD;
-        nextAction = new R.a(-971000866, next, false);
-        previousAction = new R.a(1993707383, SensorActionLambdas.ZERO_BASELINE_BUTTON, false);
-        shuffleAction = new R.a(55474485, SensorActionLambdas.RESET_BASELINE_BUTTON, false);
+        noMagnetometerCard = new R.a(-971000866, SensorActionLambdas.NO_MAGNETOMETER_CARD, false);
+        zeroBaselineButton = new R.a(1993707383, SensorActionLambdas.ZERO_BASELINE_BUTTON, false);
+        resetBaselineButton = new R.a(55474485, SensorActionLambdas.RESET_BASELINE_BUTTON, false);
     }
 }

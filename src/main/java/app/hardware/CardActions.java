@@ -6,12 +6,11 @@ package app.hardware;
 
 // Composable lambda singletons wrapped with their fixed composition keys.
 public abstract class CardActions {
-    public static final R.a muteAction;
-    public static final R.a repeatAction;
+    public static final R.a waitingForFixCard;
+    public static final R.a grantPermissionButton;
 
     static {
-        SensorActionLambdas repeat = SensorActionLambdas.GRANT_PERMISSION_BUTTON;
-        repeatAction = new R.a(-1633261810, repeat, false);
-        muteAction = new R.a(1749678164, SensorActionLambdas.WAITING_FOR_FIX_CARD, false);
+        grantPermissionButton = new R.a(-1633261810, SensorActionLambdas.GRANT_PERMISSION_BUTTON, false);
+        waitingForFixCard = new R.a(1749678164, SensorActionLambdas.WAITING_FOR_FIX_CARD, false);
     }
 }

@@ -6,16 +6,13 @@
 package app.hardware;
 
 public abstract class ComposableLambdaCache {
-    public static final R.a cachedLambdaA;
-    public static final R.a cachedLambdaB;
-    public static final R.a cachedLambdaC;
+    public static final R.a noSensorCard;
+    public static final R.a zeroButton;
+    public static final R.a resetSensorButton;
 
     static {
-        ComposeSingleton noSensorCard = ComposeSingleton.noSensorCard;
-        cachedLambdaA = new R.a(201494548, noSensorCard, false);
-        ComposeSingleton zeroButton = ComposeSingleton.zeroButton;
-        cachedLambdaB = new R.a(-1109547114, zeroButton, false);
-        ComposeSingleton resetSensorButton = ComposeSingleton.resetSensorButton;
-        cachedLambdaC = new R.a(-328388775, resetSensorButton, false);
+        noSensorCard = new R.a(201494548, ComposeSingleton.noSensorCard, false);
+        zeroButton = new R.a(-1109547114, ComposeSingleton.zeroButton, false);
+        resetSensorButton = new R.a(-328388775, ComposeSingleton.resetSensorButton, false);
     }
 }

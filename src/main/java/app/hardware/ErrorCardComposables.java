@@ -2,5 +2,5 @@ package app.hardware;
 
 public abstract class ErrorCardComposables {
 
-    public static final R.a errorCard = new R.a(-163608940, SensorActionLambdas.NO_COMPASS_CARD, false);
+    public static final R.a noCompassCard = new R.a(-163608940, SensorActionLambdas.NO_COMPASS_CARD, false);
 }

@@ -5,7 +5,7 @@ package app.hardware;
 
 public abstract class ErrorComposables {
 
-    public static final R.a errorHeader = new R.a(-1040468597, SensorActionLambdas.RESET_PEAK_BUTTON, false);
+    public static final R.a resetPeakButton = new R.a(-1040468597, SensorActionLambdas.RESET_PEAK_BUTTON, false);
 
-    public static final R.a errorSubtitle = new R.a(868659572, SensorActionLambdas.CLEAR_GRAPH_BUTTON, false);
+    public static final R.a clearGraphButton = new R.a(868659572, SensorActionLambdas.CLEAR_GRAPH_BUTTON, false);
 }

@@ -204,8 +204,8 @@ public final class GpsStatusCard implements Function3 {
                 Function0 onClick = (Function0) val;
                 $this$Card_iv.p(false);
                 // Receives the remembered callback and a full-width modifier together with
-                // PlaybackActions.seekAction.
-                G.j1_2.f(onClick, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null, null, null, null, null, null, PlaybackActions.seekAction, $this$Card_iv, 805306416, 508);
+                // PlaybackActions.copyCoordinatesButton.
+                G.j1_2.f(onClick, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null, null, null, null, null, null, PlaybackActions.copyCoordinatesButton, $this$Card_iv, 805306416, 508);
                 $this$Card_iv.p(false);
             } else {
                 // With no location only a hint line follows, colored by field s of the value read

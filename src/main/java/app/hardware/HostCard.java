@@ -81,7 +81,7 @@ public final class HostCard implements Function3 {
             }
             Function1 onValueChange = (Function1) contentPadding$iv$iv;
             $composer.p(false);
-            G.X0_2.a(host, onValueChange, fillMaxWidth2, false, false, null, SettingsActions.crossfadeAction, SettingsActions.gaplessAction, null, null, null, null, null, false, null, null,
+            G.X0_2.a(host, onValueChange, fillMaxWidth2, false, false, null, SettingsActions.hostnameFieldHint, SettingsActions.hostnameFieldPlaceholder, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, $composer, 14156208, 12582912, 0, 8257336);
             MutableState checkedState = this.checkedState;
             // unchecked is the negation of checked. It turns false once ConnectAction kind 0 sets

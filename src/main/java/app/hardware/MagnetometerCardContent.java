@@ -264,7 +264,7 @@ public final class MagnetometerCardContent implements Function3 {
                 composer.p(false);
                 // The Switch's checked flag is the same valueState Boolean that decides whether
                 // the altitude figure or the dash is shown.
-                G.j1_2.a(function0, modifierFillMaxWidth, zBooleanValue, null, null, null, null, null, null, ProbeComposables.probeSubtitle, composer, 805306368, 504);
+                G.j1_2.a(function0, modifierFillMaxWidth, zBooleanValue, null, null, null, null, null, null, ProbeComposables.zeroAltitudeButton, composer, 805306368, 504);
                 // The Checkbox is checked exactly when referenceState holds a non-null Float,
                 // which also matches when the relative readout can show a number if extraValue is
                 // derived from it.
@@ -280,7 +280,7 @@ public final class MagnetometerCardContent implements Function3 {
                 }
                 Function0 function02 = (Function0) rememberedValue2;
                 composer.p(false);
-                G.j1_2.f(function02, modifierFillMaxWidth2, hasReference, null, null, null, null, null, null, ProbeComposables.probeStatus, composer, 805306374, 504);
+                G.j1_2.f(function02, modifierFillMaxWidth2, hasReference, null, null, null, null, null, null, ProbeComposables.resetAltitudeButton, composer, 805306374, 504);
                 // Closes the control row and then the root column, which balances the two nodes
                 // still open in this branch.
                 composer.p(true);

@@ -32,7 +32,7 @@ fun ColumnScope.LocationDetailsContent(location: Location, paused: MutableState<
     SensorCardContent(location, 3, paused).show(s.x_2(this))
 
 @Composable
-fun ColumnScope.WaitingForLocationContent() = CardActions.muteAction.show(this)
+fun ColumnScope.WaitingForLocationContent() = CardActions.waitingForFixCard.show(this)
 
 fun DisposableEffectScope.observeLocation(
     context: Context,

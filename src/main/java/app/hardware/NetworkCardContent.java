@@ -131,7 +131,7 @@ public final class NetworkCardContent implements Function3 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
-            G.j1_2.a(onClick, weight, buttonEnabled, null, null, null, null, null, null, SettingsActions.replayGainAction, composer, 805306368, 504);
+            G.j1_2.a(onClick, weight, buttonEnabled, null, null, null, null, null, null, SettingsActions.wakeButton, composer, 805306368, 504);
             composer.Q(1627093907);
             // This callback is rebuilt when composer.f(host) or composer.h(context) returns true,
             // and again both checks are always evaluated.
@@ -148,7 +148,7 @@ public final class NetworkCardContent implements Function3 {
             }
             Function0 onClick2 = (Function0) rememberedValue2;
             composer.p(false);
-            G.j1_2.f(onClick2, null, false, null, null, null, null, null, null, SettingsActions.sleepTimerAction, composer, 805306368, 510);
+            G.j1_2.f(onClick2, null, false, null, null, null, null, null, null, SettingsActions.deleteButton, composer, 805306368, 510);
             // There is one p(true) for each U() call, closing the row before the column.
             composer.p(true);
             composer.p(true);

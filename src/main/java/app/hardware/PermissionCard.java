@@ -91,7 +91,7 @@ public final class PermissionCard implements Function3 {
                     composer.p(false);
                     // onRequest is the click handler, and BlePermissionContent.grantButton
                     // supplies the button content.
-                    G.j1_2.a(onRequest, null, false, null, null, null, null, null, null, AudioComposables.audioSubtitle, composer, 805306368, 510);
+                    G.j1_2.a(onRequest, null, false, null, null, null, null, null, null, AudioComposables.grantBluetoothPermissionButton, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class PermissionCard implements Function3 {
                     }
                     Function0 onRequest2 = (Function0) remembered2;
                     composer2.p(false);
-                    G.j1_2.a(onRequest2, null, false, null, null, null, null, null, null, SensorComposableCache.cachedLambdaA, composer2, 805306368, 510);
+                    G.j1_2.a(onRequest2, null, false, null, null, null, null, null, null, SensorComposableCache.grantSensorPermissionButton, composer2, 805306368, 510);
                     composer2.p(true);
                 }
                 return Unit.INSTANCE;

@@ -104,7 +104,7 @@ public final class PermissionCardContent implements Function3 {
                     // The button gets the cached action and PlaybackActions.buttonContent; the
                     // closing composer.p(true) is the last call of the sequence that began with
                     // composer.U().
-                    G.j1_2.a(onClick, null, false, null, null, null, null, null, null, PlaybackActions.playAction, composer, 805306368, 510);
+                    G.j1_2.a(onClick, null, false, null, null, null, null, null, null, PlaybackActions.grantLocationPermissionButton, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return unit;
@@ -152,7 +152,7 @@ public final class PermissionCardContent implements Function3 {
                     }
                     Function0 onClick = (Function0) gG2;
                     composer.p(false);
-                    G.j1_2.a(onClick, null, false, null, null, null, null, null, null, CardActions.repeatAction, composer, 805306368, 510);
+                    G.j1_2.a(onClick, null, false, null, null, null, null, null, null, CardActions.grantPermissionButton, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return unit;

@@ -7,14 +7,13 @@ package app.hardware;
 
 // Composable lambda singletons wrapped with their fixed composition keys.
 public abstract class PlaybackActions {
-    public static final R.a pauseAction;
-    public static final R.a playAction;
-    public static final R.a seekAction;
+    public static final R.a gpsDisabledCard;
+    public static final R.a grantLocationPermissionButton;
+    public static final R.a copyCoordinatesButton;
 
     static {
-        SensorActionLambdas play = SensorActionLambdas.GRANT_LOCATION_PERMISSION_BUTTON;
-        playAction = new R.a(-1944567462, play, false);
-        pauseAction = new R.a(-702481367, SensorActionLambdas.GPS_DISABLED_CARD, false);
-        seekAction = new R.a(1305205720, SensorActionLambdas.COPY_COORDINATES_BUTTON, false);
+        grantLocationPermissionButton = new R.a(-1944567462, SensorActionLambdas.GRANT_LOCATION_PERMISSION_BUTTON, false);
+        gpsDisabledCard = new R.a(-702481367, SensorActionLambdas.GPS_DISABLED_CARD, false);
+        copyCoordinatesButton = new R.a(1305205720, SensorActionLambdas.COPY_COORDINATES_BUTTON, false);
     }
 }

@@ -6,13 +6,11 @@
 package app.hardware;
 
 public abstract class PressureScreenLambdas {
-    public static final R.a cachedLambdaA;
-    public static final R.a cachedLambdaB;
+    public static final R.a decreaseHzButton;
+    public static final R.a increaseHzButton;
 
     static {
-        ComposeSingleton decreaseHzButton = ComposeSingleton.decreaseHzButton;
-        cachedLambdaA = new R.a(469266935, decreaseHzButton, false);
-        ComposeSingleton increaseHzButton = ComposeSingleton.increaseHzButton;
-        cachedLambdaB = new R.a(138423392, increaseHzButton, false);
+        decreaseHzButton = new R.a(469266935, ComposeSingleton.decreaseHzButton, false);
+        increaseHzButton = new R.a(138423392, ComposeSingleton.increaseHzButton, false);
     }
 }

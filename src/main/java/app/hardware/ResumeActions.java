@@ -6,12 +6,11 @@ package app.hardware;
 
 // Composable lambda singletons wrapped with their fixed composition keys.
 public abstract class ResumeActions {
-    public static final R.a resumeAction;
-    public static final R.a stopAction;
+    public static final R.a noLightSensorCard;
+    public static final R.a resetStatsButton;
 
     static {
-        SensorActionLambdas resume = SensorActionLambdas.NO_LIGHT_SENSOR_CARD;
-        resumeAction = new R.a(-1227775436, resume, false);
-        stopAction = new R.a(1697573300, SensorActionLambdas.RESET_STATS_BUTTON, false);
+        noLightSensorCard = new R.a(-1227775436, SensorActionLambdas.NO_LIGHT_SENSOR_CARD, false);
+        resetStatsButton = new R.a(1697573300, SensorActionLambdas.RESET_STATS_BUTTON, false);
     }
 }

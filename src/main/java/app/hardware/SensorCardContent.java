@@ -172,7 +172,7 @@ public final class SensorCardContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) cachedChange;
                     composer.p(false);
-                    G.X0_2.a(input, onValueChange, fieldModifier, false, false, null, ProbeComposables.hintSelector, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+                    G.X0_2.a(input, onValueChange, fieldModifier, false, false, null, ProbeComposables.qnhHint, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                     V.o_2 buttonRowBase = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     s.f0_2 buttonRowPolicy = s.e0_2.b(new s.h_2(8), V.b_2.m, composer, 6);
                     int buttonRowKey = composer.P;
@@ -202,7 +202,7 @@ public final class SensorCardContent implements Function3 {
                     }
                     Function0 firstAction = (Function0) cachedFirst;
                     composer.p(false);
-                    G.j1_2.f(firstAction, s.g0_2.a(1.0f), false, null, null, null, null, null, null, ProbeComposables.hostCard, composer, 805306374, 508);
+                    G.j1_2.f(firstAction, s.g0_2.a(1.0f), false, null, null, null, null, null, null, ProbeComposables.decrementButton, composer, 805306374, 508);
                     composer.Q(1304375618);
                     Object cachedSecond = composer.G();
                     if (cachedSecond == emptyMarker) {
@@ -211,7 +211,7 @@ public final class SensorCardContent implements Function3 {
                     }
                     Function0 secondAction = (Function0) cachedSecond;
                     composer.p(false);
-                    G.j1_2.f(secondAction, s.g0_2.a(1.0f), false, null, null, null, null, null, null, ProbeComposables.portCard, composer, 805306374, 508);
+                    G.j1_2.f(secondAction, s.g0_2.a(1.0f), false, null, null, null, null, null, null, ProbeComposables.incrementButton, composer, 805306374, 508);
                     composer.Q(1304383143);
                     Object cachedThird = composer.G();
                     if (cachedThird == emptyMarker) {
@@ -220,7 +220,7 @@ public final class SensorCardContent implements Function3 {
                     }
                     Function0 thirdAction = (Function0) cachedThird;
                     composer.p(false);
-                    G.j1_2.f(thirdAction, s.g0_2.a(1.6f), false, null, null, null, null, null, null, ProbeComposables.resultCard, composer, 805306374, 508);
+                    G.j1_2.f(thirdAction, s.g0_2.a(1.6f), false, null, null, null, null, null, null, ProbeComposables.resetPressureButton, composer, 805306374, 508);
                     // These two p(true) calls match first the button row and then the outer
                     // column, in that order.
                     composer.p(true);
@@ -275,7 +275,7 @@ public final class SensorCardContent implements Function3 {
                     }
                     Function0 onClick = (Function0) cachedClick;
                     composer.p(false);
-                    G.j1_2.f(onClick, null, false, null, null, null, null, null, null, AudioComposables.audioStatus, composer, 805306368, 510);
+                    G.j1_2.f(onClick, null, false, null, null, null, null, null, null, AudioComposables.recheckBluetoothButton, composer, 805306368, 510);
                     // This is the only p(true) in this card and it matches the single column
                     // opened for it.
                     composer.p(true);

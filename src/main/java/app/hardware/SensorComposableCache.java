@@ -5,13 +5,11 @@
 package app.hardware;
 
 public abstract class SensorComposableCache {
-    public static final R.a cachedLambdaA;
-    public static final R.a cachedLambdaB;
+    public static final R.a grantSensorPermissionButton;
+    public static final R.a scanButton;
 
     static {
-        ComposeSingleton grantSensorPermissionButton = ComposeSingleton.grantSensorPermissionButton;
-        cachedLambdaA = new R.a(-779025170, grantSensorPermissionButton, false);
-        ComposeSingleton scanButton = ComposeSingleton.scanButton;
-        cachedLambdaB = new R.a(-1172273621, scanButton, false);
+        grantSensorPermissionButton = new R.a(-779025170, ComposeSingleton.grantSensorPermissionButton, false);
+        scanButton = new R.a(-1172273621, ComposeSingleton.scanButton, false);
     }
 }

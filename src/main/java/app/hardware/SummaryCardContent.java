@@ -111,7 +111,7 @@ public final class SummaryCardContent implements Function3 {
             composer.p(false);
             // All three fields pass identical flags and options and differ only in their value,
             // their callback and their TextDefaults label and style pair.
-            G.X0_2.a(title, onValueChange, fillMaxWidth, false, false, null, SettingsActions.bassDownAction, SettingsActions.trebleUpAction, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+            G.X0_2.a(title, onValueChange, fillMaxWidth, false, false, null, SettingsActions.hostNameHint, SettingsActions.workstationHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
             MutableState subtitleState = this.subtitleState;
             String subtitle = (String) subtitleState.getValue();
             V.o_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
@@ -123,7 +123,7 @@ public final class SummaryCardContent implements Function3 {
             }
             Function1 onValueChange2 = (Function1) rememberedValue2;
             composer.p(false);
-            G.X0_2.a(subtitle, onValueChange2, fillMaxWidth2, false, false, null, SettingsActions.trebleDownAction, SettingsActions.balanceLeftAction, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+            G.X0_2.a(subtitle, onValueChange2, fillMaxWidth2, false, false, null, SettingsActions.macAddressHint, SettingsActions.macAddressPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
             MutableState detailState = this.detailState;
             String detail = (String) detailState.getValue();
             V.o_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
@@ -135,7 +135,7 @@ public final class SummaryCardContent implements Function3 {
             }
             Function1 onValueChange3 = (Function1) rememberedValue3;
             composer.p(false);
-            G.X0_2.a(detail, onValueChange3, fillMaxWidth3, false, false, null, SettingsActions.balanceRightAction, SettingsActions.equalizerAction, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+            G.X0_2.a(detail, onValueChange3, fillMaxWidth3, false, false, null, SettingsActions.broadcastIpHint, SettingsActions.broadcastIpPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
             // The button row reuses the constructor and setter values taken for the column; only
             // its policy, hash, locals and modifier are computed again.
             V.o_2 fillMaxWidth4 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
@@ -177,7 +177,7 @@ public final class SummaryCardContent implements Function3 {
             }
             Function0 onClick = (Function0) rememberedValue4;
             composer.p(false);
-            G.j1_2.a(onClick, weight, buttonEnabled, null, null, null, null, null, null, SettingsActions.volumeDownAction, composer, 805306368, 504);
+            G.j1_2.a(onClick, weight, buttonEnabled, null, null, null, null, null, null, SettingsActions.sendMagicPacketButton, composer, 805306368, 504);
             composer.Q(1145632209);
             Context context2 = this.context;
             boolean changed2 = composer.h(context2);
@@ -188,7 +188,7 @@ public final class SummaryCardContent implements Function3 {
             }
             Function0 onClick2 = (Function0) rememberedValue5;
             composer.p(false);
-            G.j1_2.f(onClick2, null, false, null, null, null, null, null, null, SettingsActions.bassUpAction, composer, 805306368, 510);
+            G.j1_2.f(onClick2, null, false, null, null, null, null, null, null, SettingsActions.saveButton, composer, 805306368, 510);
             // There is one p(true) for each of the two U() calls above, the row's before the
             // column's.
             composer.p(true);

@@ -565,8 +565,8 @@ public final class WifiCardContent implements Function3 {
                     Function0 onStartClick = (Function0) rememberedStartClick;
                     composer5.p(false);
                     // Both buttons get s.g0_2.a(1.0f) with the same value, and their content comes
-                    // from PressureScreenLambdas.cachedLambdaA and endButtonContent.
-                    G.j1_2.f(onStartClick, s.g0_2.a(1.0f), false, null, null, null, null, null, null, PressureScreenLambdas.cachedLambdaA,
+                    // from PressureScreenLambdas.decreaseHzButton and endButtonContent.
+                    G.j1_2.f(onStartClick, s.g0_2.a(1.0f), false, null, null, null, null, null, null, PressureScreenLambdas.decreaseHzButton,
                             composer5, 805306374, 508);
                     composer5.Q(-1509240475);
                     Object rememberedEndClick = composer5.G();
@@ -576,7 +576,7 @@ public final class WifiCardContent implements Function3 {
                     }
                     Function0 onEndClick = (Function0) rememberedEndClick;
                     composer5.p(false);
-                    G.j1_2.f(onEndClick, s.g0_2.a(1.0f), false, null, null, null, null, null, null, PressureScreenLambdas.cachedLambdaB,
+                    G.j1_2.f(onEndClick, s.g0_2.a(1.0f), false, null, null, null, null, null, null, PressureScreenLambdas.increaseHzButton,
                             composer5, 805306374, 508);
                     // Closes the button row and then the column, in reverse of their opening.
                     composer5.p(true);

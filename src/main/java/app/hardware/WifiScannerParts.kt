@@ -34,7 +34,7 @@ fun ColumnScope.ChannelOverviewContent(accessPoints: List<AccessPoint>) = WifiCa
 fun ColumnScope.NoAccessPointsContent(band: MutableState<WifiBand>) = ScreenSection(band, 21).show(s.x_2(this))
 
 @Composable
-fun RowScope.RescanButtonLabel() = SensorComposableCache.cachedLambdaB.show(this)
+fun RowScope.RescanButtonLabel() = SensorComposableCache.scanButton.show(this)
 
 @Composable
 fun BandChipLabel(band: WifiBand) = ChipContent(0, band.label).show()

@@ -115,7 +115,7 @@ fun BubbleLevelScreen() {
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         if (!available.value) {
-            Card(Modifier.fillMaxWidth()) { ComposableLambdaCache.cachedLambdaA.show(s.x_2(this)) }
+            Card(Modifier.fillMaxWidth()) { ComposableLambdaCache.noSensorCard.show(s.x_2(this)) }
             return@Column
         }
         BubbleLevel(pitch, roll, colors.primary.value.toLong(), V.o_2(Modifier.size(260.dp)))
@@ -125,8 +125,8 @@ fun BubbleLevelScreen() {
             StatCell("ROLL", String.format(Locale.US, "%.1f°", roll))
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button(PingToggleAction(x, zeroX, y, zeroY, z, zeroZ)::invoke) { ComposableLambdaCache.cachedLambdaB.show(this) }
-            OutlinedButton({ zeroX.h(0f); zeroY.h(0f); zeroZ.h(9.81f) }) { ComposableLambdaCache.cachedLambdaC.show(this) }
+            Button(PingToggleAction(x, zeroX, y, zeroY, z, zeroZ)::invoke) { ComposableLambdaCache.zeroButton.show(this) }
+            OutlinedButton({ zeroX.h(0f); zeroY.h(0f); zeroZ.h(9.81f) }) { ComposableLambdaCache.resetSensorButton.show(this) }
         }
     }
 }
@@ -189,13 +189,13 @@ fun LightMeterScreen() {
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         if (!available.value) {
-            Card(Modifier.fillMaxWidth()) { ResumeActions.resumeAction.show(s.x_2(this)) }
+            Card(Modifier.fillMaxWidth()) { ResumeActions.noLightSensorCard.show(s.x_2(this)) }
             return@Column
         }
         Card(Modifier.fillMaxWidth()) { AmbientLightCard("Live", current, running, average, min, count, max).show(s.x_2(this)) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button({ running.value = !running.value }) { ScreenSection(running, 7).show(s.g0_2(this)) }
-            OutlinedButton(MultiStateAction(min, max, total, count, history)::invoke) { ResumeActions.stopAction.show(this) }
+            OutlinedButton(MultiStateAction(min, max, total, count, history)::invoke) { ResumeActions.resetStatsButton.show(this) }
         }
         Card(Modifier.fillMaxWidth()) { ScreenSection(history, 1).show(s.x_2(this)) }
     }
@@ -260,7 +260,7 @@ fun BarometerScreen() {
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         if (!available.value) {
-            Card(Modifier.fillMaxWidth()) { ProbeComposables.probeHeader.show(s.x_2(this)) }
+            Card(Modifier.fillMaxWidth()) { ProbeComposables.noBarometerCard.show(s.x_2(this)) }
             return@Column
         }
         StatCell("PRESSURE", if (active.value) String.format(Locale.US, "%.1f hPa", pressure.g()) else "— hPa")
@@ -311,8 +311,8 @@ fun NetworkToolsScreen() {
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        OutlinedButton({ ScopeLaunchAction(scope, interfaces, null).invokeSuspend(Unit) }) { SettingsActions.speedAction.show(this) }
-        if (interfaces.value.isEmpty()) Card(Modifier.fillMaxWidth()) { SettingsActions.pitchAction.show(s.x_2(this)) }
+        OutlinedButton({ ScopeLaunchAction(scope, interfaces, null).invokeSuspend(Unit) }) { SettingsActions.refreshButton.show(this) }
+        if (interfaces.value.isEmpty()) Card(Modifier.fillMaxWidth()) { SettingsActions.noInterfacesCard.show(s.x_2(this)) }
         for (info in interfaces.value) InterfaceCard(info)
         Card(Modifier.fillMaxWidth()) { HostCard(scope, lookupHost, lookupRunning, lookupError, records, lookupMs).show(s.x_2(this)) }
         lookupError.value?.let { Card(Modifier.fillMaxWidth()) { ResultCardContent(it, 0).show(s.x_2(this)) } }
@@ -320,9 +320,9 @@ fun NetworkToolsScreen() {
         Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 OutlinedTextField(probeHost.value, { probeHost.value = it }, Modifier.fillMaxWidth(),
-                    label = { SettingsActions.reverbAction.show() }, placeholder = { SettingsActions.echoAction.show() })
+                    label = { SettingsActions.hostOrIpHint.show() }, placeholder = { SettingsActions.hostOrIpPlaceholder.show() })
                 OutlinedTextField(probePort.value, { probePort.value = it }, Modifier.fillMaxWidth(),
-                    label = { SettingsActions.loudnessAction.show() }, placeholder = { SettingsActions.normalizeAction.show() })
+                    label = { SettingsActions.tcpPortHint.show() }, placeholder = { SettingsActions.tcpPortPlaceholder.show() })
                 Button(ConnectAction(scope, probeHost, probePort, probeOpen, probeMessage, probing, 1)::invoke, Modifier.fillMaxWidth(), enabled = !probing.value) {
                     ScreenSection(probing, 12).show(s.g0_2(this))
                 }
@@ -336,7 +336,7 @@ fun NetworkToolsScreen() {
                 }
                 if (publicIp.value.isNotEmpty()) {
                     Text(publicIp.value, fontFamily = FontFamily.Monospace, fontWeight = FontWeight.SemiBold)
-                    OutlinedButton({ copyText(context, "Public IP", publicIp.value) }) { SettingsActions.volumeUpAction.show(this) }
+                    OutlinedButton({ copyText(context, "Public IP", publicIp.value) }) { SettingsActions.copyButton.show(this) }
                 }
             }
         }
@@ -344,7 +344,7 @@ fun NetworkToolsScreen() {
         Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 OutlinedTextField(pingHost.value, { pingHost.value = it }, Modifier.fillMaxWidth(),
-                    label = { SettingsActions.reverbAction.show() }, placeholder = { SettingsActions.echoAction.show() })
+                    label = { SettingsActions.hostOrIpHint.show() }, placeholder = { SettingsActions.hostOrIpPlaceholder.show() })
                 Button(PingToggleAction(scope, pinging, pingJob, pingProcess, pingHost, pingOutput)::invoke, Modifier.fillMaxWidth()) {
                     ScreenSection(pinging, 11).show(s.g0_2(this))
                 }
