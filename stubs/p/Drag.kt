@@ -16,6 +16,7 @@ import androidx.compose.foundation.gestures.drag
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.positionChange
+import kotlin.jvm.internal.Ref
 
 object c1_2 {
     suspend fun c(scope: n0.A_2) = n0.s_2(scope.real.awaitFirstDown())
@@ -27,7 +28,7 @@ object A_2 {
 
 class B_2(
     private val shouldAwaitTouchSlop: () -> Boolean,
-    private val overSlop: O1.t_2,
+    private val overSlop: Ref.LongRef,
     private val orientationLock: Orientation?,
     private val onDragStart: (PointerInputChange, Offset) -> Unit,
     private val onDrag: (PointerInputChange, Offset) -> Unit,
@@ -37,24 +38,24 @@ class B_2(
 ) : suspend (n0.A_2) -> Unit {
     override suspend fun invoke(scope: n0.A_2) = with(scope.real) {
         val down = awaitFirstDown(requireUnconsumed = false)
-        overSlop.d = Offset.Zero.packedValue
+        overSlop.element = Offset.Zero.packedValue
         var dragged: PointerInputChange? = down
         if (shouldAwaitTouchSlop()) {
             do {
                 dragged = when (orientationLock) {
                     Orientation.Horizontal -> awaitHorizontalTouchSlopOrCancellation(down.id) { change, over ->
-                        change.consume(); overSlop.d = Offset(over, 0f).packedValue
+                        change.consume(); overSlop.element = Offset(over, 0f).packedValue
                     }
                     Orientation.Vertical -> awaitVerticalTouchSlopOrCancellation(down.id) { change, over ->
-                        change.consume(); overSlop.d = Offset(0f, over).packedValue
+                        change.consume(); overSlop.element = Offset(0f, over).packedValue
                     }
-                    null -> awaitTouchSlopOrCancellation(down.id) { change, over -> change.consume(); overSlop.d = over.packedValue }
+                    null -> awaitTouchSlopOrCancellation(down.id) { change, over -> change.consume(); overSlop.element = over.packedValue }
                 }
             } while (dragged != null && !dragged.isConsumed)
         }
         val start = dragged ?: return@with
-        onDragStart(down, Offset(overSlop.d))
-        onDrag(start, Offset(overSlop.d))
+        onDragStart(down, Offset(overSlop.element))
+        onDrag(start, Offset(overSlop.element))
         val ended = drag(start.id) { onDrag(it, it.positionChange()); it.consume() }
         if (ended) onDragEnd(currentEvent.changes.first()) else onDragCancel()
     }

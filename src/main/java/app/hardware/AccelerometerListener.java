@@ -16,13 +16,14 @@ import android.os.SystemClock;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class AccelerometerListener implements SensorEventListener {
-    public final O1.p_2 initialized;
-    public final O1.r_2 smoothedX;
-    public final O1.r_2 smoothedY;
-    public final O1.r_2 smoothedZ;
-    public final O1.t_2 lastSampleTime;
+    public final Ref.BooleanRef initialized;
+    public final Ref.FloatRef smoothedX;
+    public final Ref.FloatRef smoothedY;
+    public final Ref.FloatRef smoothedZ;
+    public final Ref.LongRef lastSampleTime;
     public final J.h0 xState;
     public final J.h0 yState;
     public final J.h0 zState;
@@ -30,7 +31,7 @@ public final class AccelerometerListener implements SensorEventListener {
     public final MutableState magnitude;
     public final MutableState history;
 
-    public AccelerometerListener(O1.p_2 initialized, O1.r_2 smoothedX, O1.r_2 smoothedY, O1.r_2 smoothedZ, O1.t_2 lastSampleTime, J.h0 xState, J.h0 yState, J.h0 zState, J.h0 magnitudeState, MutableState magnitude, MutableState history) {
+    public AccelerometerListener(Ref.BooleanRef initialized, Ref.FloatRef smoothedX, Ref.FloatRef smoothedY, Ref.FloatRef smoothedZ, Ref.LongRef lastSampleTime, J.h0 xState, J.h0 yState, J.h0 zState, J.h0 magnitudeState, MutableState magnitude, MutableState history) {
         this.initialized = initialized;
         this.smoothedX = smoothedX;
         this.smoothedY = smoothedY;
@@ -53,36 +54,36 @@ public final class AccelerometerListener implements SensorEventListener {
         Intrinsics.checkNotNullParameter(sensorEvent, "event");
         // The first event seeds the filter directly; smoothing from zero would make the first
         // readings ramp up slowly.
-        if (!initialized.d) {
-            smoothedX.d = sensorEvent.values[0];
-            smoothedY.d = sensorEvent.values[1];
-            smoothedZ.d = sensorEvent.values[2];
-            initialized.d = true;
+        if (!initialized.element) {
+            smoothedX.element = sensorEvent.values[0];
+            smoothedY.element = sensorEvent.values[1];
+            smoothedZ.element = sensorEvent.values[2];
+            initialized.element = true;
         } else {
             // Exponential low-pass filter on each axis
-            float previousX = smoothedX.d;
+            float previousX = smoothedX.element;
             // Each step moves a quarter of the way toward the new reading: previous 0 and reading
             // 8 give 2, then another reading of 8 gives 3.5.
-            smoothedX.d = (sensorEvent.values[0] - previousX) * 0.25f + previousX;
-            float previousY = smoothedY.d;
-            smoothedY.d = (sensorEvent.values[1] - previousY) * 0.25f + previousY;
-            float previousZ = smoothedZ.d;
-            smoothedZ.d = (sensorEvent.values[2] - previousZ) * 0.25f + previousZ;
+            smoothedX.element = (sensorEvent.values[0] - previousX) * 0.25f + previousX;
+            float previousY = smoothedY.element;
+            smoothedY.element = (sensorEvent.values[1] - previousY) * 0.25f + previousY;
+            float previousZ = smoothedZ.element;
+            smoothedZ.element = (sensorEvent.values[2] - previousZ) * 0.25f + previousZ;
         }
-        float x = smoothedX.d;
-        float y = smoothedY.d;
-        float z = smoothedZ.d;
+        float x = smoothedX.element;
+        float y = smoothedY.element;
+        float z = smoothedZ.element;
         // Euclidean length of the smoothed vector; (3, 4, 0) gives 5.
         float length = (float) Math.sqrt(z * z + (y * y + x * x));
-        xState.h(smoothedX.d);
-        yState.h(smoothedY.d);
-        zState.h(smoothedZ.d);
+        xState.h(smoothedX.element);
+        yState.h(smoothedY.element);
+        zState.h(smoothedZ.element);
         magnitudeState.h(length);
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        O1.t_2 sampleClock = lastSampleTime;
+        Ref.LongRef sampleClock = lastSampleTime;
         // Append to the history at most every 80 ms, keeping the last 100 samples
-        if (elapsedRealtime - sampleClock.d >= 80) {
-            sampleClock.d = elapsedRealtime;
+        if (elapsedRealtime - sampleClock.element >= 80) {
+            sampleClock.element = elapsedRealtime;
             Float value = (Float) magnitude.getValue();
             // The appended value is the difference from magnitude's current value, or the raw
             // length when that state holds null; a length of 9.9 against 9.8 gives about 0.1.

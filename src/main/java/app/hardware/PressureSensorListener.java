@@ -14,14 +14,15 @@ import android.hardware.SensorEventListener;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class PressureSensorListener implements SensorEventListener {
-    public final O1.t_2 sampleClock;
+    public final Ref.LongRef sampleClock;
     public final J.h0 pressureSmoother;
     public final MutableState sensorActive;
     public final MutableState history;
 
-    public PressureSensorListener(O1.t_2 sampleClock, J.h0 pressureSmoother, MutableState sensorActive, MutableState history) {
+    public PressureSensorListener(Ref.LongRef sampleClock, J.h0 pressureSmoother, MutableState sensorActive, MutableState history) {
         this.sampleClock = sampleClock;
         this.pressureSmoother = pressureSmoother;
         this.sensorActive = sensorActive;
@@ -55,11 +56,11 @@ public final class PressureSensorListener implements SensorEventListener {
         this.pressureSmoother.h(pressure);
         this.sensorActive.setValue(Boolean.TRUE);
         long now = System.currentTimeMillis();
-        O1.t_2 sampleClock = this.sampleClock;
+        Ref.LongRef sampleClock = this.sampleClock;
         MutableState history = this.history;
         // Record at most one sample every 250 ms, keeping the latest 100
-        if (now - sampleClock.d >= 250L || ((List) history.getValue()).isEmpty()) {
-            sampleClock.d = now;
+        if (now - sampleClock.element >= 250L || ((List) history.getValue()).isEmpty()) {
+            sampleClock.element = now;
             history.setValue(B1.m_2.k0(100, B1.m_2.h0((List) history.getValue(), firstValue)));
         }
     }

@@ -14,8 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class RecordItemsList extends O1.j_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class RecordItemsList extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList records;
     public final Function1 viewModel;
 

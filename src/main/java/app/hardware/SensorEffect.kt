@@ -13,6 +13,7 @@ import android.hardware.SensorManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
 
 @Composable
 fun SensorEffect(
@@ -35,7 +36,7 @@ fun SensorEffect(
             onDispose { }
         } else {
             val listener = AccelerometerListener(
-                O1.p_2(), O1.r_2(), O1.r_2(), O1.r_2(), O1.t_2(), xState, yState, zState, magnitudeState, baseline, history,
+                Ref.BooleanRef(), Ref.FloatRef(), Ref.FloatRef(), Ref.FloatRef(), Ref.LongRef(), xState, yState, zState, magnitudeState, baseline, history,
             )
             sensorManager.registerListener(listener, magnetometer, SensorManager.SENSOR_DELAY_UI)
             onDispose {

@@ -74,7 +74,7 @@ class SensorWifiEffect private constructor(
             scope.onDispose { }
         } else {
             availableState.value = true
-            val latestSampleAtMs = O1.t_2()
+            val latestSampleAtMs = Ref.LongRef()
             val listener = PressureSensorListener(
                 latestSampleAtMs,
                 listenerState,

@@ -4,6 +4,8 @@
  */
 package app.repository
 
+import kotlin.jvm.internal.Ref
+
 @Suppress("UNCHECKED_CAST")
 internal suspend fun pipelineRunner(scope: n0.C_2, repository: Repository) {
     val startAction = C.C_2(repository, 1)
@@ -12,7 +14,7 @@ internal suspend fun pipelineRunner(scope: n0.C_2, repository: Repository) {
     val dragAction = C0.a(18, repository)
     val onStart = C.h0(1, startAction)
     val onEnd = A.I_2(25, endAction)
-    val gesture = p.B_2(p.A_2.f, O1.t_2(), null, onStart, dragAction, cancelAction, onEnd, null)
+    val gesture = p.B_2(p.A_2.f, Ref.LongRef(), null, onStart, dragAction, cancelAction, onEnd, null)
 
     S0.a.D(scope, gesture as suspend n0.A_2.() -> Unit)
 }

@@ -7,6 +7,7 @@ import app.Screen
 import app.Sensors
 import app.hardware.PressureSensorListener
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,16 +56,16 @@ class BarometerTest {
     fun samplesEvery250MsKeepingTheLast100() {
         val sensor = ShadowSensor.newInstance(Sensor.TYPE_PRESSURE)
         val history = mutableStateOf(listOf<Float>())
-        val clock = O1.t_2()
+        val clock = Ref.LongRef()
         val listener = PressureSensorListener(clock, J.h0(0f), mutableStateOf(false), history)
         fun send(hPa: Float) = listener.onSensorChanged(Sensors.event(sensor, hPa))
         // The clock holds the last sample's time; moving it back stands for the time passed.
         send(1000f)
-        clock.d = System.currentTimeMillis()
+        clock.element = System.currentTimeMillis()
         send(1001f)
         assertEquals(listOf(1000f), history.value)
         repeat(120) {
-            clock.d -= 250
+            clock.element -= 250
             send(900f + it)
         }
         assertEquals(100, history.value.size)
