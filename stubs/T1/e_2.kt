@@ -1,9 +1,7 @@
 /*
- * Stand-in for the minified name T1.e_2, for its library members: kotlin.ranges' coerceIn
- * (I for floats, H for doubles) and coerceAtLeast (F), kotlin.text's isWhitespace (W), kotlin.sequences' iterator (X), Compose's
- * CornerRadius (f, packed), and
- * foundation's internal LazyGrid (j, a vertical grid). The app's own functions that the minifier
- * merged into the same class are app.tools.ToolScreens.
+ * Stand-in for the minified name T1.e_2, for its library members: kotlin.sequences' iterator (X),
+ * Compose's CornerRadius (f, packed), and foundation's internal LazyGrid (j, a vertical grid). The
+ * app's own functions that the minifier merged into the same class are app.tools.ToolScreens.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_PROPERTY_TYPE")
 
@@ -20,14 +18,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 object e_2 {
-    @JvmStatic fun I(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
-
-    @JvmStatic fun H(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
-
-    @JvmStatic fun F(value: Float, min: Float): Float = value.coerceAtLeast(min)
-
-    @JvmStatic fun W(c: Char): Boolean = c.isWhitespace()
-
     /** iterator { block } over the windowing block B1.A_2. */
     @JvmStatic fun X(block: B1.A_2): Iterator<Any?> = block.windows()
 

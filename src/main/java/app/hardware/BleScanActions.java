@@ -24,6 +24,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 // kind 0 toggles the BLE scan, kind 1 forwards three text values, kind 2 saves a host entry.
 public final class BleScanActions implements Function0 {
@@ -205,12 +206,12 @@ public final class BleScanActions implements Function0 {
                ToolScreens.setFlag(macError, true);
                status.setValue("Enter a valid MAC address before saving.");
             } else {
-               String broadcastIp = W1.m_2.r0((String)this.bluetoothEnabled.getValue()).toString();
+               String broadcastIp = StringsKt.trim((String)this.bluetoothEnabled.getValue()).toString();
                if (broadcastIp.length() == 0) {
                   broadcastIp = "255.255.255.255";
                }
 
-               String hostName = W1.m_2.r0((String)((MutableState)this.bluetoothAdapter).getValue()).toString();
+               String hostName = StringsKt.trim((String)((MutableState)this.bluetoothAdapter).getValue()).toString();
                if (hostName.length() == 0) {
                   // An empty name falls back to the normalized MAC, so the saved message always
                   // names something.

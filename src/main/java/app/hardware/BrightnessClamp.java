@@ -6,6 +6,7 @@ package app.hardware;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class BrightnessClamp implements Function1 {
    public final float maxLux;
@@ -20,7 +21,7 @@ public final class BrightnessClamp implements Function1 {
    @Override
    public final Object invoke(Object offset) {
       // Clamp the x coordinate of the offset to 0..maxLux.
-      float value = T1.e_2.I(b0.c_2.e(((b0.c_2)offset).a_2), 0.0F, this.maxLux);
+      float value = RangesKt.coerceIn(b0.c_2.e(((b0.c_2)offset).a_2), 0.0F, this.maxLux);
       this.lightState.h(value);
       return Unit.INSTANCE;
    }

@@ -1,11 +1,12 @@
 /*
  * Click action that computes a card-width value from scale and hands it, with the bounds 0 and
- * maxScale, to T1.e_2.I before storing the result in state.
+ * maxScale, to RangesKt.coerceIn before storing the result in state.
  */
 package app.hardware;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 public final class CardScaleAction implements Function0 {
     public final float scale;
@@ -21,7 +22,7 @@ public final class CardScaleAction implements Function0 {
     @Override
     public final Object invoke() {
         // 85.6 mm is the width of a standard credit card
-        float coerceIn = T1.e_2.I(scale * 85.6f, 0.0f, maxScale);
+        float coerceIn = RangesKt.coerceIn(scale * 85.6f, 0.0f, maxScale);
         this.state.h(coerceIn);
         return Unit.INSTANCE;
     }

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class CompassCanvas implements Function1 {
     /**
@@ -84,7 +85,7 @@ public final class CompassCanvas implements Function1 {
                 paint2.setFakeBoldText(true);
                 for (SatelliteInfo satelliteInfo : (List<SatelliteInfo>) this.markers) {
                     // Elevation 90 lies in the centre, elevation 0 on the outer ring
-                    float elevationFraction = T1.e_2.I(satelliteInfo.elevationDeg, 0.0f, 90.0f) / 90.0f;
+                    float elevationFraction = RangesKt.coerceIn(satelliteInfo.elevationDeg, 0.0f, 90.0f) / 90.0f;
                     // Worked example: an elevation of 45 gives a fraction of 0.5 and a distance of
                     // half the radius; an elevation of 0 gives the full radius.
                     float distance = (1.0f - elevationFraction) * radius;
@@ -138,7 +139,7 @@ public final class CompassCanvas implements Function1 {
                         float x = i * step;
                         // Values use the same 110 scale as the level lines, so a value of 55 lands
                         // halfway down.
-                        float y = (1.0f - T1.e_2.I(value / 110.0f, 0.0f, 1.0f)) * b0.f_2.b(historyScope.b());
+                        float y = (1.0f - RangesKt.coerceIn(value / 110.0f, 0.0f, 1.0f)) * b0.f_2.b(historyScope.b());
                         // At index 0, linePath receives the point through f. areaPath first
                         // receives the bottom-edge point under it, then the value point. Later
                         // points go to both paths through e.

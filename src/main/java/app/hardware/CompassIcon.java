@@ -12,6 +12,7 @@ import app.scan.ScanSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class CompassIcon implements Function1 {
     public final long ringColor;
@@ -50,12 +51,12 @@ public final class CompassIcon implements Function1 {
                 ScanSupport.packFloats(b0.c_2.d(center), b0.c_2.e(center) + radius), drawScope.J(thinStroke), 0, null, 496);
         float bubbleRadius = radius * 0.14f;
         e0.d_2.f0(drawScope, tickColor, drawScope.J(4) + bubbleRadius, center, new e0.h_2(drawScope.J(2), 0.0f, 0, 0, 30), 104);
-        // Each angle is divided by 45 and sent through T1.e_2.I with bounds -1 and 1, so pitch
-        // 22.5 gives 0.5, as on the bar level.
+        // Each angle is divided by 45 and sent through RangesKt.coerceIn with bounds -1 and 1, so
+        // pitch 22.5 gives 0.5, as on the bar level.
         float tiltXRaw = this.pitchDegrees / 45.0f;
         float scale = 1.0f;
-        float tiltX = T1.e_2.I(tiltXRaw, -1.0f, 1.0f);
-        float tiltY = T1.e_2.I(this.rollDegrees / 45.0f, -1.0f, 1.0f);
+        float tiltX = RangesKt.coerceIn(tiltXRaw, -1.0f, 1.0f);
+        float tiltY = RangesKt.coerceIn(this.rollDegrees / 45.0f, -1.0f, 1.0f);
         // Keep the bubble inside the unit circle when both axes are tilted
         float length = (float) Math.hypot(tiltX, tiltY);
         // Example: tiltX and tiltY both 1 give a length of about 1.414, so scale becomes about

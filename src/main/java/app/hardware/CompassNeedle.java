@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class CompassNeedle implements Function1 {
     public final long frameColor;
@@ -67,7 +68,7 @@ public final class CompassNeedle implements Function1 {
             e0.d_2.m0(drawScope, this.needleColor, start, end, lineWidth, 0, null, 496);
         }
         // 22.5 degrees gives 0.5 and moves the bubble to the right of centre.
-        float tilt = T1.e_2.I(this.pitchDegrees / 45.0f, -1.0f, 1.0f);
+        float tilt = RangesKt.coerceIn(this.pitchDegrees / 45.0f, -1.0f, 1.0f);
         // Example: width 300 and bubbleRadius 24.7 allow a shift of up to 125.3 less J(10) on
         // either side of centerX.
         float bubbleX = (b0.f_2.d(drawScope.b()) / 2.0f - bubbleRadius - drawScope.J(10)) * tilt + centerX;

@@ -10,6 +10,7 @@ package app.hardware;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /** Click action: kind 0 looks up a hostname, any other kind connects to a host and port. */
 public final class ConnectAction implements Function0 {
@@ -35,7 +36,7 @@ public final class ConnectAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String hostNoLinebreak = W1.m_2.r0((String) this.hostState.getValue()).toString();
+                String hostNoLinebreak = StringsKt.trim((String) this.hostState.getValue()).toString();
                 // An empty host stops here with a message. Otherwise statusState is set to TRUE
                 // before the loader starts, and because HostCard's button flag is the negation of
                 // that same state, the flag turns false.
@@ -50,14 +51,14 @@ public final class ConnectAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                String host = W1.m_2.r0((String) this.hostState.getValue()).toString();
-                String portStr = W1.m_2.r0((String) this.portState.getValue()).toString();
+                String host = StringsKt.trim((String) this.hostState.getValue()).toString();
+                String portStr = StringsKt.trim((String) this.portState.getValue()).toString();
                 // An empty port text falls back to "443", so host "example.com" with no port reads
                 // "Connecting to example.com:443…".
                 if (portStr.length() == 0) {
                     portStr = "443";
                 }
-                Integer portNum = W1.m_2.q0(portStr, 10);
+                Integer portNum = StringsKt.toIntOrNull(portStr, 10);
                 // The host check comes after the port is parsed but takes priority: an empty host
                 // gives "Enter a host first." even when the port text is also invalid.
                 if (host.length() == 0) {

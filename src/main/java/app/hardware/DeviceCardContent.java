@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds inputs fixed at construction; invoke is the only entry point and reads all four fields on
@@ -147,9 +148,9 @@ public final class DeviceCardContent implements Function3 {
                         BleDeviceInfo info = (BleDeviceInfo) item;
                         String title = info.name;
                         // The title falls back to "<Unnamed>" both when name is null and when
-                        // W1.m_2.l0 returns true for it; any other name is shown unchanged.
+                        // StringsKt.isBlank returns true for it; any other name is shown unchanged.
                         if (title != null) {
-                            if (W1.m_2.l0(title)) {
+                            if (StringsKt.isBlank(title)) {
                                 title = null;
                             }
                             if (title == null) {
@@ -166,7 +167,7 @@ public final class DeviceCardContent implements Function3 {
                         // scheme field q, while the "<Unnamed>" title gets field s, the same field
                         // used for the address. Each arm opens its own composer.Q key and closes
                         // it with composer.p(false).
-                        if (rawName != null && !W1.m_2.l0(rawName)) {
+                        if (rawName != null && !StringsKt.isBlank(rawName)) {
                             composer.Q(-727259714);
                             titleColor = G.j1_2.k(composer).q;
                             composer.p(false);
@@ -323,9 +324,9 @@ public final class DeviceCardContent implements Function3 {
                         J.d_2.Q(composer, setModifier, headerMaterialized);
                         AccessPoint point = (AccessPoint) item;
                         String ssid = point.ssid;
-                        // ssid is passed to W1.m_2.l0 as it is, and "<Hidden>" replaces it when
-                        // that call returns true.
-                        String ssidText = W1.m_2.l0(ssid) ? "<Hidden>" : ssid;
+                        // ssid is passed to StringsKt.isBlank as it is, and "<Hidden>" replaces it
+                        // when that call returns true.
+                        String ssidText = StringsKt.isBlank(ssid) ? "<Hidden>" : ssid;
                         J.U0_2 typographyLocal = r2.a;
                         C0.K_2 titleStyle = ((q2) composer.k(typographyLocal)).i;
                         H0.l_2 titleWeight = H0.l_2.h;

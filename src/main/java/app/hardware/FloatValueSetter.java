@@ -10,6 +10,7 @@ import J.h0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 public final class FloatValueSetter implements Function1 {
     public final int mode;
@@ -38,7 +39,7 @@ public final class FloatValueSetter implements Function1 {
             }
         }
         // Any mode other than 0 or 1 clamps to 0..1, so 1.3 is stored as 1.0 and -0.2 as 0.0.
-        float f2 = T1.e_2.I(f, 0.0f, 1.0f);
+        float f2 = RangesKt.coerceIn(f, 0.0f, 1.0f);
         List presets = TonePresetPanel.presets;
         floatState.setValue(f2);
         return unit;

@@ -7,6 +7,7 @@ package app.hardware;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 public final class FrequencyStepAction implements Function0 {
 
@@ -30,14 +31,14 @@ public final class FrequencyStepAction implements Function0 {
                 J.g0_2 frequency = this.frequencyState;
                 List items = TonePresetPanel.presets;
                 // From 25, H receives 15 with bounds 20.0 and 20000.0.
-                frequency.h(T1.e_2.H(frequency.g() - 10.0d, 20.0d, 20000.0d));
+                frequency.h(RangesKt.coerceIn(frequency.g() - 10.0d, 20.0d, 20000.0d));
                 return Unit.INSTANCE;
             }
             default: {
                 J.g0_2 frequency = this.frequencyState;
                 List items = TonePresetPanel.presets;
                 // From 19995, H receives 20005 with the same bounds.
-                frequency.h(T1.e_2.H(frequency.g() + 10.0d, 20.0d, 20000.0d));
+                frequency.h(RangesKt.coerceIn(frequency.g() + 10.0d, 20.0d, 20000.0d));
                 return Unit.INSTANCE;
             }
         }

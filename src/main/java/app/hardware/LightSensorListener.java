@@ -12,6 +12,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 public final class LightSensorListener implements SensorEventListener {
    public final J.h0 currentLight;
@@ -48,7 +49,7 @@ public final class LightSensorListener implements SensorEventListener {
       }
 
       if (reading != null) {
-         float value = T1.e_2.F(reading, 0.0F);
+         float value = RangesKt.coerceAtLeast(reading.floatValue(), 0.0F);
          this.currentLight.h(value);
          J.h0 min = this.minLight;
          // min only falls and max only rises, so their initial values decide whether the first

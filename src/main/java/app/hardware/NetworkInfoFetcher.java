@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class NetworkInfoFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -69,7 +70,7 @@ public final class NetworkInfoFetcher extends SuspendLambda implements Function2
                             ipv4Addresses.add(hostAddress);
                         } else if (nextElement instanceof Inet6Address) {
                             // Strip the "%scope" suffix
-                            int scopeIndex = W1.m_2.j0(hostAddress, '%', 0, false, 6);
+                            int scopeIndex = StringsKt.indexOf(hostAddress, '%', 0, false);
                             // -1 means no '%' was found, so the address is kept whole. For
                             // example, "fe80::1%wlan0" becomes "fe80::1".
                             if (scopeIndex != -1) {

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class NfcTagReader implements NfcAdapter.ReaderCallback {
     /**
@@ -80,12 +81,12 @@ public final class NfcTagReader implements NfcAdapter.ReaderCallback {
         }
         String[] arr = tag.getTechList();
         Intrinsics.checkNotNullExpressionValue(arr, "getTechList(...)");
-        // Each tech name is mapped through W1.m_2.p0 and kept in the order that getTechList
-        // returned.
+        // Each tech name is mapped through substringAfterLast('.') and kept in the order that
+        // getTechList returned.
         ArrayList techs = new ArrayList<>(arr.length);
         for (String tech : arr) {
             Intrinsics.checkNotNull(tech);
-            techs.add(W1.m_2.p0(tech));
+            techs.add(StringsKt.substringAfterLast(tech, '.', tech));
         }
         // Wall-clock time of discovery in 24-hour form with the US locale, for example 14:05:09.
         // The nanoTime stored alongside it is taken later, once parsing has finished.
@@ -142,7 +143,7 @@ public final class NfcTagReader implements NfcAdapter.ReaderCallback {
                 messageSize = 0;
             }
             // Known NDEF type strings map to readable names. A null or empty type gives "Unknown",
-            // and any other type is shown through W1.m_2.p0.
+            // and any other type is shown through substringAfterLast('.').
             String type3 = ndef.getType();
             String typeName;
             if (type3 != null) {
@@ -166,7 +167,7 @@ public final class NfcTagReader implements NfcAdapter.ReaderCallback {
                         typeName = "NFC Forum Type 4";
                         break;
                     default:
-                        typeName = W1.m_2.p0(type3);
+                        typeName = StringsKt.substringAfterLast(type3, '.', type3);
                         break;
                 }
             } else {

@@ -1,8 +1,8 @@
 /*
  * Suspendable body that fills statusText with an exit-code message. create copies the instance onto
  * a new continuation, and invoke runs that copy's invokeSuspend with Unit. invokeSuspend writes
- * "Ping exited with code N" only when W1.m_2.l0 on the current text returns true; otherwise the
- * text is left as it is.
+ * "Ping exited with code N" only when StringsKt.isBlank on the current text returns true; otherwise
+ * the text is left as it is.
  */
 package app.hardware;
 
@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class PingExitMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int exitCode;
@@ -32,7 +33,7 @@ public final class PingExitMessage extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutableState statusText = this.statusText;
-        if (W1.m_2.l0((String) statusText.getValue())) {
+        if (StringsKt.isBlank((String) statusText.getValue())) {
             statusText.setValue("Ping exited with code " + this.exitCode);
         }
         return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import java.net.Socket;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 public final class PingLatencyProbe extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,14 +45,14 @@ public final class PingLatencyProbe extends SuspendLambda implements Function2<O
             try {
                 socket.connect(new InetSocketAddress(host, port), 3000);
             } catch (Throwable th) {
-                // Q1.a.u receives the failure here and null after success; the failure is then
-                // rethrown to the outer catch.
-                Q1.a.u(socket, th);
+                // CloseableKt.closeFinally receives the failure here and null after success; the
+                // failure is then rethrown to the outer catch.
+                CloseableKt.closeFinally(socket, th);
                 throw th;
             }
-            Q1.a.u(socket, null);
-            // The timing includes socket creation and the Q1.a.u call. Integer division truncates,
-            // so 42,700,000 ns gives 42 ms.
+            CloseableKt.closeFinally(socket, null);
+            // The timing includes socket creation and the CloseableKt.closeFinally call. Integer
+            // division truncates, so 42,700,000 ns gives 42 ms.
             outcome = (System.nanoTime() - startNanos) / 1000000L;
         } catch (Throwable th) {
             outcome = ResultKt.createFailure(th);

@@ -14,6 +14,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public final class PingToggleAction implements Function0 {
     /**
@@ -80,7 +82,7 @@ public final class PingToggleAction implements Function0 {
                     }
                     running.setValue(Boolean.FALSE);
                 } else {
-                    String host = W1.m_2.r0((String) this.hostState.getValue()).toString();
+                    String host = StringsKt.trim((String) this.hostState.getValue()).toString();
                     int length = host.length();
                     MutableState outputState = this.outputState;
                     // Reject empty hosts, hosts starting with '-' and hosts with a disallowed character
@@ -96,9 +98,9 @@ public final class PingToggleAction implements Function0 {
                                 jobState.setValue(X1.w_2.p((c2.d_2) this.source, null, 0, pingTask, 3));
                                 return Unit.INSTANCE;
                             }
-                            // Any character for which T1.e_2.W returns true ends the loop, and
-                            // control falls through to the "Invalid host." message.
-                            if (T1.e_2.W(host.charAt(i))) {
+                            // Any character for which CharsKt.isWhitespace returns true ends the
+                            // loop, and control falls through to the "Invalid host." message.
+                            if (CharsKt.isWhitespace(host.charAt(i))) {
                                 break;
                             }
                             i++;

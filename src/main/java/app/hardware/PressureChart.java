@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class PressureChart implements Function1 {
     public final int mode;
@@ -59,11 +60,11 @@ public final class PressureChart implements Function1 {
                 // Example: low 1000 and high 1010 give mid 1005, halfRange 6.25, bottom 998.75 and
                 // span 12.5. Equal low and high give a difference of 0, so halfRange is 0.5 and
                 // span is 1.0.
-                float halfRange = T1.e_2.F((highValue - lowValue) / 2.0f * 1.25f, 0.5f);
+                float halfRange = RangesKt.coerceAtLeast((highValue - lowValue) / 2.0f * 1.25f, 0.5f);
                 float bottom = mid - halfRange;
-                // span also goes through T1.e_2.F with 0.01 before it divides each sample's offset
-                // in the curve loop.
-                float span = T1.e_2.F(mid + halfRange - bottom, 0.01f);
+                // span also goes through RangesKt.coerceAtLeast with 0.01 before it divides each
+                // sample's offset in the curve loop.
+                float span = RangesKt.coerceAtLeast(mid + halfRange - bottom, 0.01f);
                 int argb = c0.M_2.B(this.textColor);
                 Paint paint = this.paint;
                 paint.setColor(argb);
@@ -110,9 +111,9 @@ public final class PressureChart implements Function1 {
                         float value = ((Number) next).floatValue();
                         float x = index * step;
                         // Each sample's offset from bottom is divided by span, sent through
-                        // T1.e_2.I with bounds 0 and 1, and then inverted. In the example, 1005
-                        // gives 0.5, so y lands at half the height.
-                        float y = (1.0f - T1.e_2.I((value - bottom) / span, 0.0f, 1.0f)) * b0.f_2.b(drawScope.b());
+                        // RangesKt.coerceIn with bounds 0 and 1, and then inverted. In the example,
+                        // 1005 gives 0.5, so y lands at half the height.
+                        float y = (1.0f - RangesKt.coerceIn((value - bottom) / span, 0.0f, 1.0f)) * b0.f_2.b(drawScope.b());
                         // The first sample opens linePath with f and adds two points to fillPath:
                         // one at the canvas bottom under it and one at the sample. Later samples
                         // add e points to both paths.
@@ -149,9 +150,10 @@ public final class PressureChart implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 List values = this.pressures;
                 Float highSample = B1.m_2.e0(values);
-                // With no sample, 100 is used; the value then passes through T1.e_2.F with 10.
+                // With no sample, 100 is used; the value then passes through RangesKt.coerceAtLeast
+                // with 10.
                 float highValue = highSample != null ? highSample.floatValue() : 100.0f;
-                float clampedMax = T1.e_2.F(highValue, 10.0f);
+                float clampedMax = RangesKt.coerceAtLeast(highValue, 10.0f);
                 // Round the axis maximum up to 1, 2, 5 or 10 times a power of ten
                 float magnitude = (float) Math.pow(10.0d, (int) Math.log10(clampedMax));
                 // Examples: 37 gives magnitude 10, normalized 3.7, niceStep 5 and axisMax 50. 250
@@ -195,9 +197,10 @@ public final class PressureChart implements Function1 {
                         float value = ((Number) next).floatValue();
                         float x = index * step;
                         float height = b0.f_2.b(drawScope.b());
-                        // Each sample is divided by axisMax and sent through T1.e_2.I with bounds
-                        // 0 and 1, so with axisMax 50 a reading of 25 lands at half the height.
-                        float y = (1.0f - T1.e_2.I(value / axisMax, 0.0f, 1.0f)) * height;
+                        // Each sample is divided by axisMax and sent through RangesKt.coerceIn with
+                        // bounds 0 and 1, so with axisMax 50 a reading of 25 lands at half the
+                        // height.
+                        float y = (1.0f - RangesKt.coerceIn(value / axisMax, 0.0f, 1.0f)) * height;
                         if (index == 0) {
                             linePath.f(x, y);
                             fillPath.f(x, b0.f_2.b(drawScope.b()));

@@ -15,6 +15,7 @@ import android.graphics.Paint;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class RulerDrawer implements Function1 {
    public final long backgroundColor;
@@ -199,7 +200,7 @@ public final class RulerDrawer implements Function1 {
       float pillLeft = leftGutter - pillWidth / 2.0F;
       float halfHeight = pillHeight / 2.0F;
       // Keep the pill inside the drawing area.
-      float pillTop = T1.e_2.I(indicatorY - halfHeight, 0.0F, T1.e_2.F(b0.f_2.b(drawScope.b()) - pillHeight, 0.0F));
+      float pillTop = RangesKt.coerceIn(indicatorY - halfHeight, 0.0F, RangesKt.coerceAtLeast(b0.f_2.b(drawScope.b()) - pillHeight, 0.0F));
       // The pill is centred on leftGutter, both corner values are half its height, and it is
       // filled with indicatorColor.
       e0.d_2.f(drawScope, indicator, ScanSupport.packFloats(pillLeft, pillTop), ScanSupport.packFloats(pillWidth, pillHeight), T1.e_2.f(halfHeight, halfHeight), null, 240);

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class SatelliteSignalCanvas implements Function1 {
     public final long gridColor;
@@ -78,7 +79,7 @@ public final class SatelliteSignalCanvas implements Function1 {
                 // example, channel 6 at 20 MHz spans channels 4 to 8.
                 float halfWidth = accessPoint.widthMhz >= 40 ? 4.0f : 2.0f;
                 // Worked example: an rssi of -65 gives 35/70 = 0.5, so peakY is half of baseline.
-                float strength = T1.e_2.I((accessPoint.rssi - (-100.0f)) / 70.0f, 0.05f, 1.0f);
+                float strength = RangesKt.coerceIn((accessPoint.rssi - (-100.0f)) / 70.0f, 0.05f, 1.0f);
                 float peakY = (1.0f - strength) * baseline;
                 int channel = accessPoint.channel;
                 float leftX = ScanSupport.center(drawScope, channel - halfWidth);

@@ -5,6 +5,7 @@ package app.hardware;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 public final class ScrollDeltaHandler implements Function2 {
     public final float maxOffset;
@@ -23,7 +24,7 @@ public final class ScrollDeltaHandler implements Function2 {
         change.a();
         J.h0 offsetState = this.offsetState;
         // keep the offset within [0, maxOffset]
-        offsetState.h(T1.e_2.I(offsetState.g() + delta, 0.0F, maxOffset));
+        offsetState.h(RangesKt.coerceIn(offsetState.g() + delta, 0.0F, maxOffset));
         // For example, offset 90 with delta 20 and maxOffset 100 gives 100, and delta -120 from 90
         // gives 0.
         return Unit.INSTANCE;

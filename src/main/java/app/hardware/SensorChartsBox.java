@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class SensorChartsBox implements Function3 {
     public final O0.b_2 density;
@@ -72,11 +73,11 @@ public final class SensorChartsBox implements Function3 {
             }
             // maxOffset is recomputed on every pass, so the ruler range follows the box height when
             // it resizes.
-            float maxOffset = T1.e_2.F(this.density.J(maxHeight), 1.0F);
+            float maxOffset = RangesKt.coerceAtLeast(this.density.J(maxHeight), 1.0F);
             J.h0 offset = offsetState;
             // The stored offset itself is left alone; only this local copy is bounded, so a larger
             // stored value shows as the end of the ruler.
-            float clampedOffset = T1.e_2.I(offset.g(), 0.0F, maxOffset);
+            float clampedOffset = RangesKt.coerceIn(offset.g(), 0.0F, maxOffset);
             // Express the clamped offset in millimetres, centimetres and inches
             float millimeters = clampedOffset / unitsPerMm;
             float centimeters = millimeters / 10.0F;

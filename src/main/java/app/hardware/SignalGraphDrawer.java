@@ -1,8 +1,9 @@
 /*
  * Draws a signal history chart onto a canvas scope in layers: grid lines at each quarter of the
  * height, an optional dashed threshold line, then a filled area under the points and a stroked
- * line through them. Every value is divided by max, which is T1.e_2.F(maxValue, 1.0F), bounded to
- * 0..1 by T1.e_2.I, and mapped so that 1 lands on the top edge and 0 on the bottom edge.
+ * line through them. Every value is divided by max, which is RangesKt.coerceAtLeast(maxValue,
+ * 1.0F), bounded to 0..1 by RangesKt.coerceIn, and mapped so that 1 lands on the top edge and 0 on
+ * the bottom edge.
  */
 package app.hardware;
 
@@ -16,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class SignalGraphDrawer implements Function1 {
     public final float maxValue;
@@ -38,7 +40,7 @@ public final class SignalGraphDrawer implements Function1 {
     public final Object invoke(Object scopeObject) {
         e0.d_2 drawScope = (e0.d_2) scopeObject;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        float max = T1.e_2.F(this.maxValue, 1.0F);
+        float max = RangesKt.coerceAtLeast(this.maxValue, 1.0F);
         // horizontal grid lines at each quarter of the height
         for (Number fraction : CollectionsKt.listOf(new Float[]{0.25F, 0.5F, 0.75F, 1.0F})) {
             // Fraction 1 maps to y 0; for example, if b0.f_2.b(drawScope.b()) is 200, the lines
@@ -53,7 +55,7 @@ public final class SignalGraphDrawer implements Function1 {
         // A null threshold draws no dashed line; a threshold above max is bounded to the top edge.
         if (threshold != null) {
             float height = b0.f_2.b(drawScope.b());
-            float y = (1.0F - T1.e_2.I(threshold / max, 0.0F, 1.0F)) * height;
+            float y = (1.0F - RangesKt.coerceIn(threshold / max, 0.0F, 1.0F)) * height;
             long start = ScanSupport.packFloats(0.0F, y);
             long end = ScanSupport.packFloats(b0.f_2.d(drawScope.b()), y);
             float strokeWidth = drawScope.J((float) 1.5);
@@ -84,7 +86,7 @@ public final class SignalGraphDrawer implements Function1 {
                 float value = ((Number) point).floatValue();
                 float x = index * step;
                 float height = b0.f_2.b(drawScope.b());
-                float y = (1.0F - T1.e_2.I(value / max, 0.0F, 1.0F)) * height;
+                float y = (1.0F - RangesKt.coerceIn(value / max, 0.0F, 1.0F)) * height;
                 // Index 0 gives fillPath an f call at the bottom edge and then an e call at (x,
                 // y), while linePath gets f at (x, y); each later point gets e on both paths.
                 if (index == 0) {

@@ -5,6 +5,7 @@
 package app.hardware;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SortComparator implements Comparator {
     public final int variant;
@@ -16,18 +17,18 @@ public final class SortComparator implements Comparator {
     // descending order
     @Override
     public final int compare(Object first, Object second) {
-        // Each call passes second before first to Q1.a.v. Variant 0 compares BleDeviceInfo.rssi, 1
-        // SatelliteInfo.signalStrength, 2 InterfaceInfo.priority, and any other value
-        // AccessPoint.rssi. Elements of another type throw ClassCastException.
+        // Each call passes second before first to ComparisonsKt.compareValues. Variant 0 compares
+        // BleDeviceInfo.rssi, 1 SatelliteInfo.signalStrength, 2 InterfaceInfo.priority, and any
+        // other value AccessPoint.rssi. Elements of another type throw ClassCastException.
         switch (variant) {
             case 0:
-                return Q1.a.v(((BleDeviceInfo) second).rssi, ((BleDeviceInfo) first).rssi);
+                return ComparisonsKt.compareValues(((BleDeviceInfo) second).rssi, ((BleDeviceInfo) first).rssi);
             case 1:
-                return Q1.a.v(((SatelliteInfo) second).cn0DbHz, ((SatelliteInfo) first).cn0DbHz);
+                return ComparisonsKt.compareValues(((SatelliteInfo) second).cn0DbHz, ((SatelliteInfo) first).cn0DbHz);
             case 2:
-                return Q1.a.v(((InterfaceInfo) second).priority, ((InterfaceInfo) first).priority);
+                return ComparisonsKt.compareValues(((InterfaceInfo) second).priority, ((InterfaceInfo) first).priority);
             default:
-                return Q1.a.v(((AccessPoint) second).rssi, ((AccessPoint) first).rssi);
+                return ComparisonsKt.compareValues(((AccessPoint) second).rssi, ((AccessPoint) first).rssi);
         }
     }
 }

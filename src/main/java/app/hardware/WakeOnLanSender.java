@@ -12,6 +12,7 @@ import java.net.InetAddress;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 public final class WakeOnLanSender extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -54,10 +55,10 @@ public final class WakeOnLanSender extends SuspendLambda implements Function2<Ob
                 datagramSocket.setBroadcast(true);
                 datagramSocket.send(new DatagramPacket(packet, packet.length, byName, 9));
             } catch (Throwable error) {
-                Q1.a.u(datagramSocket, error);
+                CloseableKt.closeFinally(datagramSocket, error);
                 throw error;
             }
-            Q1.a.u(datagramSocket, null);
+            CloseableKt.closeFinally(datagramSocket, null);
             outcome = Unit.INSTANCE;
         } catch (Throwable failure) {
             outcome = ResultKt.createFailure(failure);

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One instance serves a single card layout; the int kind picks the branch in invoke and state holds
@@ -519,7 +521,7 @@ public final class WifiCardContent implements Function3 {
                     composer5.p(true);
                     J.g0_2 frequencyState = (J.g0_2) this.state;
                     // Maps 20 Hz..20 kHz logarithmically onto the slider's 0..1 range
-                    float sliderPosition = T1.e_2.I((float) (Math.log(T1.e_2.H(frequencyState.g(), 20.0, 20000.0) / 20.0)
+                    float sliderPosition = RangesKt.coerceIn((float) (Math.log(RangesKt.coerceIn(frequencyState.g(), 20.0, 20000.0) / 20.0)
                             / Math.log(1000.0)), 0.0f, 1.0f);
                     composer5.Q(2118910426);
                     Object rememberedChange5 = composer5.G();
@@ -634,9 +636,9 @@ public final class WifiCardContent implements Function3 {
                     G.h2.b("Volume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((q2) composer6.k(r2.a)).i, composer6, 6, 0, 65534);
                     J.h0 volumeState = (J.h0) this.state;
-                    // The float is multiplied by 100 before Q1.a.f0 and a percent sign is
+                    // The float is multiplied by 100 before MathKt.roundToInt and a percent sign is
                     // appended; a stored value of 0.35 passes 35.0 to f0.
-                    String volumeText = Q1.a.f0(volumeState.g() * 100.0f) + "%";
+                    String volumeText = MathKt.roundToInt(volumeState.g() * 100.0f) + "%";
                     H0.n_2 monospace6 = H0.r_2.c;
                     G.h2.b(volumeText, null, 0L, 0L, null, H0.l_2.h, monospace6, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer6, 196608, 0, 130974);

@@ -39,6 +39,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import s.e0_2;
 import s.f0_2;
 import s.v_2;
@@ -446,11 +447,11 @@ public final class ScreenLambda implements Function3 {
                     h2.b(frequencyText, null, valueColor, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, composer, 196608, 0, 65434);
                     s.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(V.l_2.a, 4));
                     // The volume fraction is scaled to a percentage, so 0.75 becomes 75.0 before
-                    // Q1.a.f0 produces the number that is printed.
+                    // MathKt.roundToInt produces the number that is printed.
                     float amplitude = ((h0) source).g() * 100.0f;
                     // Builds text such as "Sine Wave  •  75% Volume" when displayName is "Sine";
                     // the cast assumes screenState holds a Waveform for this kind.
-                    String waveText = ((Waveform) screenState.getValue()).displayName + " Wave  \u2022  " + Q1.a.f0(amplitude) + "% Volume";
+                    String waveText = ((Waveform) screenState.getValue()).displayName + " Wave  \u2022  " + MathKt.roundToInt(amplitude) + "% Volume";
                     K_2 labelStyle2 = ((q2) composer.k(localContentColor)).m;
                     h2.b(waveText, null, ((Q_2) composer.k(localTypography)).s, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer, 0, 0, 65466);
                     // Matches the U() call that opened this column.

@@ -42,6 +42,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import r0.F_2;
 
 import s.Z_2;
@@ -543,11 +544,11 @@ public final class ScreenSection implements Function3 {
                     String output = (String) state1.getValue();
                     CharSequence trimmed = "";
                     // Walks backward from the last character and stops at the first one that
-                    // T1.e_2.W rejects, keeping everything up to and including it. Example: "ab"
-                    // followed by two characters W accepts has length 4, so index 3 and 2 are
-                    // passed over and index 1 keeps subSequence(0, 2), which is "ab".
+                    // CharsKt.isWhitespace rejects, keeping everything up to and including it.
+                    // Example: "ab" followed by two characters W accepts has length 4, so index 3
+                    // and 2 are passed over and index 1 keeps subSequence(0, 2), which is "ab".
                     for (int index = output.length() - 1; index >= 0; index--) {
-                        if (!T1.e_2.W(output.charAt(index))) {
+                        if (!CharsKt.isWhitespace(output.charAt(index))) {
                             // If the output is empty or W accepts every character, this never runs
                             // and trimmed stays the empty literal.
                             trimmed = output.subSequence(0, index + 1);
