@@ -44,8 +44,7 @@ public final class AudioErrorStatusUpdate extends SuspendLambda implements Funct
         // Builds a new instance bound to the given continuation, then runs its body at once with
         // Unit, which throwOnFailure lets through.
         AudioErrorStatusUpdate update = (AudioErrorStatusUpdate) create(coroutineScope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
-        update.invokeSuspend(unit);
-        return unit;
+        update.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -48,8 +48,7 @@ public final class AudioPermissionEffect extends SuspendLambda implements Functi
         // Builds the copy and runs its body right away with Unit, returning Unit without
         // suspending.
         AudioPermissionEffect effect = (AudioPermissionEffect)this.create(scope, (Continuation)continuation);
-        Unit unit = Unit.INSTANCE;
-        effect.invokeSuspend(unit);
-        return unit;
+        effect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

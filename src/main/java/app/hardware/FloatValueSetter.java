@@ -23,7 +23,6 @@ public final class FloatValueSetter implements Function1 {
 
     @Override
     public final Object invoke(Object valueObject) {
-        Unit unit = Unit.INSTANCE;
         h0 floatState = this.target;
         int n = this.mode;
         float f = (Float)valueObject;
@@ -31,17 +30,17 @@ public final class FloatValueSetter implements Function1 {
             case 0: {
                 // Mode 0 snaps to multiples of 5: 38 gives 7.6, rounded to 8, stored as 40.
                 floatState.setValue(Math.round(f / 5.0f) * 5.0f);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 floatState.setValue(f);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
         // Any mode other than 0 or 1 clamps to 0..1, so 1.3 is stored as 1.0 and -0.2 as 0.0.
         float f2 = RangesKt.coerceIn(f, 0.0f, 1.0f);
         List presets = TonePresetPanel.presets;
         floatState.setValue(f2);
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -48,8 +48,7 @@ public final class LocationPermissionEffect extends SuspendLambda implements Fun
         // Builds the copy and runs its body right away with Unit, returning Unit without
         // suspending.
         LocationPermissionEffect effect = (LocationPermissionEffect)this.create(scope, (Continuation)continuation);
-        Unit unit = Unit.INSTANCE;
-        effect.invokeSuspend(unit);
-        return unit;
+        effect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

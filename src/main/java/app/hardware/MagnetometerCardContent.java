@@ -88,7 +88,6 @@ public final class MagnetometerCardContent implements Function3 {
         // remember block below compares against it by identity to decide whether to build its
         // callback.
         J.X_2 empty = J.l_2.a;
-        Unit unit = Unit.INSTANCE;
         final Object stateObject = this.stateValue;
         final float raw = this.rawValue;
         final Object extra = this.extraValue;
@@ -106,7 +105,7 @@ public final class MagnetometerCardContent implements Function3 {
                 // whole card body is skipped and the previously emitted nodes are kept.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 V.o_2 modifierB = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16);
                 s.b_2 top = s.k_2.c;
@@ -285,7 +284,7 @@ public final class MagnetometerCardContent implements Function3 {
                 // still open in this branch.
                 composer.p(true);
                 composer.p(true);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 s.x_2 cardScope2 = (s.x_2) scope;
                 J.p_2 composer2 = J.p_2.of((Composer) composerObject);
@@ -293,7 +292,7 @@ public final class MagnetometerCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 V.o_2 modifierH = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16);
                 V.e_2 centerHorizontally2 = V.b_2.p;
@@ -334,7 +333,7 @@ public final class MagnetometerCardContent implements Function3 {
                 G.h2.b(north, null, ((G.Q_2) composer2.k(G.T_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, northStyle, composer2, 0, 0, 65530);
                 // Closes the only node this branch opened.
                 composer2.p(true);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 s.x_2 cardScope3 = (s.x_2) scope;
                 J.p_2 composer3 = J.p_2.of((Composer) composerObject);
@@ -342,7 +341,7 @@ public final class MagnetometerCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 V.o_2 modifierH2 = androidx.compose.foundation.layout.a.h(modifier, 16);
                 s.b_2 top2 = s.k_2.c;
@@ -496,7 +495,7 @@ public final class MagnetometerCardContent implements Function3 {
                 G.Q1_2.b(fValue, disposableEffectBlock2, null, zBooleanValue3, range, 0, null, null, null, composer3, 48, 484);
                 // Closes the root column. This is the last open node in this branch.
                 composer3.p(true);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,6 @@ public final class PermissionCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        final Unit unit = Unit.INSTANCE;
         // Compared by reference with composer.G() to spot a slot that does not yet hold a click
         // action.
         J.X_2 emptyMarker = J.l_2.a;
@@ -107,7 +106,7 @@ public final class PermissionCardContent implements Function3 {
                     G.j1_2.a(onClick, null, false, null, null, null, null, null, null, PlaybackActions.grantLocationPermissionButton, composer, 805306368, 510);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Same steps as variant 0, but with the solar-midnight text, group key -936278270,
             // action number 1 and CardActions.buttonContent.
@@ -155,7 +154,7 @@ public final class PermissionCardContent implements Function3 {
                     G.j1_2.a(onClick, null, false, null, null, null, null, null, null, CardActions.grantPermissionButton, composer, 805306368, 510);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Same steps for every other variant, with the microphone text, key -1125454001 and
             // PermissionComposeHolder.buttonContent. The action always receives the constant 2,
@@ -204,7 +203,7 @@ public final class PermissionCardContent implements Function3 {
                     G.j1_2.a(onClick, null, false, null, null, null, null, null, null, PermissionComposeHolder.grantLambda, composer, 805306368, 510);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -44,8 +44,7 @@ public final class PingExitMessage extends SuspendLambda implements Function2<Ob
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         // A fresh copy runs on each call, so this instance's fields are only read.
         PingExitMessage message = (PingExitMessage) create(scope, (kotlin.coroutines.Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
-        message.invokeSuspend(unit);
-        return unit;
+        message.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,6 @@ public final class SensorActionLambdas implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
         // Only bits 0 and 4 of the mask matter below: masking with 17 keeps both. Skipping happens
         // only when the result is exactly 16 (bit 4 set, bit 0 clear) and the composer reports
         // getSkipping(). For changed = 16 the test gives 16, so a skipping composer skips. Changed
@@ -501,6 +500,6 @@ public final class SensorActionLambdas implements Function3 {
         }
         // The same value is returned on both the drawn and the skipped paths, so callers cannot
         // tell from the result whether anything was emitted.
-        return unit;
+        return Unit.INSTANCE;
     }
 }
