@@ -1,7 +1,7 @@
 /*
  * Reads the device's magnetic field sensor while this composable is composed and pushes derived
  * values into the caller's states on every reading. DisposableEffect keyed on context registers
- * one AccelerometerListener at UI rate and unregisters it on dispose, so a new context removes the
+ * one MagnetometerListener at UI rate and unregisters it on dispose, so a new context removes the
  * old registration first. The running values, such as the smoothed axes and the last sample time,
  * live in refs held by the listener, so they start over each time the effect restarts.
  */
@@ -35,7 +35,7 @@ fun SensorEffect(
             sensorAvailable.value = false
             onDispose { }
         } else {
-            val listener = AccelerometerListener(
+            val listener = MagnetometerListener(
                 Ref.BooleanRef(), Ref.FloatRef(), Ref.FloatRef(), Ref.FloatRef(), Ref.LongRef(), xState, yState, zState, magnitudeState, baseline, history,
             )
             sensorManager.registerListener(listener, magnetometer, SensorManager.SENSOR_DELAY_UI)

@@ -18,7 +18,7 @@ public final class SortComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Each call passes second before first to ComparisonsKt.compareValues. Variant 0 compares
-        // BleDeviceInfo.rssi, 1 SatelliteInfo.signalStrength, 2 InterfaceInfo.priority, and any
+        // BleDeviceInfo.rssi, 1 SatelliteInfo.cn0DbHz, 2 InterfaceInfo.priority, and any
         // other value AccessPoint.rssi. Elements of another type throw ClassCastException.
         switch (variant) {
             case 0:

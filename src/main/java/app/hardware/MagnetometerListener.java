@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class AccelerometerListener implements SensorEventListener {
+public final class MagnetometerListener implements SensorEventListener {
     public final Ref.BooleanRef initialized;
     public final Ref.FloatRef smoothedX;
     public final Ref.FloatRef smoothedY;
@@ -31,7 +31,7 @@ public final class AccelerometerListener implements SensorEventListener {
     public final MutableState magnitude;
     public final MutableState history;
 
-    public AccelerometerListener(Ref.BooleanRef initialized, Ref.FloatRef smoothedX, Ref.FloatRef smoothedY, Ref.FloatRef smoothedZ, Ref.LongRef lastSampleTime, J.h0 xState, J.h0 yState, J.h0 zState, J.h0 magnitudeState, MutableState magnitude, MutableState history) {
+    public MagnetometerListener(Ref.BooleanRef initialized, Ref.FloatRef smoothedX, Ref.FloatRef smoothedY, Ref.FloatRef smoothedZ, Ref.LongRef lastSampleTime, J.h0 xState, J.h0 yState, J.h0 zState, J.h0 magnitudeState, MutableState magnitude, MutableState history) {
         this.initialized = initialized;
         this.smoothedX = smoothedX;
         this.smoothedY = smoothedY;
