@@ -1,6 +1,6 @@
 /*
- * Re-runs ToolScreens.BubbleLevel with the captured width, height, colour and modifier. It passes the composer it
- * receives and the stored flags with bit 1 set, after running them through J.d_2.T.
+ * Re-runs ToolScreens.BubbleLevel with the captured width, height, colour and modifier. It passes
+ * the composer it receives and the stored flags with bit 1 set, after running them through J.d_2.T.
  */
 package app.hardware;
 
@@ -9,14 +9,14 @@ import app.tools.ToolScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ChartRecomposer implements Function2 {
+public final class BubbleLevelRecomposer implements Function2 {
     public final float width;
     public final float height;
     public final long color;
     public final V.o_2 modifier;
     public final int flags;
 
-    public ChartRecomposer(float width, float height, long color, V.o_2 modifier, int flags) {
+    public BubbleLevelRecomposer(float width, float height, long color, V.o_2 modifier, int flags) {
         this.width = width;
         this.height = height;
         this.color = color;

@@ -1,6 +1,7 @@
 /*
- * Re-runs ToolScreens.BarLevel with the stored width, colour and modifier plus the supplied composer. flags has
- * bit 1 set and passes through J.d_2.T first. Unlike ChartRecomposer, this call takes no height.
+ * Re-runs ToolScreens.BarLevel with the stored width, colour and modifier plus the supplied
+ * composer. flags has bit 1 set and passes through J.d_2.T first. Unlike BubbleLevelRecomposer,
+ * this call takes no height.
  */
 package app.hardware;
 
@@ -9,13 +10,13 @@ import app.tools.ToolScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class WidgetRecomposer implements Function2 {
+public final class BarLevelRecomposer implements Function2 {
     public final float width;
     public final long color;
     public final V.o_2 modifier;
     public final int flags;
 
-    public WidgetRecomposer(float width, long color, V.o_2 modifier, int flags) {
+    public BarLevelRecomposer(float width, long color, V.o_2 modifier, int flags) {
         this.width = width;
         this.color = color;
         this.modifier = modifier;
