@@ -174,7 +174,7 @@ public final class PressureChart implements Function1 {
                     float lineWidth = drawScope.J(1);
                     e0.d_2.m0(drawScope, this.gridColor, start, end, lineWidth, 0, null, 496);
                     // With axisMax 50, the labels are 12.5, 25, 37.5 and 50, formatted by
-                    // T1.e_2.T.
+                    // ToolScreens.formatValue.
                     float label = axisMax * fraction;
                     float textY = fraction >= 0.99f ? paint.getTextSize() + y : y - drawScope.J(3);
                     c0.d_2.a(drawScope.W().h()).drawText(ToolScreens.formatValue(label), drawScope.J(2), textY, paint);

@@ -5,7 +5,7 @@ public enum RulerUnit {
     Metric("mm"),
     Imperial("in");
 
-    /** The values in order, under the name the decompiled code reads (Kotlin's `entries`). */
+    /** The values in order, as Kotlin's `entries`. */
     public static final java.util.List<RulerUnit> entries = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 
     public final String label;

@@ -9,7 +9,7 @@ public enum Waveform {
     Square("Square"),
     Triangle("Triangle");
 
-    /** The values in order, under the name the decompiled code reads (Kotlin's `entries`). */
+    /** The values in order, as Kotlin's `entries`. */
     public static final EnumEntries<Waveform> entries = EnumEntriesKt.enumEntries(values());
 
     public final String displayName;

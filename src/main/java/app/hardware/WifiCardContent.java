@@ -297,8 +297,8 @@ public final class WifiCardContent implements Function3 {
                         // element in the raw list throws ClassCastException partway through
                         // drawing.
                         for (String address : (ArrayList<String>) ipv4Addresses) {
-                            // Each address becomes one row through T1.e_2.p with the label IPv4;
-                            // the IPv6 loop below passes IPv6 the same way.
+                            // Each address becomes one row through ToolScreens.AddressRow with the
+                            // label IPv4; the IPv6 loop below passes IPv6 the same way.
                             ToolScreens.AddressRow("IPv4", address, composer2, 6);
                         }
                         composer2.p(false);

@@ -265,8 +265,8 @@ public final class ScreenSection implements Function3 {
                 if ((keyhash2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    // State here holds the List passed through to T1.e_2.s, together with a
-                    // modifier built from c_2.c and 12 and the flag value 48.
+                    // State here holds the List passed through to ToolScreens.LightHistoryChart,
+                    // together with a modifier built from c_2.c and 12 and the flag value 48.
                     ToolScreens.LightHistoryChart((List) state1.getValue(), androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.c, 12), composer2, 48);
                 }
                 return Unit.INSTANCE;
@@ -422,7 +422,7 @@ public final class ScreenSection implements Function3 {
                 if ((keyhash10 & 17) == 16 && composer7.x()) {
                     composer7.L();
                 } else {
-                    // Same shape as case 1, but the List goes to T1.e_2.l.
+                    // Same shape as case 1, but the List goes to ToolScreens.SoundHistoryChart.
                     ToolScreens.SoundHistoryChart((List) state1.getValue(), androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.c, 12), composer7, 48);
                 }
                 return Unit.INSTANCE;
@@ -662,7 +662,7 @@ public final class ScreenSection implements Function3 {
                 if ((keyhash24 & 17) == 16 && composer18.x()) {
                     composer18.L();
                 } else {
-                    // Same shape as case 1, but the List goes to T1.e_2.g.
+                    // Same shape as case 1, but the List goes to ToolScreens.PressureHistoryChart.
                     ToolScreens.PressureHistoryChart((List) state1.getValue(), androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.c, 12), composer18, 48);
                 }
                 return Unit.INSTANCE;

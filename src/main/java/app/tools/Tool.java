@@ -30,7 +30,7 @@ public enum Tool {
     QrGenerator("QR Generator", "QR codes for text, links and Wi-Fi networks", R.drawable.ic_tool_qr_generator),
     SolarMidnight("Solar Midnight", "Countdown to the next solar midnight and sun times", R.drawable.ic_tool_solar_midnight);
 
-    /** The values in order, under the name the decompiled code reads (Kotlin's `entries`). */
+    /** The values in order, as Kotlin's `entries`. */
     public static final List<Tool> entries = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String title;

@@ -89,8 +89,7 @@ import org.json.JSONObject
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 
-// The tool screens and helpers that the minifier merged into one class with library code
-// (T1.e_2, T1.ToolScreens in the Java files).
+// The tool screens and their helpers.
 
 // The bubble level: pitch (side to side) and roll (front to back) from the gravity vector on the
 // two-axis and the bar level, less those of the gravity vector that Zero keeps (Reset: flat); or
