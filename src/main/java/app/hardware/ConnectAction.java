@@ -73,8 +73,8 @@ public final class ConnectAction implements Function0 {
                         this.connectingState.setValue(Boolean.TRUE);
                         this.statusState.setValue("Connecting to " + host + ":" + portNum + "…");
                         this.busyState.setValue(null);
-                        c2.d_2 coroutineScope2 = this.scope;
-                        X1.w_2.p(coroutineScope2, null, 0, new HostProbe(host, portNum, this.busyState, this.statusState, this.connectingState, null), 3);
+                        c2.d_2 coroutineScope = this.scope;
+                        X1.w_2.p(coroutineScope, null, 0, new HostProbe(host, portNum, this.busyState, this.statusState, this.connectingState, null), 3);
                     } else {
                         this.busyState.setValue(Boolean.FALSE);
                         this.statusState.setValue("Port must be between 1 and 65535.");

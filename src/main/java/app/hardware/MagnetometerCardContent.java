@@ -431,8 +431,8 @@ public final class MagnetometerCardContent implements Function3 {
                 // The MutableStateSetter over stateObject is built only once for this slot and
                 // then reused.
                 if (rememberedValue3 == empty) {
-                    MutableState mutableState4 = (MutableState) stateObject;
-                    rememberedValue3 = new MutableStateSetter(mutableState4, 3);
+                    MutableState mutableState = (MutableState) stateObject;
+                    rememberedValue3 = new MutableStateSetter(mutableState, 3);
                     composer3.a0(rememberedValue3);
                 }
                 Function1 disposableEffectBlock = (Function1) rememberedValue3;

@@ -43,8 +43,8 @@ public final class NfcReadyCard implements Function3 {
             s.h_2 colPolicy = new s.h_2(4);
             s.w_2 colRes = s.v_2.a(colPolicy, spaceH, comp, 54);
             
-            int key1 = comp.P;
-            J.p0_2 locals1 = comp.m();
+            int key = comp.P;
+            J.p0_2 locals = comp.m();
             V.o_2 materialized = V.a.d(comp, paddedModifier);
             t0.l_2.c.getClass();
             
@@ -53,11 +53,11 @@ public final class NfcReadyCard implements Function3 {
             if (comp.O) { comp.l(factory); } else { comp.d0(); }
             
             J.d_2.Q(comp, t0.k_2.f, colRes);
-            J.d_2.Q(comp, t0.k_2.e, locals1);
+            J.d_2.Q(comp, t0.k_2.e, locals);
             t0.i_2 kSetter = t0.k_2.g;
-            // The key setter runs only on the create path or when G() no longer equals key1.
-            if (comp.O || !Intrinsics.areEqual(comp.G(), key1)) {
-                C.m_2.m(key1, comp, key1, kSetter);
+            // The key setter runs only on the create path or when G() no longer equals key.
+            if (comp.O || !Intrinsics.areEqual(comp.G(), key)) {
+                C.m_2.m(key, comp, key, kSetter);
             }
             J.d_2.Q(comp, t0.k_2.d, materialized);
 

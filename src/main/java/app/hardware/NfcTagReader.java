@@ -144,10 +144,10 @@ public final class NfcTagReader implements NfcAdapter.ReaderCallback {
             }
             // Known NDEF type strings map to readable names. A null or empty type gives "Unknown",
             // and any other type is shown through substringAfterLast('.').
-            String type3 = ndef.getType();
+            String type = ndef.getType();
             String typeName;
-            if (type3 != null) {
-                switch (type3) {
+            if (type != null) {
+                switch (type) {
                     case "com.nxp.ndef.mifareclassic":
                         typeName = "MIFARE Classic";
                         break;
@@ -167,7 +167,7 @@ public final class NfcTagReader implements NfcAdapter.ReaderCallback {
                         typeName = "NFC Forum Type 4";
                         break;
                     default:
-                        typeName = StringsKt.substringAfterLast(type3, '.', type3);
+                        typeName = StringsKt.substringAfterLast(type, '.', type);
                         break;
                 }
             } else {
@@ -229,7 +229,7 @@ public final class NfcTagReader implements NfcAdapter.ReaderCallback {
                                 // gives langLength 2 and textStart 3. The language is "en", and
                                 // the text "hi" is decoded from the 5 − 1 − 2 = 2 bytes after the
                                 // language code.
-                                boolean utf16 = (status & 0x80) != 0;
+                                boolean utf = (status & 0x80) != 0;
                                 int langLength = status & 0x3f;
                                 int textStart = langLength + 1;
                                 // When no bytes remain after the language code, the whole payload
@@ -245,7 +245,7 @@ public final class NfcTagReader implements NfcAdapter.ReaderCallback {
                                     }
                                     // Bit 7 chooses between UTF-16 and UTF-8 for the text only;
                                     // the language code is always read as US-ASCII.
-                                    Charset charset = utf16 ? Charsets.UTF_16 : Charsets.UTF_8;
+                                    Charset charset = utf ? Charsets.UTF_16 : Charsets.UTF_8;
                                     String text = new String(payload, textStart, payload.length - 1 - langLength, charset);
                                     langAndText = new Pair(language, text);
                                 }

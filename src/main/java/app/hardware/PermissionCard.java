@@ -105,41 +105,41 @@ public final class PermissionCard implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    V.o_2 padded2 = androidx.compose.foundation.layout.a.h(modifier, 16);
-                    s.b_2 arrangement2 = s.k_2.a;
-                    s.w_2 columnPolicy2 = s.v_2.a(new s.h_2(8), V.b_2.o, composer2, 6);
-                    int columnHash2 = composer2.P;
-                    J.p0_2 currentLocals2 = composer2.m();
-                    V.o_2 materialized2 = V.a.d(composer2, padded2);
+                    V.o_2 padded = androidx.compose.foundation.layout.a.h(modifier, 16);
+                    s.b_2 arrangement = s.k_2.a;
+                    s.w_2 columnPolicy = s.v_2.a(new s.h_2(8), V.b_2.o, composer2, 6);
+                    int columnHash = composer2.P;
+                    J.p0_2 currentLocals = composer2.m();
+                    V.o_2 materialized = V.a.d(composer2, padded);
                     t0.l_2.c.getClass();
-                    t0.j_2 nodeConstructor2 = t0.k_2.b;
+                    t0.j_2 nodeConstructor = t0.k_2.b;
                     composer2.U();
                     if (composer2.O) {
-                        composer2.l(nodeConstructor2);
+                        composer2.l(nodeConstructor);
                     } else {
                         composer2.d0();
                     }
-                    J.d_2.Q(composer2, t0.k_2.f, columnPolicy2);
-                    J.d_2.Q(composer2, t0.k_2.e, currentLocals2);
-                    t0.i_2 setHash2 = t0.k_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(columnHash2))) {
-                        C.m_2.m(columnHash2, composer2, columnHash2, setHash2);
+                    J.d_2.Q(composer2, t0.k_2.f, columnPolicy);
+                    J.d_2.Q(composer2, t0.k_2.e, currentLocals);
+                    t0.i_2 setHash = t0.k_2.g;
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(columnHash))) {
+                        C.m_2.m(columnHash, composer2, columnHash, setHash);
                     }
-                    J.d_2.Q(composer2, t0.k_2.d, materialized2);
+                    J.d_2.Q(composer2, t0.k_2.d, materialized);
                     // Unlike case 0, this text does not depend on the platform level.
                     G.h2.b("Location permission is required by Android to scan nearby Wi-Fi networks.", null, ((G.Q_2) composer2.k(G.T_2.a_2)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                     composer2.Q(-424268445);
-                    boolean changed2 = composer2.h(permissionLauncher) | composer2.h(strArr);
-                    Object remembered2 = composer2.G();
-                    if (changed2 || remembered2 == composerEmpty) {
+                    boolean changed = composer2.h(permissionLauncher) | composer2.h(strArr);
+                    Object remembered = composer2.G();
+                    if (changed || remembered == composerEmpty) {
                         // Code 1 distinguishes this handler from the Bluetooth one, which is built
                         // with 0.
-                        remembered2 = new DispatchRunnable(permissionLauncher, strArr, 1);
-                        composer2.a0(remembered2);
+                        remembered = new DispatchRunnable(permissionLauncher, strArr, 1);
+                        composer2.a0(remembered);
                     }
-                    Function0 onRequest2 = (Function0) remembered2;
+                    Function0 onRequest = (Function0) remembered;
                     composer2.p(false);
-                    G.j1_2.a(onRequest2, null, false, null, null, null, null, null, null, SensorComposableCache.grantSensorPermissionButton, composer2, 805306368, 510);
+                    G.j1_2.a(onRequest, null, false, null, null, null, null, null, null, SensorComposableCache.grantSensorPermissionButton, composer2, 805306368, 510);
                     composer2.p(true);
                 }
                 return Unit.INSTANCE;

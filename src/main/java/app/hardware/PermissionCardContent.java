@@ -35,7 +35,7 @@ public final class PermissionCardContent implements Function3 {
         // action.
         J.X_2 emptyMarker = J.l_2.a;
         final androidx.activity.result.ActivityResultLauncher requestPermission = this.launcher;
-        V.l_2 companion2 = V.l_2.a;
+        V.l_2 companion = V.l_2.a;
         // Only 0 and 1 are matched explicitly, so values such as 2, 5 or -1 all produce the
         // microphone card.
         switch (this.variant) {
@@ -51,7 +51,7 @@ public final class PermissionCardContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    V.o_2 modifierH = androidx.compose.foundation.layout.a.h(companion2, 16);
+                    V.o_2 modifierH = androidx.compose.foundation.layout.a.h(companion, 16);
                     s.b_2 arrangement = s.k_2.a;
                     s.w_2 measurePolicyA = s.v_2.a(new s.h_2(8), V.b_2.o, composer, 6);
                     // Read before composer.U() so that the same value can be compared with the
@@ -118,12 +118,12 @@ public final class PermissionCardContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    V.o_2 modifier2 = androidx.compose.foundation.layout.a.h(companion2, 16);
+                    V.o_2 modifier = androidx.compose.foundation.layout.a.h(companion, 16);
                     s.b_2 arrangement = s.k_2.a;
-                    s.w_2 measurePolicyA2 = s.v_2.a(new s.h_2(8), V.b_2.o, composer, 6);
+                    s.w_2 measurePolicyA = s.v_2.a(new s.h_2(8), V.b_2.o, composer, 6);
                     int compoundKeyHash = composer.P;
                     J.p0_2 map = composer.m();
-                    V.o_2 materializedModifier = V.a.d(composer, modifier2);
+                    V.o_2 materializedModifier = V.a.d(composer, modifier);
                     t0.l_2.c.getClass();
                     t0.j_2 f0 = t0.k_2.b;
                     composer.U();
@@ -132,11 +132,11 @@ public final class PermissionCardContent implements Function3 {
                     } else {
                         composer.d0();
                     }
-                    J.d_2.Q(composer, t0.k_2.f, measurePolicyA2);
+                    J.d_2.Q(composer, t0.k_2.f, measurePolicyA);
                     J.d_2.Q(composer, t0.k_2.e, map);
-                    t0.i_2 function3 = t0.k_2.g;
+                    t0.i_2 function = t0.k_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
-                        C.m_2.m(compoundKeyHash, composer, compoundKeyHash, function3);
+                        C.m_2.m(compoundKeyHash, composer, compoundKeyHash, function);
                     }
                     J.d_2.Q(composer, t0.k_2.d, materializedModifier);
                     G.h2.b("Location permission is required to calculate solar midnight.", null,
@@ -144,12 +144,12 @@ public final class PermissionCardContent implements Function3 {
                             null, null, composer, 6, 0, 131066);
                     composer.Q(-936278270);
                     final boolean launcherChanged = composer.h(requestPermission);
-                    Object gG2 = composer.G();
-                    if (launcherChanged || gG2 == emptyMarker) {
-                        gG2 = new PermissionRequestAction(requestPermission, 1);
-                        composer.a0(gG2);
+                    Object gG = composer.G();
+                    if (launcherChanged || gG == emptyMarker) {
+                        gG = new PermissionRequestAction(requestPermission, 1);
+                        composer.a0(gG);
                     }
-                    Function0 onClick = (Function0) gG2;
+                    Function0 onClick = (Function0) gG;
                     composer.p(false);
                     G.j1_2.a(onClick, null, false, null, null, null, null, null, null, CardActions.grantPermissionButton, composer, 805306368, 510);
                     composer.p(true);
@@ -167,12 +167,12 @@ public final class PermissionCardContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    V.o_2 modifier3 = androidx.compose.foundation.layout.a.h(companion2, 16);
+                    V.o_2 modifier = androidx.compose.foundation.layout.a.h(companion, 16);
                     s.b_2 arrangement = s.k_2.a;
-                    s.w_2 measurePolicyA3 = s.v_2.a(new s.h_2(8), V.b_2.o, composer, 6);
+                    s.w_2 measurePolicyA = s.v_2.a(new s.h_2(8), V.b_2.o, composer, 6);
                     int compoundKeyHash = composer.P;
-                    J.p0_2 map3 = composer.m();
-                    V.o_2 materializedModifier = V.a.d(composer, modifier3);
+                    J.p0_2 map = composer.m();
+                    V.o_2 materializedModifier = V.a.d(composer, modifier);
                     t0.l_2.c.getClass();
                     t0.j_2 f0First = t0.k_2.b;
                     composer.U();
@@ -181,8 +181,8 @@ public final class PermissionCardContent implements Function3 {
                     } else {
                         composer.d0();
                     }
-                    J.d_2.Q(composer, t0.k_2.f, measurePolicyA3);
-                    J.d_2.Q(composer, t0.k_2.e, map3);
+                    J.d_2.Q(composer, t0.k_2.f, measurePolicyA);
+                    J.d_2.Q(composer, t0.k_2.e, map);
                     t0.i_2 f2 = t0.k_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         C.m_2.m(compoundKeyHash, composer, compoundKeyHash, f2);
@@ -193,12 +193,12 @@ public final class PermissionCardContent implements Function3 {
                             null, null, composer, 6, 0, 131066);
                     composer.Q(-1125454001);
                     final boolean launcherChanged = composer.h(requestPermission);
-                    Object gG3 = composer.G();
-                    if (launcherChanged || gG3 == emptyMarker) {
-                        gG3 = new PermissionRequestAction(requestPermission, 2);
-                        composer.a0(gG3);
+                    Object gG = composer.G();
+                    if (launcherChanged || gG == emptyMarker) {
+                        gG = new PermissionRequestAction(requestPermission, 2);
+                        composer.a0(gG);
                     }
-                    Function0 onClick = (Function0) gG3;
+                    Function0 onClick = (Function0) gG;
                     composer.p(false);
                     G.j1_2.a(onClick, null, false, null, null, null, null, null, null, PermissionComposeHolder.grantLambda, composer, 805306368, 510);
                     composer.p(true);

@@ -150,43 +150,43 @@ public final class PowerHistoryOrNfcContent implements Function3 {
                 Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 // The notice branch uses the same skip test on its own flag value.
                 if ((changedNfc & 17) != 16 || !composer2.x()) {
-                    V.o_2 padded2 = androidx.compose.foundation.layout.a.h(V.l_2.a, 16);
+                    V.o_2 padded = androidx.compose.foundation.layout.a.h(V.l_2.a, 16);
                     s.b_2 cardDefaults = s.k_2.a;
                     s.h_2 spacing = new s.h_2(10);
-                    s.w_2 columnPolicy2 = s.v_2.a(spacing, V.b_2.o, composer2, 6);
-                    int compoundKeyHash3 = composer2.P;
-                    J.p0_2 currentCompositionLocalMap3 = composer2.m();
-                    V.o_2 materialize3 = V.a.d(composer2, padded2);
-                    t0.j_2 setter2 = t0.k_2.b;
+                    s.w_2 columnPolicy = s.v_2.a(spacing, V.b_2.o, composer2, 6);
+                    int compoundKeyHash = composer2.P;
+                    J.p0_2 currentCompositionLocalMap = composer2.m();
+                    V.o_2 materialize = V.a.d(composer2, padded);
+                    t0.j_2 setter = t0.k_2.b;
                     composer2.U();
                     if (composer2.O) {
-                        composer2.l(setter2);
+                        composer2.l(setter);
                     } else {
                         composer2.d0();
                     }
-                    J.d_2.Q(composer2, t0.k_2.f, columnPolicy2);
-                    J.d_2.Q(composer2, t0.k_2.e, currentCompositionLocalMap3);
-                    t0.i_2 setCompoundKey2 = t0.k_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash3)) {
-                        C.m_2.m(compoundKeyHash3, composer2, compoundKeyHash3, setCompoundKey2);
+                    J.d_2.Q(composer2, t0.k_2.f, columnPolicy);
+                    J.d_2.Q(composer2, t0.k_2.e, currentCompositionLocalMap);
+                    t0.i_2 setCompoundKey = t0.k_2.g;
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash)) {
+                        C.m_2.m(compoundKeyHash, composer2, compoundKeyHash, setCompoundKey);
                     }
-                    J.d_2.Q(composer2, t0.k_2.d, materialize3);
-                    J.U0_2 typography2 = r2.a;
-                    C0.K_2 headlineStyle = ((q2) composer2.k(typography2)).h;
+                    J.d_2.Q(composer2, t0.k_2.d, materialize);
+                    J.U0_2 typography = r2.a;
+                    C0.K_2 headlineStyle = ((q2) composer2.k(typography)).h;
                     H0.l_2 headlineWeight = H0.l_2.h;
                     // Headline and explanation are fixed strings; only the headline takes
                     // this.color.
                     G.h2.b("NFC is Disabled", null, this.color, 0L, null, headlineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer2, 196998, 0, 65498);
-                    C0.K_2 bodyStyle = ((q2) composer2.k(typography2)).k;
+                    C0.K_2 bodyStyle = ((q2) composer2.k(typography)).k;
                     G.h2.b("Turn on NFC in system settings to scan tags and inspect NDEF records.", null, ((G.Q_2) composer2.k(G.T_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
                     composer2.Q(-1332264887);
                     Context context = (Context) this.source;
                     // The click action is rebuilt only when h(context) reports true or the slot
                     // holds J.l_2.a, so the same ContextAction instance is reused across passes
                     // with an unchanged context.
-                    boolean invalid2 = composer2.h(context);
+                    boolean invalid = composer2.h(context);
                     Object onClickValue = composer2.G();
-                    if (invalid2 || onClickValue == J.l_2.a) {
+                    if (invalid || onClickValue == J.l_2.a) {
                         onClickValue = new ContextActionLambda(1, context);
                         composer2.a0(onClickValue);
                     }

@@ -46,27 +46,27 @@ public final class ResultCardContent implements Function3 {
             // message unchanged.
             case 1: {
                 s.x_2 $this$Card2 = (s.x_2) scope;
-                J.p_2 composer2 = (J.p_2) composerObject;
-                int dirty2 = ((Number) changedObject).intValue();
+                J.p_2 composer = (J.p_2) composerObject;
+                int dirty = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
-                if ((dirty2 & 17) != 16 || !composer2.x()) {
-                    long color2 = ((G.Q_2) composer2.k(G.T_2.a_2)).z;
-                    G.h2.b(this.message, androidx.compose.foundation.layout.a.h(V.l_2.a, 16), color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
+                if ((dirty & 17) != 16 || !composer.x()) {
+                    long color = ((G.Q_2) composer.k(G.T_2.a_2)).z;
+                    G.h2.b(this.message, androidx.compose.foundation.layout.a.h(V.l_2.a, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 } else {
-                    composer2.L();
+                    composer.L();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 s.x_2 $this$Card3 = (s.x_2) scope;
-                J.p_2 composer3 = (J.p_2) composerObject;
-                int dirty3 = ((Number) changedObject).intValue();
+                J.p_2 composer = (J.p_2) composerObject;
+                int dirty = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter($this$Card3, "$this$Card");
-                if ((dirty3 & 17) != 16 || !composer3.x()) {
-                    long color3 = ((G.Q_2) composer3.k(G.T_2.a_2)).z;
-                    G.h2.b(this.message, androidx.compose.foundation.layout.a.h(V.l_2.a, 16), color3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131064);
+                if ((dirty & 17) != 16 || !composer.x()) {
+                    long color = ((G.Q_2) composer.k(G.T_2.a_2)).z;
+                    G.h2.b(this.message, androidx.compose.foundation.layout.a.h(V.l_2.a, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 } else {
-                    composer3.L();
+                    composer.L();
                 }
                 return Unit.INSTANCE;
             }

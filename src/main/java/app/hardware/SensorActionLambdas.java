@@ -198,9 +198,9 @@ public final class SensorActionLambdas implements Function3 {
                 s.x_2 cardScope2 = (s.x_2) scope;
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    long longValue2 = ((G.Q_2) J.p_2.of((Composer) composer).k(G.T_2.a_2)).w;
-                    V.o_2 modifier2 = V.l_2.a;
-                    G.h2.b("Bluetooth Low Energy is not supported on this device.", androidx.compose.foundation.layout.a.h(modifier2, 16), longValue2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
+                    long longValue = ((G.Q_2) J.p_2.of((Composer) composer).k(G.T_2.a_2)).w;
+                    V.o_2 modifier = V.l_2.a;
+                    G.h2.b("Bluetooth Low Energy is not supported on this device.", androidx.compose.foundation.layout.a.h(modifier, 16), longValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -244,9 +244,9 @@ public final class SensorActionLambdas implements Function3 {
                 s.x_2 cardScope3 = (s.x_2) scope;
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    long longValue3 = ((G.Q_2) J.p_2.of((Composer) composer).k(G.T_2.a_2)).w;
-                    V.o_2 modifier3 = V.l_2.a;
-                    G.h2.b("No magnetometer/rotation sensor detected on this device.", androidx.compose.foundation.layout.a.h(modifier3, 16), longValue3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
+                    long longValue = ((G.Q_2) J.p_2.of((Composer) composer).k(G.T_2.a_2)).w;
+                    V.o_2 modifier = V.l_2.a;
+                    G.h2.b("No magnetometer/rotation sensor detected on this device.", androidx.compose.foundation.layout.a.h(modifier, 16), longValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -266,9 +266,9 @@ public final class SensorActionLambdas implements Function3 {
                 s.x_2 cardScope4 = (s.x_2) scope;
                 Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    long longValue4 = ((G.Q_2) J.p_2.of((Composer) composer).k(G.T_2.a_2)).w;
-                    V.o_2 modifier4 = V.l_2.a;
-                    G.h2.b("GPS provider is turned off in system settings.", androidx.compose.foundation.layout.a.h(modifier4, 16), longValue4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
+                    long longValue = ((G.Q_2) J.p_2.of((Composer) composer).k(G.T_2.a_2)).w;
+                    V.o_2 modifier = V.l_2.a;
+                    G.h2.b("GPS provider is turned off in system settings.", androidx.compose.foundation.layout.a.h(modifier, 16), longValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -288,9 +288,9 @@ public final class SensorActionLambdas implements Function3 {
                 s.x_2 cardScope5 = (s.x_2) scope;
                 Intrinsics.checkNotNullParameter(cardScope5, "$this$Card");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    long longValue5 = ((G.Q_2) J.p_2.of((Composer) composer).k(G.T_2.a_2)).w;
-                    V.o_2 modifier5 = V.l_2.a;
-                    G.h2.b("No ambient light sensor detected on this device.", androidx.compose.foundation.layout.a.h(modifier5, 16), longValue5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
+                    long longValue = ((G.Q_2) J.p_2.of((Composer) composer).k(G.T_2.a_2)).w;
+                    V.o_2 modifier = V.l_2.a;
+                    G.h2.b("No ambient light sensor detected on this device.", androidx.compose.foundation.layout.a.h(modifier, 16), longValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -310,9 +310,9 @@ public final class SensorActionLambdas implements Function3 {
                 s.x_2 cardScope6 = (s.x_2) scope;
                 Intrinsics.checkNotNullParameter(cardScope6, "$this$Card");
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    long longValue6 = ((G.Q_2) J.p_2.of((Composer) composer).k(G.T_2.a_2)).w;
-                    V.o_2 modifier6 = V.l_2.a;
-                    G.h2.b("No magnetometer sensor detected on this device.", androidx.compose.foundation.layout.a.h(modifier6, 16), longValue6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
+                    long longValue = ((G.Q_2) J.p_2.of((Composer) composer).k(G.T_2.a_2)).w;
+                    V.o_2 modifier = V.l_2.a;
+                    G.h2.b("No magnetometer sensor detected on this device.", androidx.compose.foundation.layout.a.h(modifier, 16), longValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -489,9 +489,9 @@ public final class SensorActionLambdas implements Function3 {
                     // Uses mutedContent instead of errorContent, so an empty interface list shows
                     // as a neutral notice rather than in the error colour of the missing-sensor
                     // cards.
-                    long longValue7 = ((G.Q_2) J.p_2.of((Composer) composer).k(G.T_2.a_2)).s;
-                    V.o_2 modifier7 = V.l_2.a;
-                    G.h2.b("No network interfaces found.", androidx.compose.foundation.layout.a.h(modifier7, 16), longValue7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
+                    long longValue = ((G.Q_2) J.p_2.of((Composer) composer).k(G.T_2.a_2)).s;
+                    V.o_2 modifier = V.l_2.a;
+                    G.h2.b("No network interfaces found.", androidx.compose.foundation.layout.a.h(modifier, 16), longValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();

@@ -174,88 +174,88 @@ public final class WifiCardContent implements Function3 {
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
                     // The modifier is full width with padding 14 around it, and the column policy
                     // uses s.h_2(6) as its arrangement.
-                    V.o_2 modifierPadding2 = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(companion,
+                    V.o_2 modifierPadding = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(companion,
                             1.0f), 14);
-                    s.b_2 arrangement2 = s.k_2.a;
-                    s.w_2 columnPolicy2 = s.v_2.a(new s.h_2(6), V.b_2.o, composer2, 6);
-                    int keyHash2 = composer2.P;
-                    J.p0_2 localMap2 = composer2.m();
-                    V.o_2 materialized2 = V.a.d(composer2, modifierPadding2);
+                    s.b_2 arrangement = s.k_2.a;
+                    s.w_2 columnPolicy = s.v_2.a(new s.h_2(6), V.b_2.o, composer2, 6);
+                    int keyHash = composer2.P;
+                    J.p0_2 localMap = composer2.m();
+                    V.o_2 materialized = V.a.d(composer2, modifierPadding);
                     t0.l_2.c.getClass();
-                    t0.j_2 constructor2 = t0.k_2.b;
+                    t0.j_2 constructor = t0.k_2.b;
                     composer2.U();
                     if (composer2.O) {
-                        composer2.l(constructor2);
+                        composer2.l(constructor);
                     } else {
                         composer2.d0();
                     }
-                    t0.i_2 setMeasurePolicy2 = t0.k_2.f;
-                    J.d_2.Q(composer2, setMeasurePolicy2, columnPolicy2);
-                    t0.i_2 setLocalMap2 = t0.k_2.e;
-                    J.d_2.Q(composer2, setLocalMap2, localMap2);
-                    t0.i_2 setCompoundKey2 = t0.k_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash2)) {
-                        C.m_2.m(keyHash2, composer2, keyHash2, setCompoundKey2);
+                    t0.i_2 setMeasurePolicy = t0.k_2.f;
+                    J.d_2.Q(composer2, setMeasurePolicy, columnPolicy);
+                    t0.i_2 setLocalMap = t0.k_2.e;
+                    J.d_2.Q(composer2, setLocalMap, localMap);
+                    t0.i_2 setCompoundKey = t0.k_2.g;
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash)) {
+                        C.m_2.m(keyHash, composer2, keyHash, setCompoundKey);
                     }
-                    t0.i_2 setModifier2 = t0.k_2.d;
-                    J.d_2.Q(composer2, setModifier2, materialized2);
+                    t0.i_2 setModifier = t0.k_2.d;
+                    J.d_2.Q(composer2, setModifier, materialized);
                     // The header row spans the full width and holds the interface name plus a
                     // nested badge row; it opens its own node with the shared constructor and
                     // setters.
-                    V.o_2 headerModifier2 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                    s.f0_2 headerPolicy2 = s.e0_2.b(s.k_2.g, V.b_2.n, composer2, 54);
-                    int headerKeyHash2 = composer2.P;
-                    J.p0_2 headerLocalMap2 = composer2.m();
-                    V.o_2 headerMaterialized2 = V.a.d(composer2, headerModifier2);
+                    V.o_2 headerModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                    s.f0_2 headerPolicy = s.e0_2.b(s.k_2.g, V.b_2.n, composer2, 54);
+                    int headerKeyHash = composer2.P;
+                    J.p0_2 headerLocalMap = composer2.m();
+                    V.o_2 headerMaterialized = V.a.d(composer2, headerModifier);
                     composer2.U();
                     if (composer2.O) {
-                        composer2.l(constructor2);
+                        composer2.l(constructor);
                     } else {
                         composer2.d0();
                     }
-                    J.d_2.Q(composer2, setMeasurePolicy2, headerPolicy2);
-                    J.d_2.Q(composer2, setLocalMap2, headerLocalMap2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), headerKeyHash2)) {
-                        C.m_2.m(headerKeyHash2, composer2, headerKeyHash2, setCompoundKey2);
+                    J.d_2.Q(composer2, setMeasurePolicy, headerPolicy);
+                    J.d_2.Q(composer2, setLocalMap, headerLocalMap);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), headerKeyHash)) {
+                        C.m_2.m(headerKeyHash, composer2, headerKeyHash, setCompoundKey);
                     }
-                    J.d_2.Q(composer2, setModifier2, headerMaterialized2);
+                    J.d_2.Q(composer2, setModifier, headerMaterialized);
                     // The interface is read once and used for the name, the badges and both
                     // address lists, so all parts of the card reflect one snapshot.
                     InterfaceInfo interfaceInfo = (InterfaceInfo) this.state;
                     String interfaceName = interfaceInfo.name;
-                    J.U0_2 localTypography2 = r2.a;
-                    C0.K_2 nameStyle = ((q2) composer2.k(localTypography2)).i;
-                    H0.n_2 monospace2 = H0.r_2.c;
-                    H0.l_2 bold2 = H0.l_2.i;
-                    // The name is drawn bold and in the monospace family held in monospace2, which
+                    J.U0_2 localTypography = r2.a;
+                    C0.K_2 nameStyle = ((q2) composer2.k(localTypography)).i;
+                    H0.n_2 monospace = H0.r_2.c;
+                    H0.l_2 bold = H0.l_2.i;
+                    // The name is drawn bold and in the monospace family held in monospace, which
                     // is reused for the badges.
-                    G.h2.b(interfaceName, null, 0L, 0L, null, bold2, monospace2, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+                    G.h2.b(interfaceName, null, 0L, 0L, null, bold, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                             composer2, 196608, 0, 65438);
                     // The badge row sits inside the header row and uses s.h_2(8) between its
                     // children, so the loopback badge and the status text stay grouped together.
-                    s.f0_2 badgePolicy2 = s.e0_2.b(new s.h_2(8), V.b_2.m, composer2, 6);
-                    int badgeKeyHash2 = composer2.P;
-                    J.p0_2 badgeLocalMap2 = composer2.m();
-                    V.o_2 badgeMaterialized2 = V.a.d(composer2, companion);
+                    s.f0_2 badgePolicy = s.e0_2.b(new s.h_2(8), V.b_2.m, composer2, 6);
+                    int badgeKeyHash = composer2.P;
+                    J.p0_2 badgeLocalMap = composer2.m();
+                    V.o_2 badgeMaterialized = V.a.d(composer2, companion);
                     composer2.U();
                     if (composer2.O) {
-                        composer2.l(constructor2);
+                        composer2.l(constructor);
                     } else {
                         composer2.d0();
                     }
-                    J.d_2.Q(composer2, setMeasurePolicy2, badgePolicy2);
-                    J.d_2.Q(composer2, setLocalMap2, badgeLocalMap2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), badgeKeyHash2)) {
-                        C.m_2.m(badgeKeyHash2, composer2, badgeKeyHash2, setCompoundKey2);
+                    J.d_2.Q(composer2, setMeasurePolicy, badgePolicy);
+                    J.d_2.Q(composer2, setLocalMap, badgeLocalMap);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), badgeKeyHash)) {
+                        C.m_2.m(badgeKeyHash, composer2, badgeKeyHash, setCompoundKey);
                     }
-                    J.d_2.Q(composer2, setModifier2, badgeMaterialized2);
+                    J.d_2.Q(composer2, setModifier, badgeMaterialized);
                     // The Q call and the p(false) below bracket the loopback badge, and the pair
                     // is emitted whether or not the badge is drawn, so the calls stay balanced for
                     // both outcomes.
                     composer2.Q(-1762352083);
                     if (interfaceInfo.isLoopback) {
-                        C0.K_2 loopbackStyle = ((q2) composer2.k(localTypography2)).o;
-                        G.h2.b("LOOPBACK", null, ((G.Q_2) composer2.k(G.T_2.a_2)).s, 0L, null, null, monospace2, 0L, null, null,
+                        C0.K_2 loopbackStyle = ((q2) composer2.k(localTypography)).o;
+                        G.h2.b("LOOPBACK", null, ((G.Q_2) composer2.k(G.T_2.a_2)).s, 0L, null, null, monospace, 0L, null, null,
                                 0L, 0, false, 0, 0, null, loopbackStyle, composer2, 6, 0, 65466);
                     }
                     composer2.p(false);
@@ -263,14 +263,14 @@ public final class WifiCardContent implements Function3 {
                     // The status is a two-way choice; an interface that is not up always reads
                     // DOWN, with no third state.
                     String statusText = isUp ? "UP" : "DOWN";
-                    C0.K_2 statusStyle = ((q2) composer2.k(localTypography2)).o;
+                    C0.K_2 statusStyle = ((q2) composer2.k(localTypography)).o;
                     // The status color is a fixed literal passed to c0.M_2.d when the interface is
                     // up, and the theme color w otherwise; this choice is bracketed by its own Q
                     // and p(false) pair.
                     composer2.Q(-1762327665);
                     long statusColor = isUp ? c0.M_2.d(4279286145L) : ((G.Q_2) composer2.k(G.T_2.a_2)).w;
                     composer2.p(false);
-                    G.h2.b(statusText, null, statusColor, 0L, null, bold2, monospace2, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    G.h2.b(statusText, null, statusColor, 0L, null, bold, monospace, 0L, null, null, 0L, 0, false, 0, 0, null,
                             statusStyle, composer2, 196608, 0, 65434);
                     // These close the badge row first and then the header row, in reverse of the
                     // order they were opened.
@@ -279,11 +279,11 @@ public final class WifiCardContent implements Function3 {
                     ArrayList ipv4Addresses = interfaceInfo.ipv4Addresses;
                     // The empty-message branch needs both lists empty; with one IPv4 address and
                     // no IPv6 addresses, only the address rows are drawn.
-                    boolean noIpv4 = ipv4Addresses.isEmpty();
+                    boolean noIpv = ipv4Addresses.isEmpty();
                     ArrayList ipv6Addresses = interfaceInfo.ipv6Addresses;
-                    if (noIpv4 && ipv6Addresses.isEmpty()) {
+                    if (noIpv && ipv6Addresses.isEmpty()) {
                         composer2.Q(426394705);
-                        C0.K_2 emptyStyle = ((q2) composer2.k(localTypography2)).l;
+                        C0.K_2 emptyStyle = ((q2) composer2.k(localTypography)).l;
                         G.h2.b("No IP addresses assigned", null, ((G.Q_2) composer2.k(G.T_2.a_2)).s, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer2, 6, 0, 65530);
                         composer2.p(false);
@@ -324,7 +324,7 @@ public final class WifiCardContent implements Function3 {
                 if ((iIntValue3 & 17) != 16 || !composer3.x()) {
                     // The icon's modifier is built from full width, then a.c, then padding 24,
                     // applied in that nesting order.
-                    V.o_2 modifierPadding3 = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.b(companion,
+                    V.o_2 modifierPadding = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.b(companion,
                             1.0f)), 24);
                     composer3.Q(-2051992720);
                     ScanState scanState = (ScanState) this.state;
@@ -332,17 +332,17 @@ public final class WifiCardContent implements Function3 {
                     // h(scanState) returns true, so a new ScanState reaches a fresh ValueCallbacks
                     // rather than being stuck with the first one.
                     boolean stateChanged = composer3.h(scanState);
-                    Object rememberedCallback3 = composer3.G();
-                    if (stateChanged || rememberedCallback3 == emptyMarker) {
-                        rememberedCallback3 = new ValueCallbacks(2, scanState);
-                        composer3.a0(rememberedCallback3);
+                    Object rememberedCallback = composer3.G();
+                    if (stateChanged || rememberedCallback == emptyMarker) {
+                        rememberedCallback = new ValueCallbacks(2, scanState);
+                        composer3.a0(rememberedCallback);
                     }
-                    Function1 onAction = (Function1) rememberedCallback3;
+                    Function1 onAction = (Function1) rememberedCallback;
                     composer3.p(false);
                     // The icon receives the modifier and the kept callback, so any action it
                     // reports goes through ValueCallbacks with selector 2 to the current
                     // scanState.
-                    ScanSupport.DrawingSurface(modifierPadding3.real, (kotlin.jvm.functions.Function1) onAction, composer3, 6);
+                    ScanSupport.DrawingSurface(modifierPadding.real, (kotlin.jvm.functions.Function1) onAction, composer3, 6);
                 } else {
                     composer3.L();
                 }
@@ -355,72 +355,72 @@ public final class WifiCardContent implements Function3 {
                 if ((iIntValue4 & 17) != 16 || !composer4.x()) {
                     // Padding 16 is applied to the companion directly, with no full-width step,
                     // unlike kinds 1, 2 and 4.
-                    V.o_2 modifierPadding4 = androidx.compose.foundation.layout.a.h(companion, 16);
-                    s.w_2 columnPolicy4 = s.v_2.a(s.k_2.c, V.b_2.o, composer4, 0);
-                    int keyHash4 = composer4.P;
-                    J.p0_2 localMap4 = composer4.m();
-                    V.o_2 materialized4 = V.a.d(composer4, modifierPadding4);
+                    V.o_2 modifierPadding = androidx.compose.foundation.layout.a.h(companion, 16);
+                    s.w_2 columnPolicy = s.v_2.a(s.k_2.c, V.b_2.o, composer4, 0);
+                    int keyHash = composer4.P;
+                    J.p0_2 localMap = composer4.m();
+                    V.o_2 materialized = V.a.d(composer4, modifierPadding);
                     t0.l_2.c.getClass();
-                    t0.j_2 constructor4 = t0.k_2.b;
+                    t0.j_2 constructor = t0.k_2.b;
                     composer4.U();
                     if (composer4.O) {
-                        composer4.l(constructor4);
+                        composer4.l(constructor);
                     } else {
                         composer4.d0();
                     }
-                    t0.i_2 setMeasurePolicy4 = t0.k_2.f;
-                    J.d_2.Q(composer4, setMeasurePolicy4, columnPolicy4);
-                    t0.i_2 setLocalMap4 = t0.k_2.e;
-                    J.d_2.Q(composer4, setLocalMap4, localMap4);
-                    t0.i_2 setCompoundKey4 = t0.k_2.g;
-                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), keyHash4)) {
-                        C.m_2.m(keyHash4, composer4, keyHash4, setCompoundKey4);
+                    t0.i_2 setMeasurePolicy = t0.k_2.f;
+                    J.d_2.Q(composer4, setMeasurePolicy, columnPolicy);
+                    t0.i_2 setLocalMap = t0.k_2.e;
+                    J.d_2.Q(composer4, setLocalMap, localMap);
+                    t0.i_2 setCompoundKey = t0.k_2.g;
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), keyHash)) {
+                        C.m_2.m(keyHash, composer4, keyHash, setCompoundKey);
                     }
-                    t0.i_2 setModifier4 = t0.k_2.d;
-                    J.d_2.Q(composer4, setModifier4, materialized4);
-                    V.o_2 headerModifier4 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                    s.e_2 rowArrangement4 = s.k_2.g;
-                    V.f_2 verticalAlignment4 = V.b_2.m;
-                    s.f0_2 headerPolicy4 = s.e0_2.b(rowArrangement4, verticalAlignment4, composer4, 6);
-                    int headerKeyHash4 = composer4.P;
-                    J.p0_2 headerLocalMap4 = composer4.m();
-                    V.o_2 headerMaterialized4 = V.a.d(composer4, headerModifier4);
+                    t0.i_2 setModifier = t0.k_2.d;
+                    J.d_2.Q(composer4, setModifier, materialized);
+                    V.o_2 headerModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                    s.e_2 rowArrangement = s.k_2.g;
+                    V.f_2 verticalAlignment = V.b_2.m;
+                    s.f0_2 headerPolicy = s.e0_2.b(rowArrangement, verticalAlignment, composer4, 6);
+                    int headerKeyHash = composer4.P;
+                    J.p0_2 headerLocalMap = composer4.m();
+                    V.o_2 headerMaterialized = V.a.d(composer4, headerModifier);
                     composer4.U();
                     if (composer4.O) {
-                        composer4.l(constructor4);
+                        composer4.l(constructor);
                     } else {
                         composer4.d0();
                     }
-                    J.d_2.Q(composer4, setMeasurePolicy4, headerPolicy4);
-                    J.d_2.Q(composer4, setLocalMap4, headerLocalMap4);
-                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), headerKeyHash4)) {
-                        C.m_2.m(headerKeyHash4, composer4, headerKeyHash4, setCompoundKey4);
+                    J.d_2.Q(composer4, setMeasurePolicy, headerPolicy);
+                    J.d_2.Q(composer4, setLocalMap, headerLocalMap);
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), headerKeyHash)) {
+                        C.m_2.m(headerKeyHash, composer4, headerKeyHash, setCompoundKey);
                     }
-                    J.d_2.Q(composer4, setModifier4, headerMaterialized4);
-                    J.U0_2 localTypography4 = r2.a;
+                    J.d_2.Q(composer4, setModifier, headerMaterialized);
+                    J.U0_2 localTypography = r2.a;
                     // The header row places the Smoothing label and the current value together;
                     // both are plain text nodes inside the row.
                     G.h2.b("Smoothing", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((q2) composer4.k(localTypography4)).h, composer4, 6, 0, 65534);
+                            ((q2) composer4.k(localTypography)).h, composer4, 6, 0, 65534);
                     J.i0_2 smoothingState = (J.i0_2) this.state;
                     // String.valueOf prints the float as it stands, so a value of 4 shows as 4.0.
                     String smoothingText = String.valueOf(smoothingState.g());
-                    H0.n_2 monospace4 = H0.r_2.c;
-                    G.h2.b(smoothingText, null, 0L, 0L, null, H0.l_2.h, monospace4, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    H0.n_2 monospace = H0.r_2.c;
+                    G.h2.b(smoothingText, null, 0L, 0L, null, H0.l_2.h, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer4, 196608, 0, 130974);
                     composer4.p(true);
                     // The value is read again from g() to feed the slider; if it changed between
                     // the two reads, the text and the slider could briefly disagree.
                     float smoothingValue = smoothingState.g();
                     composer4.Q(-1125333761);
-                    Object rememberedChange4 = composer4.G();
+                    Object rememberedChange = composer4.G();
                     // The callback is built only on the first pass, with no change check, so it
                     // keeps the smoothingState object it was created with.
-                    if (rememberedChange4 == emptyMarker) {
-                        rememberedChange4 = new ValueCallbacks(3, smoothingState);
-                        composer4.a0(rememberedChange4);
+                    if (rememberedChange == emptyMarker) {
+                        rememberedChange = new ValueCallbacks(3, smoothingState);
+                        composer4.a0(rememberedChange);
                     }
-                    Function1 onSmoothingChange = (Function1) rememberedChange4;
+                    Function1 onSmoothingChange = (Function1) rememberedChange;
                     composer4.p(false);
                     // The slider gets the current value, the kept callback and T1.a built from
                     // 1.0f and 10.0f, with 8 in the next position.
@@ -428,27 +428,27 @@ public final class WifiCardContent implements Function3 {
                             196656, 460);
                     // A second full-width row under the slider holds the Fast Response and Smooth
                     // Response labels, sharing the header's arrangement and alignment.
-                    V.o_2 labelModifier4 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                    s.f0_2 labelPolicy4 = s.e0_2.b(rowArrangement4, verticalAlignment4, composer4, 6);
-                    int labelKeyHash4 = composer4.P;
-                    J.p0_2 labelLocalMap4 = composer4.m();
-                    V.o_2 labelMaterialized4 = V.a.d(composer4, labelModifier4);
+                    V.o_2 labelModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                    s.f0_2 labelPolicy = s.e0_2.b(rowArrangement, verticalAlignment, composer4, 6);
+                    int labelKeyHash = composer4.P;
+                    J.p0_2 labelLocalMap = composer4.m();
+                    V.o_2 labelMaterialized = V.a.d(composer4, labelModifier);
                     composer4.U();
                     if (composer4.O) {
-                        composer4.l(constructor4);
+                        composer4.l(constructor);
                     } else {
                         composer4.d0();
                     }
-                    J.d_2.Q(composer4, setMeasurePolicy4, labelPolicy4);
-                    J.d_2.Q(composer4, setLocalMap4, labelLocalMap4);
-                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), labelKeyHash4)) {
-                        C.m_2.m(labelKeyHash4, composer4, labelKeyHash4, setCompoundKey4);
+                    J.d_2.Q(composer4, setMeasurePolicy, labelPolicy);
+                    J.d_2.Q(composer4, setLocalMap, labelLocalMap);
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), labelKeyHash)) {
+                        C.m_2.m(labelKeyHash, composer4, labelKeyHash, setCompoundKey);
                     }
-                    J.d_2.Q(composer4, setModifier4, labelMaterialized4);
+                    J.d_2.Q(composer4, setModifier, labelMaterialized);
                     G.h2.b("Fast Response", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((q2) composer4.k(localTypography4)).o, composer4, 6, 0, 65534);
+                            null, ((q2) composer4.k(localTypography)).o, composer4, 6, 0, 65534);
                     G.h2.b("Smooth Response", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((q2) composer4.k(localTypography4)).o, composer4, 6, 0, 65534);
+                            null, ((q2) composer4.k(localTypography)).o, composer4, 6, 0, 65534);
                     // Closes the label row and then the outer column; the header row was already
                     // closed after its two texts.
                     composer4.p(true);
@@ -463,59 +463,59 @@ public final class WifiCardContent implements Function3 {
                 int iIntValue5 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope5, "$this$Card");
                 if ((iIntValue5 & 17) != 16 || !composer5.x()) {
-                    V.o_2 modifierPadding5 = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(companion,
+                    V.o_2 modifierPadding = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(companion,
                             1.0f), 16);
-                    s.b_2 arrangement5 = s.k_2.a;
+                    s.b_2 arrangement = s.k_2.a;
                     // One spacing value is shared by the column and the button row below, so
                     // changing it moves both together.
-                    float spacing5 = 8;
-                    s.w_2 columnPolicy5 = s.v_2.a(new s.h_2(spacing5), V.b_2.o, composer5, 6);
-                    int keyHash5 = composer5.P;
-                    J.p0_2 localMap5 = composer5.m();
-                    V.o_2 materialized5 = V.a.d(composer5, modifierPadding5);
+                    float spacing = 8;
+                    s.w_2 columnPolicy = s.v_2.a(new s.h_2(spacing), V.b_2.o, composer5, 6);
+                    int keyHash = composer5.P;
+                    J.p0_2 localMap = composer5.m();
+                    V.o_2 materialized = V.a.d(composer5, modifierPadding);
                     t0.l_2.c.getClass();
-                    t0.j_2 constructor5 = t0.k_2.b;
+                    t0.j_2 constructor = t0.k_2.b;
                     composer5.U();
                     if (composer5.O) {
-                        composer5.l(constructor5);
+                        composer5.l(constructor);
                     } else {
                         composer5.d0();
                     }
-                    t0.i_2 setMeasurePolicy5 = t0.k_2.f;
-                    J.d_2.Q(composer5, setMeasurePolicy5, columnPolicy5);
-                    t0.i_2 setLocalMap5 = t0.k_2.e;
-                    J.d_2.Q(composer5, setLocalMap5, localMap5);
-                    t0.i_2 setCompoundKey5 = t0.k_2.g;
-                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), keyHash5)) {
-                        C.m_2.m(keyHash5, composer5, keyHash5, setCompoundKey5);
+                    t0.i_2 setMeasurePolicy = t0.k_2.f;
+                    J.d_2.Q(composer5, setMeasurePolicy, columnPolicy);
+                    t0.i_2 setLocalMap = t0.k_2.e;
+                    J.d_2.Q(composer5, setLocalMap, localMap);
+                    t0.i_2 setCompoundKey = t0.k_2.g;
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), keyHash)) {
+                        C.m_2.m(keyHash, composer5, keyHash, setCompoundKey);
                     }
-                    t0.i_2 setModifier5 = t0.k_2.d;
-                    J.d_2.Q(composer5, setModifier5, materialized5);
-                    V.o_2 headerModifier5 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                    s.e_2 rowArrangement5 = s.k_2.g;
-                    V.f_2 verticalAlignment5 = V.b_2.m;
-                    s.f0_2 headerPolicy5 = s.e0_2.b(rowArrangement5, verticalAlignment5, composer5, 6);
-                    int headerKeyHash5 = composer5.P;
-                    J.p0_2 headerLocalMap5 = composer5.m();
-                    V.o_2 headerMaterialized5 = V.a.d(composer5, headerModifier5);
+                    t0.i_2 setModifier = t0.k_2.d;
+                    J.d_2.Q(composer5, setModifier, materialized);
+                    V.o_2 headerModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                    s.e_2 rowArrangement = s.k_2.g;
+                    V.f_2 verticalAlignment = V.b_2.m;
+                    s.f0_2 headerPolicy = s.e0_2.b(rowArrangement, verticalAlignment, composer5, 6);
+                    int headerKeyHash = composer5.P;
+                    J.p0_2 headerLocalMap = composer5.m();
+                    V.o_2 headerMaterialized = V.a.d(composer5, headerModifier);
                     composer5.U();
                     if (composer5.O) {
-                        composer5.l(constructor5);
+                        composer5.l(constructor);
                     } else {
                         composer5.d0();
                     }
-                    J.d_2.Q(composer5, setMeasurePolicy5, headerPolicy5);
-                    J.d_2.Q(composer5, setLocalMap5, headerLocalMap5);
-                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), headerKeyHash5)) {
-                        C.m_2.m(headerKeyHash5, composer5, headerKeyHash5, setCompoundKey5);
+                    J.d_2.Q(composer5, setMeasurePolicy, headerPolicy);
+                    J.d_2.Q(composer5, setLocalMap, headerLocalMap);
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), headerKeyHash)) {
+                        C.m_2.m(headerKeyHash, composer5, headerKeyHash, setCompoundKey);
                     }
-                    J.d_2.Q(composer5, setModifier5, headerMaterialized5);
-                    J.U0_2 localTypography5 = r2.a;
+                    J.d_2.Q(composer5, setModifier, headerMaterialized);
+                    J.U0_2 localTypography = r2.a;
                     // The header row pairs the title with a range note drawn in the secondary
                     // color s.
                     G.h2.b("Frequency (Log Scale)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((q2) composer5.k(localTypography5)).i, composer5, 6, 0, 65534);
-                    C0.K_2 rangeStyle = ((q2) composer5.k(localTypography5)).o;
+                            0, null, ((q2) composer5.k(localTypography)).i, composer5, 6, 0, 65534);
+                    C0.K_2 rangeStyle = ((q2) composer5.k(localTypography)).o;
                     G.h2.b("20 Hz \u2013 20 kHz", null, ((G.Q_2) composer5.k(G.T_2.a_2)).s, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, rangeStyle, composer5, 6, 0, 65530);
                     composer5.p(true);
@@ -524,38 +524,38 @@ public final class WifiCardContent implements Function3 {
                     float sliderPosition = RangesKt.coerceIn((float) (Math.log(RangesKt.coerceIn(frequencyState.g(), 20.0, 20000.0) / 20.0)
                             / Math.log(1000.0)), 0.0f, 1.0f);
                     composer5.Q(2118910426);
-                    Object rememberedChange5 = composer5.G();
+                    Object rememberedChange = composer5.G();
                     // Built once with no change check, so the slider callback keeps the first
                     // frequencyState; ValueCallbacks with selector 4 receives the 0..1 slider
                     // position rather than a value in Hz.
-                    if (rememberedChange5 == emptyMarker) {
-                        rememberedChange5 = new ValueCallbacks(4, frequencyState);
-                        composer5.a0(rememberedChange5);
+                    if (rememberedChange == emptyMarker) {
+                        rememberedChange = new ValueCallbacks(4, frequencyState);
+                        composer5.a0(rememberedChange);
                     }
-                    Function1 onPositionChange = (Function1) rememberedChange5;
+                    Function1 onPositionChange = (Function1) rememberedChange;
                     composer5.p(false);
                     // The slider works in the position domain from 0.0f to 1.0f, matching the log
                     // mapping above.
                     G.Q1_2.b(sliderPosition, onPositionChange, null, false, new T1.a(0.0f, 1.0f), 0, null, null, null, composer5, 48,
                             492);
                     // The button row is full width and uses the same spacing value as the column.
-                    V.o_2 buttonRowModifier5 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                    s.f0_2 buttonRowPolicy5 = s.e0_2.b(new s.h_2(spacing5), verticalAlignment5, composer5, 6);
-                    int buttonRowKeyHash5 = composer5.P;
-                    J.p0_2 buttonRowLocalMap5 = composer5.m();
-                    V.o_2 buttonRowMaterialized5 = V.a.d(composer5, buttonRowModifier5);
+                    V.o_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                    s.f0_2 buttonRowPolicy = s.e0_2.b(new s.h_2(spacing), verticalAlignment, composer5, 6);
+                    int buttonRowKeyHash = composer5.P;
+                    J.p0_2 buttonRowLocalMap = composer5.m();
+                    V.o_2 buttonRowMaterialized = V.a.d(composer5, buttonRowModifier);
                     composer5.U();
                     if (composer5.O) {
-                        composer5.l(constructor5);
+                        composer5.l(constructor);
                     } else {
                         composer5.d0();
                     }
-                    J.d_2.Q(composer5, setMeasurePolicy5, buttonRowPolicy5);
-                    J.d_2.Q(composer5, setLocalMap5, buttonRowLocalMap5);
-                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), buttonRowKeyHash5)) {
-                        C.m_2.m(buttonRowKeyHash5, composer5, buttonRowKeyHash5, setCompoundKey5);
+                    J.d_2.Q(composer5, setMeasurePolicy, buttonRowPolicy);
+                    J.d_2.Q(composer5, setLocalMap, buttonRowLocalMap);
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), buttonRowKeyHash)) {
+                        C.m_2.m(buttonRowKeyHash, composer5, buttonRowKeyHash, setCompoundKey);
                     }
-                    J.d_2.Q(composer5, setModifier5, buttonRowMaterialized5);
+                    J.d_2.Q(composer5, setModifier, buttonRowMaterialized);
                     composer5.Q(-1509249627);
                     Object rememberedStartClick = composer5.G();
                     if (rememberedStartClick == emptyMarker) {
@@ -593,67 +593,67 @@ public final class WifiCardContent implements Function3 {
                 int iIntValue6 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope6, "$this$Card");
                 if ((iIntValue6 & 17) != 16 || !composer6.x()) {
-                    V.o_2 modifierPadding6 = androidx.compose.foundation.layout.a.h(companion, 16);
-                    s.w_2 columnPolicy6 = s.v_2.a(s.k_2.c, V.b_2.o, composer6, 0);
-                    int keyHash6 = composer6.P;
-                    J.p0_2 localMap6 = composer6.m();
-                    V.o_2 materialized6 = V.a.d(composer6, modifierPadding6);
+                    V.o_2 modifierPadding = androidx.compose.foundation.layout.a.h(companion, 16);
+                    s.w_2 columnPolicy = s.v_2.a(s.k_2.c, V.b_2.o, composer6, 0);
+                    int keyHash = composer6.P;
+                    J.p0_2 localMap = composer6.m();
+                    V.o_2 materialized = V.a.d(composer6, modifierPadding);
                     t0.l_2.c.getClass();
-                    t0.j_2 constructor6 = t0.k_2.b;
+                    t0.j_2 constructor = t0.k_2.b;
                     composer6.U();
                     if (composer6.O) {
-                        composer6.l(constructor6);
+                        composer6.l(constructor);
                     } else {
                         composer6.d0();
                     }
-                    t0.i_2 setMeasurePolicy6 = t0.k_2.f;
-                    J.d_2.Q(composer6, setMeasurePolicy6, columnPolicy6);
-                    t0.i_2 setLocalMap6 = t0.k_2.e;
-                    J.d_2.Q(composer6, setLocalMap6, localMap6);
-                    t0.i_2 setCompoundKey6 = t0.k_2.g;
-                    if (composer6.O || !Intrinsics.areEqual(composer6.G(), keyHash6)) {
-                        C.m_2.m(keyHash6, composer6, keyHash6, setCompoundKey6);
+                    t0.i_2 setMeasurePolicy = t0.k_2.f;
+                    J.d_2.Q(composer6, setMeasurePolicy, columnPolicy);
+                    t0.i_2 setLocalMap = t0.k_2.e;
+                    J.d_2.Q(composer6, setLocalMap, localMap);
+                    t0.i_2 setCompoundKey = t0.k_2.g;
+                    if (composer6.O || !Intrinsics.areEqual(composer6.G(), keyHash)) {
+                        C.m_2.m(keyHash, composer6, keyHash, setCompoundKey);
                     }
-                    t0.i_2 setModifier6 = t0.k_2.d;
-                    J.d_2.Q(composer6, setModifier6, materialized6);
-                    V.o_2 headerModifier6 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                    s.f0_2 headerPolicy6 = s.e0_2.b(s.k_2.g, V.b_2.m, composer6, 6);
-                    int headerKeyHash6 = composer6.P;
-                    J.p0_2 headerLocalMap6 = composer6.m();
-                    V.o_2 headerMaterialized6 = V.a.d(composer6, headerModifier6);
+                    t0.i_2 setModifier = t0.k_2.d;
+                    J.d_2.Q(composer6, setModifier, materialized);
+                    V.o_2 headerModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                    s.f0_2 headerPolicy = s.e0_2.b(s.k_2.g, V.b_2.m, composer6, 6);
+                    int headerKeyHash = composer6.P;
+                    J.p0_2 headerLocalMap = composer6.m();
+                    V.o_2 headerMaterialized = V.a.d(composer6, headerModifier);
                     composer6.U();
                     if (composer6.O) {
-                        composer6.l(constructor6);
+                        composer6.l(constructor);
                     } else {
                         composer6.d0();
                     }
-                    J.d_2.Q(composer6, setMeasurePolicy6, headerPolicy6);
-                    J.d_2.Q(composer6, setLocalMap6, headerLocalMap6);
-                    if (composer6.O || !Intrinsics.areEqual(composer6.G(), headerKeyHash6)) {
-                        C.m_2.m(headerKeyHash6, composer6, headerKeyHash6, setCompoundKey6);
+                    J.d_2.Q(composer6, setMeasurePolicy, headerPolicy);
+                    J.d_2.Q(composer6, setLocalMap, headerLocalMap);
+                    if (composer6.O || !Intrinsics.areEqual(composer6.G(), headerKeyHash)) {
+                        C.m_2.m(headerKeyHash, composer6, headerKeyHash, setCompoundKey);
                     }
-                    J.d_2.Q(composer6, setModifier6, headerMaterialized6);
+                    J.d_2.Q(composer6, setModifier, headerMaterialized);
                     G.h2.b("Volume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((q2) composer6.k(r2.a)).i, composer6, 6, 0, 65534);
                     J.h0 volumeState = (J.h0) this.state;
                     // The float is multiplied by 100 before MathKt.roundToInt and a percent sign is
                     // appended; a stored value of 0.35 passes 35.0 to f0.
                     String volumeText = MathKt.roundToInt(volumeState.g() * 100.0f) + "%";
-                    H0.n_2 monospace6 = H0.r_2.c;
-                    G.h2.b(volumeText, null, 0L, 0L, null, H0.l_2.h, monospace6, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    H0.n_2 monospace = H0.r_2.c;
+                    G.h2.b(volumeText, null, 0L, 0L, null, H0.l_2.h, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer6, 196608, 0, 130974);
                     // Closes the header row holding the Volume label and the percentage.
                     composer6.p(true);
                     float volume = volumeState.g();
                     composer6.Q(2119001981);
-                    Object rememberedChange6 = composer6.G();
-                    if (rememberedChange6 == emptyMarker) {
+                    Object rememberedChange = composer6.G();
+                    if (rememberedChange == emptyMarker) {
                         // This callback is built with StateCallbacks and selector 2 rather than
                         // ValueCallbacks, and like the others it is built only on the first pass.
-                        rememberedChange6 = new FloatValueSetter(volumeState, 2);
-                        composer6.a0(rememberedChange6);
+                        rememberedChange = new FloatValueSetter(volumeState, 2);
+                        composer6.a0(rememberedChange);
                     }
-                    Function1 onVolumeChange = (Function1) rememberedChange6;
+                    Function1 onVolumeChange = (Function1) rememberedChange;
                     composer6.p(false);
                     // The volume slider works from 0.0f to 1.0f, the same range the percentage
                     // text multiplies by 100.
@@ -677,26 +677,26 @@ public final class WifiCardContent implements Function3 {
                 // The channel graph card opens a single column node and hands the chart itself to
                 // ScanSupport.ColorLegend.
                 if ((iIntValue7 & 17) != 16 || !composer7.x()) {
-                    V.o_2 modifierPadding7 = androidx.compose.foundation.layout.a.h(companion, 12);
-                    s.w_2 columnPolicy7 = s.v_2.a(s.k_2.c, V.b_2.o, composer7, 0);
-                    int keyHash7 = composer7.P;
-                    J.p0_2 localMap7 = composer7.m();
-                    V.o_2 materialized7 = V.a.d(composer7, modifierPadding7);
+                    V.o_2 modifierPadding = androidx.compose.foundation.layout.a.h(companion, 12);
+                    s.w_2 columnPolicy = s.v_2.a(s.k_2.c, V.b_2.o, composer7, 0);
+                    int keyHash = composer7.P;
+                    J.p0_2 localMap = composer7.m();
+                    V.o_2 materialized = V.a.d(composer7, modifierPadding);
                     t0.l_2.c.getClass();
-                    t0.j_2 constructor7 = t0.k_2.b;
+                    t0.j_2 constructor = t0.k_2.b;
                     composer7.U();
                     if (composer7.O) {
-                        composer7.l(constructor7);
+                        composer7.l(constructor);
                     } else {
                         composer7.d0();
                     }
-                    J.d_2.Q(composer7, t0.k_2.f, columnPolicy7);
-                    J.d_2.Q(composer7, t0.k_2.e, localMap7);
-                    t0.i_2 setCompoundKey7 = t0.k_2.g;
-                    if (composer7.O || !Intrinsics.areEqual(composer7.G(), keyHash7)) {
-                        C.m_2.m(keyHash7, composer7, keyHash7, setCompoundKey7);
+                    J.d_2.Q(composer7, t0.k_2.f, columnPolicy);
+                    J.d_2.Q(composer7, t0.k_2.e, localMap);
+                    t0.i_2 setCompoundKey = t0.k_2.g;
+                    if (composer7.O || !Intrinsics.areEqual(composer7.G(), keyHash)) {
+                        C.m_2.m(keyHash, composer7, keyHash, setCompoundKey);
                     }
-                    J.d_2.Q(composer7, t0.k_2.d, materialized7);
+                    J.d_2.Q(composer7, t0.k_2.d, materialized);
                     // The graph title uses the typography field m and the secondary color s.
                     C0.K_2 graphTitleStyle = ((q2) composer7.k(r2.a)).m;
                     G.h2.b("2.4 GHz Channel Graph", null, ((G.Q_2) composer7.k(G.T_2.a_2)).s, 0L, null, null, null, 0L,

@@ -388,8 +388,8 @@ public final class ScreenLambda implements Function3 {
                     // "Note: " prefix.
                     if (note != null) {
                         String noteText = "Note: ".concat(note);
-                        K_2 noteStyle2 = j1_2.l(composer).l;
-                        h2.b(noteText, null, j1_2.k(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle2, composer, 0, 0, 65530);
+                        K_2 noteStyle = j1_2.l(composer).l;
+                        h2.b(noteText, null, j1_2.k(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     composer.p(true);

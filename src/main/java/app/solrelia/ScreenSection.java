@@ -308,26 +308,26 @@ public final class ScreenSection implements Function3 {
                 } else {
                     // Builds an outer column with spacing 12 and, inside it, a row for the legend,
                     // each opened with the same node sequence as case 0.
-                    V.o_2 modifierResult2 = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16);
+                    V.o_2 modifierResult = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16);
                     V.e_2 alignment = V.b_2.p;
                     s.b_2 arrangement = s.k_2.a;
                     w_2 columnPolicy = v_2.a(new s.h_2(12), alignment, composer5, 54);
                     int keyhash6 = composer5.P;
                     p0_2 localMap2 = composer5.m();
-                    V.o_2 materialized2 = V.a.d(composer5, modifierResult2);
+                    V.o_2 materialized2 = V.a.d(composer5, modifierResult);
                     t0.l_2.c.getClass();
-                    t0.j_2 factory2 = t0.k_2.b;
+                    t0.j_2 factory = t0.k_2.b;
                     composer5.U();
                     if (composer5.O) {
-                        composer5.l(factory2);
+                        composer5.l(factory);
                     } else {
                         composer5.d0();
                     }
                     J.d_2.Q(composer5, t0.k_2.f, columnPolicy);
                     J.d_2.Q(composer5, t0.k_2.e, localMap2);
-                    t0.i_2 setKey2 = t0.k_2.g;
+                    t0.i_2 setKey = t0.k_2.g;
                     if (composer5.O || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(keyhash6))) {
-                        C.m_2.m(keyhash6, composer5, keyhash6, setKey2);
+                        C.m_2.m(keyhash6, composer5, keyhash6, setKey);
                     }
                     J.d_2.Q(composer5, t0.k_2.d, materialized2);
                     h2.b("Skyplot", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q2) composer5.k(r2.a)).h, composer5, 6, 0, 65534);
@@ -335,7 +335,7 @@ public final class ScreenSection implements Function3 {
                     // 0.82f).
                     DiagnosticScreens.SatelliteList((List) state1.getValue(), androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.b(modifier, 0.82f)), composer5, 48);
                     V.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-                    // The row reuses factory2 and setKey2 from the column above instead of reading
+                    // The row reuses factory and setKey from the column above instead of reading
                     // them again.
                     f0_2 rowPolicy = e0_2.b(s.k_2.f, V.b_2.m, composer5, 6);
                     int keyhash7 = composer5.P;
@@ -343,14 +343,14 @@ public final class ScreenSection implements Function3 {
                     V.o_2 materialized3 = V.a.d(composer5, rowModifier);
                     composer5.U();
                     if (composer5.O) {
-                        composer5.l(factory2);
+                        composer5.l(factory);
                     } else {
                         composer5.d0();
                     }
                     J.d_2.Q(composer5, t0.k_2.f, rowPolicy);
                     J.d_2.Q(composer5, t0.k_2.e, localMap3);
                     if (composer5.O || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(keyhash7))) {
-                        C.m_2.m(keyhash7, composer5, keyhash7, setKey2);
+                        C.m_2.m(keyhash7, composer5, keyhash7, setKey);
                     }
                     J.d_2.Q(composer5, t0.k_2.d, materialized3);
                     // GPS takes its colour from a fixed literal through M_2.d, while GAL, GLO and
@@ -374,29 +374,29 @@ public final class ScreenSection implements Function3 {
                 if ((keyhash8 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
-                    V.o_2 modifierResult3 = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16);
-                    s.b_2 arrangement2 = s.k_2.a;
+                    V.o_2 modifierResult = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16);
+                    s.b_2 arrangement = s.k_2.a;
                     // Column with spacing 10; the modifier it gets adds padding 16 to a
                     // c_2.b(modifier, 1.0f) base.
-                    w_2 columnPolicy2 = v_2.a(new s.h_2(10), V.b_2.o, composer6, 6);
+                    w_2 columnPolicy = v_2.a(new s.h_2(10), V.b_2.o, composer6, 6);
                     int keyhash9 = composer6.P;
-                    p0_2 localMap4 = composer6.m();
-                    V.o_2 materialized4 = V.a.d(composer6, modifierResult3);
+                    p0_2 localMap = composer6.m();
+                    V.o_2 materialized = V.a.d(composer6, modifierResult);
                     t0.l_2.c.getClass();
-                    t0.j_2 factory3 = t0.k_2.b;
+                    t0.j_2 factory = t0.k_2.b;
                     composer6.U();
                     if (composer6.O) {
-                        composer6.l(factory3);
+                        composer6.l(factory);
                     } else {
                         composer6.d0();
                     }
-                    J.d_2.Q(composer6, t0.k_2.f, columnPolicy2);
-                    J.d_2.Q(composer6, t0.k_2.e, localMap4);
-                    t0.i_2 setKey3 = t0.k_2.g;
+                    J.d_2.Q(composer6, t0.k_2.f, columnPolicy);
+                    J.d_2.Q(composer6, t0.k_2.e, localMap);
+                    t0.i_2 setKey = t0.k_2.g;
                     if (composer6.O || !Intrinsics.areEqual(composer6.G(), Integer.valueOf(keyhash9))) {
-                        C.m_2.m(keyhash9, composer6, keyhash9, setKey3);
+                        C.m_2.m(keyhash9, composer6, keyhash9, setKey);
                     }
-                    J.d_2.Q(composer6, t0.k_2.d, materialized4);
+                    J.d_2.Q(composer6, t0.k_2.d, materialized);
                     h2.b("Satellites (C/N₀ dB-Hz)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q2) composer6.k(r2.a)).h, composer6, 6, 0, 65534);
                     // The Q(-576179064) and p(false) pair wraps only the loop, so the rows from
                     // the list sit inside their own group.
@@ -518,27 +518,27 @@ public final class ScreenSection implements Function3 {
                 } else {
                     // Column with spacing 6; the modifier adds padding 14 to the c_2.b(modifier,
                     // 1.0f) base, holding a title and the output text.
-                    V.o_2 modifierResult4 = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 14);
-                    s.b_2 arrangement3 = s.k_2.a;
-                    w_2 columnPolicy3 = v_2.a(new s.h_2(6), V.b_2.o, composer14, 6);
+                    V.o_2 modifierResult = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 14);
+                    s.b_2 arrangement = s.k_2.a;
+                    w_2 columnPolicy = v_2.a(new s.h_2(6), V.b_2.o, composer14, 6);
                     int keyhash18 = composer14.P;
-                    p0_2 localMap5 = composer14.m();
-                    V.o_2 materialized5 = V.a.d(composer14, modifierResult4);
+                    p0_2 localMap = composer14.m();
+                    V.o_2 materialized = V.a.d(composer14, modifierResult);
                     t0.l_2.c.getClass();
-                    t0.j_2 factory4 = t0.k_2.b;
+                    t0.j_2 factory = t0.k_2.b;
                     composer14.U();
                     if (composer14.O) {
-                        composer14.l(factory4);
+                        composer14.l(factory);
                     } else {
                         composer14.d0();
                     }
-                    J.d_2.Q(composer14, t0.k_2.f, columnPolicy3);
-                    J.d_2.Q(composer14, t0.k_2.e, localMap5);
-                    t0.i_2 setKey4 = t0.k_2.g;
+                    J.d_2.Q(composer14, t0.k_2.f, columnPolicy);
+                    J.d_2.Q(composer14, t0.k_2.e, localMap);
+                    t0.i_2 setKey = t0.k_2.g;
                     if (composer14.O || !Intrinsics.areEqual(composer14.G(), Integer.valueOf(keyhash18))) {
-                        C.m_2.m(keyhash18, composer14, keyhash18, setKey4);
+                        C.m_2.m(keyhash18, composer14, keyhash18, setKey);
                     }
-                    J.d_2.Q(composer14, t0.k_2.d, materialized5);
+                    J.d_2.Q(composer14, t0.k_2.d, materialized);
                     h2.b("Ping Output", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q2) composer14.k(r2.a)).m, composer14, 6, 0, 65534);
                     // Drop trailing whitespace from the ping output
                     String output = (String) state1.getValue();
@@ -582,41 +582,41 @@ public final class ScreenSection implements Function3 {
                 } else {
                     // A row holds a weighted column of two texts followed by the toggle, with
                     // horizontal and vertical padding 16 and 10.
-                    V.o_2 modifierResult5 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16, 10);
-                    f0_2 rowPolicy2 = e0_2.b(s.k_2.g, V.b_2.n, composer16, 54);
+                    V.o_2 modifierResult = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16, 10);
+                    f0_2 rowPolicy = e0_2.b(s.k_2.g, V.b_2.n, composer16, 54);
                     int keyhash21 = composer16.P;
                     p0_2 localMap6 = composer16.m();
-                    V.o_2 materialized6 = V.a.d(composer16, modifierResult5);
+                    V.o_2 materialized6 = V.a.d(composer16, modifierResult);
                     t0.l_2.c.getClass();
-                    t0.j_2 factory5 = t0.k_2.b;
+                    t0.j_2 factory = t0.k_2.b;
                     composer16.U();
                     if (composer16.O) {
-                        composer16.l(factory5);
+                        composer16.l(factory);
                     } else {
                         composer16.d0();
                     }
-                    J.d_2.Q(composer16, t0.k_2.f, rowPolicy2);
+                    J.d_2.Q(composer16, t0.k_2.f, rowPolicy);
                     J.d_2.Q(composer16, t0.k_2.e, localMap6);
-                    t0.i_2 setKey5 = t0.k_2.g;
+                    t0.i_2 setKey = t0.k_2.g;
                     if (composer16.O || !Intrinsics.areEqual(composer16.G(), Integer.valueOf(keyhash21))) {
-                        C.m_2.m(keyhash21, composer16, keyhash21, setKey5);
+                        C.m_2.m(keyhash21, composer16, keyhash21, setKey);
                     }
                     J.d_2.Q(composer16, t0.k_2.d, materialized6);
                     V.o_2 weightModifier = g0_2.a(1.0f);
-                    w_2 columnPolicy4 = v_2.a(s.k_2.c, V.b_2.o, composer16, 0);
+                    w_2 columnPolicy = v_2.a(s.k_2.c, V.b_2.o, composer16, 0);
                     int keyhash22 = composer16.P;
                     p0_2 localMap7 = composer16.m();
                     V.o_2 materialized7 = V.a.d(composer16, weightModifier);
                     composer16.U();
                     if (composer16.O) {
-                        composer16.l(factory5);
+                        composer16.l(factory);
                     } else {
                         composer16.d0();
                     }
-                    J.d_2.Q(composer16, t0.k_2.f, columnPolicy4);
+                    J.d_2.Q(composer16, t0.k_2.f, columnPolicy);
                     J.d_2.Q(composer16, t0.k_2.e, localMap7);
                     if (composer16.O || !Intrinsics.areEqual(composer16.G(), Integer.valueOf(keyhash22))) {
-                        C.m_2.m(keyhash22, composer16, keyhash22, setKey5);
+                        C.m_2.m(keyhash22, composer16, keyhash22, setKey);
                     }
                     J.d_2.Q(composer16, t0.k_2.d, materialized7);
                     h2.b("Max Brightness", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q2) composer16.k(r2.a)).i, composer16, 6, 0, 65534);
@@ -628,14 +628,14 @@ public final class ScreenSection implements Function3 {
                     // androidx.compose.material3.a.a as its first argument.
                     boolean booleanValue = ((Boolean) state1.getValue()).booleanValue();
                     composer16.Q(203219172);
-                    Object remembered2 = composer16.G();
+                    Object remembered = composer16.G();
                     // Unlike case 0, only the sentinel is checked, so StateAction(state1, 14) is
                     // built once and then reused, even when state1 changes.
-                    if (remembered2 == empty) {
-                        remembered2 = new StateAction(state1, 14);
-                        composer16.a0(remembered2);
+                    if (remembered == empty) {
+                        remembered = new StateAction(state1, 14);
+                        composer16.a0(remembered);
                     }
-                    Function1 onToggle = (Function1) remembered2;
+                    Function1 onToggle = (Function1) remembered;
                     composer16.p(false);
                     androidx.compose.material3.a.a(booleanValue, onToggle, null, null, false, null, null, composer16, 48);
                     composer16.p(true);
