@@ -42,10 +42,10 @@ public final class CaliperCard implements Function3 {
         // The third argument carries flag bits; masking with 17 keeps bits 0 and 4, so only a
         // value with bit 4 set and bit 0 clear (16 or 18, for example) can take the skip path
         // below.
-        int intValue = ((Number) changedObject).intValue();
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip recomposition when the inputs are unchanged and skipping is allowed
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             V.l_2 modifier = V.l_2.a;

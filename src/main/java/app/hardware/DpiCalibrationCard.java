@@ -42,10 +42,10 @@ public final class DpiCalibrationCard implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         s.x_2 cardScope = (s.x_2) scope;
         J.p_2 composer = (J.p_2) composerObject;
-        int intValue = ((Number) changedObject).intValue();
+        int flags = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip recomposition when the inputs are unchanged and skipping is allowed
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((flags & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             V.l_2 modifier = V.l_2.a;

@@ -46,11 +46,11 @@ public final class HistoryCard implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s.x_2 columnScope = (s.x_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Same skip rule as the other cards: mask 0x11 equal to 16 with composer.x() true skips
         // the body.
-        if ((intValue & 0x11) == 16 && composer.x()) {
+        if ((flags & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
             V.l_2 modifierCompanion = V.l_2.a;

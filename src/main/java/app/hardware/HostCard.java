@@ -51,7 +51,7 @@ public final class HostCard implements Function3 {
             s.b_2 arrangement = s.k_2.a;
             s.w_2 measurePolicy = s.v_2.a(new s.h_2(12), V.b_2.o, $composer, 6);
             int k$iv = $composer.P;
-            J.p0_2 compositionLocalMapCurrentCompositionLocalMap = $composer.m();
+            J.p0_2 localMap = $composer.m();
             V.o_2 modifier$iv$iv = V.a.d($composer, fillMaxWidth);
             t0.j_2 factory$iv$iv = t0.k_2.b;
             $composer.U();
@@ -61,7 +61,7 @@ public final class HostCard implements Function3 {
                 $composer.d0();
             }
             J.d_2.Q($composer, t0.k_2.f, measurePolicy);
-            J.d_2.Q($composer, t0.k_2.e, compositionLocalMapCurrentCompositionLocalMap);
+            J.d_2.Q($composer, t0.k_2.e, localMap);
             t0.i_2 block$iv$iv = t0.k_2.g;
             if ($composer.O || !Intrinsics.areEqual($composer.G(), k$iv)) {
                 C.m_2.m(k$iv, $composer, k$iv, block$iv$iv);

@@ -61,11 +61,11 @@ public final class MagneticFieldCard implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s.x_2 columnScope = (s.x_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // When the change flags masked with 0x11 equal 16 and composer.x() is true, the whole body
         // is skipped through composer.L() and nothing is emitted again.
-        if ((intValue & 0x11) == 16 && composer.x()) {
+        if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
             V.l_2 modifierCompanion = V.l_2.a;

@@ -99,11 +99,11 @@ public final class MagnetometerCardContent implements Function3 {
             case 0:
                 s.x_2 cardScope = (s.x_2) scope;
                 J.p_2 composer = J.p_2.of((Composer) composerObject);
-                int intValue = ((Number) changedObject).intValue();
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When the flags report no input change and the composer is allowed to skip, the
                 // whole card body is skipped and the previously emitted nodes are kept.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -114,8 +114,8 @@ public final class MagnetometerCardContent implements Function3 {
                 s.w_2 columnMeasurePolicy = s.v_2.a(new s.h_2(12), V.b_2.o, composer, 6);
                 // The compound key hash is captured before the node is started. It is used below
                 // as the node's version value, and the remembered value is compared with it.
-                int iHashCodeAlignment = composer.P;
-                J.p0_2 compositionLocalMapCurrentCompositionLocalMap = composer.m();
+                int keyHash = composer.P;
+                J.p0_2 localMap = composer.m();
                 V.o_2 modifierMaterialize = V.a.d(composer, modifierB);
                 t0.l_2.c.getClass();
                 t0.j_2 composeUiNode = t0.k_2.b;
@@ -131,13 +131,13 @@ public final class MagnetometerCardContent implements Function3 {
                 // Measure policy and locals are set before the modifier. ComposerKt.set is applied
                 // for every node each time this code runs.
                 J.d_2.Q(composer, t0.k_2.f, columnMeasurePolicy);
-                J.d_2.Q(composer, t0.k_2.e, compositionLocalMapCurrentCompositionLocalMap);
+                J.d_2.Q(composer, t0.k_2.e, localMap);
                 t0.i_2 setterBlock = t0.k_2.g;
                 // The version block runs only when inserting or when the stored value differs from
                 // the current hash, which avoids rewriting the version on unchanged
                 // recompositions.
-                if (composer.O || !Intrinsics.areEqual(composer.G(), iHashCodeAlignment)) {
-                    C.m_2.m(iHashCodeAlignment, composer, iHashCodeAlignment, setterBlock);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                    C.m_2.m(keyHash, composer, keyHash, setterBlock);
                 }
                 J.d_2.Q(composer, t0.k_2.d, modifierMaterialize);
                 V.o_2 modifierB2 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
@@ -146,8 +146,8 @@ public final class MagnetometerCardContent implements Function3 {
                 // Row using the card's horizontal arrangement with vertically centred children. It
                 // holds two centred columns: the estimated altitude and the relative change.
                 s.f0_2 rowMeasurePolicy = s.e0_2.b(horizontalArrangement, centerVertically, composer, 6);
-                int iHashCodeAlignment2 = composer.P;
-                J.p0_2 compositionLocalMapCurrentCompositionLocalMap2 = composer.m();
+                int keyHash2 = composer.P;
+                J.p0_2 localMap2 = composer.m();
                 V.o_2 modifierMaterialize2 = V.a.d(composer, modifierB2);
                 composer.U();
                 if (composer.O) {
@@ -156,16 +156,16 @@ public final class MagnetometerCardContent implements Function3 {
                     composer.d0();
                 }
                 J.d_2.Q(composer, t0.k_2.f, rowMeasurePolicy);
-                J.d_2.Q(composer, t0.k_2.e, compositionLocalMapCurrentCompositionLocalMap2);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), iHashCodeAlignment2)) {
-                    C.m_2.m(iHashCodeAlignment2, composer, iHashCodeAlignment2, setterBlock);
+                J.d_2.Q(composer, t0.k_2.e, localMap2);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
+                    C.m_2.m(keyHash2, composer, keyHash2, setterBlock);
                 }
                 J.d_2.Q(composer, t0.k_2.d, modifierMaterialize2);
                 V.e_2 centerHorizontally = V.b_2.p;
                 s.b_2 verticalArrangement = s.k_2.c;
                 s.w_2 columnMeasurePolicy2 = s.v_2.a(verticalArrangement, centerHorizontally, composer, 48);
-                int iHashCodeAlignment3 = composer.P;
-                J.p0_2 compositionLocalMapCurrentCompositionLocalMap3 = composer.m();
+                int keyHash3 = composer.P;
+                J.p0_2 localMap3 = composer.m();
                 V.o_2 modifierMaterialize3 = V.a.d(composer, modifier);
                 composer.U();
                 if (composer.O) {
@@ -174,9 +174,9 @@ public final class MagnetometerCardContent implements Function3 {
                     composer.d0();
                 }
                 J.d_2.Q(composer, t0.k_2.f, columnMeasurePolicy2);
-                J.d_2.Q(composer, t0.k_2.e, compositionLocalMapCurrentCompositionLocalMap3);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), iHashCodeAlignment3)) {
-                    C.m_2.m(iHashCodeAlignment3, composer, iHashCodeAlignment3, setterBlock);
+                J.d_2.Q(composer, t0.k_2.e, localMap3);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash3)) {
+                    C.m_2.m(keyHash3, composer, keyHash3, setterBlock);
                 }
                 J.d_2.Q(composer, t0.k_2.d, modifierMaterialize3);
                 // Typography and content colours are read from composition locals through consume,
@@ -194,8 +194,8 @@ public final class MagnetometerCardContent implements Function3 {
                 // Closes the altitude column that was opened inside the row.
                 composer.p(true);
                 s.w_2 columnMeasurePolicy3 = s.v_2.a(verticalArrangement, centerHorizontally, composer, 48);
-                int iHashCodeAlignment4 = composer.P;
-                J.p0_2 compositionLocalMapCurrentCompositionLocalMap4 = composer.m();
+                int keyHash4 = composer.P;
+                J.p0_2 localMap4 = composer.m();
                 V.o_2 modifierMaterialize4 = V.a.d(composer, modifier);
                 composer.U();
                 if (composer.O) {
@@ -204,9 +204,9 @@ public final class MagnetometerCardContent implements Function3 {
                     composer.d0();
                 }
                 J.d_2.Q(composer, t0.k_2.f, columnMeasurePolicy3);
-                J.d_2.Q(composer, t0.k_2.e, compositionLocalMapCurrentCompositionLocalMap4);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), iHashCodeAlignment4)) {
-                    C.m_2.m(iHashCodeAlignment4, composer, iHashCodeAlignment4, setterBlock);
+                J.d_2.Q(composer, t0.k_2.e, localMap4);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash4)) {
+                    C.m_2.m(keyHash4, composer, keyHash4, setterBlock);
                 }
                 J.d_2.Q(composer, t0.k_2.d, modifierMaterialize4);
                 C0.K_2 captionStyle = ((G.q2) composer.k(G.r2.a)).o;
@@ -227,8 +227,8 @@ public final class MagnetometerCardContent implements Function3 {
                 // Second row, spacing its children by 8 and centring them vertically. It holds the
                 // Switch and the Checkbox.
                 s.f0_2 rowMeasurePolicy2 = s.e0_2.b(new s.h_2(8), centerVertically, composer, 6);
-                int iHashCodeAlignment5 = composer.P;
-                J.p0_2 compositionLocalMapCurrentCompositionLocalMap5 = composer.m();
+                int keyHash5 = composer.P;
+                J.p0_2 localMap5 = composer.m();
                 V.o_2 modifierMaterialize5 = V.a.d(composer, modifierB3);
                 composer.U();
                 if (composer.O) {
@@ -237,12 +237,12 @@ public final class MagnetometerCardContent implements Function3 {
                     composer.d0();
                 }
                 J.d_2.Q(composer, t0.k_2.f, rowMeasurePolicy2);
-                J.d_2.Q(composer, t0.k_2.e, compositionLocalMapCurrentCompositionLocalMap5);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), iHashCodeAlignment5)) {
-                    C.m_2.m(iHashCodeAlignment5, composer, iHashCodeAlignment5, setterBlock);
+                J.d_2.Q(composer, t0.k_2.e, localMap5);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash5)) {
+                    C.m_2.m(keyHash5, composer, keyHash5, setterBlock);
                 }
                 J.d_2.Q(composer, t0.k_2.d, modifierMaterialize5);
-                boolean zBooleanValue = ((Boolean) state.getValue()).booleanValue();
+                boolean showAltitude = ((Boolean) state.getValue()).booleanValue();
                 V.o_2 modifierFillMaxWidth = s.g0_2.a(1.0f);
                 // The replaceable group wraps the remember call so that its slot keeps a fixed
                 // position under this key across recompositions.
@@ -250,12 +250,12 @@ public final class MagnetometerCardContent implements Function3 {
                 // changed(raw) rebuilds the FloatStateSetter whenever raw differs from the value
                 // seen in the previous composition. Without it the callback would keep capturing
                 // the raw value from the first composition.
-                boolean zChanged = composer.changed(raw);
+                boolean rawChanged = composer.changed(raw);
                 Object rememberedValue = composer.G();
                 // stateObject must be a MutableState in this branch. The same instance is given to
                 // both remembered callbacks below and to the checkbox's checked test.
                 MutableState referenceState = (MutableState) stateObject;
-                if (zChanged || rememberedValue == empty) {
+                if (rawChanged || rememberedValue == empty) {
                     rememberedValue = new FloatStateSetter(raw, referenceState);
                     composer.a0(rememberedValue);
                 }
@@ -263,7 +263,7 @@ public final class MagnetometerCardContent implements Function3 {
                 composer.p(false);
                 // The Switch's checked flag is the same valueState Boolean that decides whether
                 // the altitude figure or the dash is shown.
-                G.j1_2.a(function0, modifierFillMaxWidth, zBooleanValue, null, null, null, null, null, null, ProbeComposables.zeroAltitudeButton, composer, 805306368, 504);
+                G.j1_2.a(function0, modifierFillMaxWidth, showAltitude, null, null, null, null, null, null, ProbeComposables.zeroAltitudeButton, composer, 805306368, 504);
                 // The Checkbox is checked exactly when referenceState holds a non-null Float,
                 // which also matches when the relative readout can show a number if extraValue is
                 // derived from it.
@@ -288,9 +288,9 @@ public final class MagnetometerCardContent implements Function3 {
             case 1:
                 s.x_2 cardScope2 = (s.x_2) scope;
                 J.p_2 composer2 = J.p_2.of((Composer) composerObject);
-                int intValue2 = ((Number) changedObject).intValue();
+                int flags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
+                if ((flags & 17) == 16 && composer2.x()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -300,8 +300,8 @@ public final class MagnetometerCardContent implements Function3 {
                 // A single centred column holding two text lines, the heading and the north
                 // reference.
                 s.w_2 columnMeasurePolicy4 = s.v_2.a(verticalArrangement2, centerHorizontally2, composer2, 48);
-                int iHashCodeAlignment6 = composer2.P;
-                J.p0_2 compositionLocalMapCurrentCompositionLocalMap6 = composer2.m();
+                int keyHash6 = composer2.P;
+                J.p0_2 localMap6 = composer2.m();
                 V.o_2 modifierMaterialize6 = V.a.d(composer2, modifierH);
                 t0.l_2.c.getClass();
                 t0.j_2 composeUiNode2 = t0.k_2.b;
@@ -312,10 +312,10 @@ public final class MagnetometerCardContent implements Function3 {
                     composer2.d0();
                 }
                 J.d_2.Q(composer2, t0.k_2.f, columnMeasurePolicy4);
-                J.d_2.Q(composer2, t0.k_2.e, compositionLocalMapCurrentCompositionLocalMap6);
+                J.d_2.Q(composer2, t0.k_2.e, localMap6);
                 t0.i_2 setterBlock2 = t0.k_2.g;
-                if (composer2.O || !Intrinsics.areEqual(composer2.G(), iHashCodeAlignment6)) {
-                    C.m_2.m(iHashCodeAlignment6, composer2, iHashCodeAlignment6, setterBlock2);
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash6)) {
+                    C.m_2.m(keyHash6, composer2, keyHash6, setterBlock2);
                 }
                 J.d_2.Q(composer2, t0.k_2.d, modifierMaterialize6);
                 // %03.0f rounds to whole degrees and zero-pads to three digits. With raw 7.4 and
@@ -350,8 +350,8 @@ public final class MagnetometerCardContent implements Function3 {
                 // Root column spacing its children by 8 and aligning them to the start. It holds
                 // three rows: title with toggle, threshold label with value, and the slider.
                 s.w_2 columnMeasurePolicy5 = s.v_2.a(spacedArrangement, start, composer3, 6);
-                int iHashCodeAlignment7 = composer3.P;
-                J.p0_2 compositionLocalMapCurrentCompositionLocalMap7 = composer3.m();
+                int keyHash7 = composer3.P;
+                J.p0_2 localMap7 = composer3.m();
                 V.o_2 modifierMaterialize7 = V.a.d(composer3, modifierH2);
                 t0.l_2.c.getClass();
                 t0.j_2 composeUiNode3 = t0.k_2.b;
@@ -362,10 +362,10 @@ public final class MagnetometerCardContent implements Function3 {
                     composer3.d0();
                 }
                 J.d_2.Q(composer3, t0.k_2.f, columnMeasurePolicy5);
-                J.d_2.Q(composer3, t0.k_2.e, compositionLocalMapCurrentCompositionLocalMap7);
+                J.d_2.Q(composer3, t0.k_2.e, localMap7);
                 t0.i_2 setterBlock3 = t0.k_2.g;
-                if (composer3.O || !Intrinsics.areEqual(composer3.G(), iHashCodeAlignment7)) {
-                    C.m_2.m(iHashCodeAlignment7, composer3, iHashCodeAlignment7, setterBlock3);
+                if (composer3.O || !Intrinsics.areEqual(composer3.G(), keyHash7)) {
+                    C.m_2.m(keyHash7, composer3, keyHash7, setterBlock3);
                 }
                 J.d_2.Q(composer3, t0.k_2.d, modifierMaterialize7);
                 V.o_2 modifierB4 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
@@ -374,8 +374,8 @@ public final class MagnetometerCardContent implements Function3 {
                 // The top row aligns its children to the top, so a two-line description next to
                 // the toggle does not push the toggle down.
                 s.f0_2 rowMeasurePolicy3 = s.e0_2.b(horizontalArrangement2, alignTop, composer3, 54);
-                int iHashCodeAlignment8 = composer3.P;
-                J.p0_2 compositionLocalMapCurrentCompositionLocalMap8 = composer3.m();
+                int keyHash8 = composer3.P;
+                J.p0_2 localMap8 = composer3.m();
                 V.o_2 modifierMaterialize8 = V.a.d(composer3, modifierB4);
                 composer3.U();
                 if (composer3.O) {
@@ -384,9 +384,9 @@ public final class MagnetometerCardContent implements Function3 {
                     composer3.d0();
                 }
                 J.d_2.Q(composer3, t0.k_2.f, rowMeasurePolicy3);
-                J.d_2.Q(composer3, t0.k_2.e, compositionLocalMapCurrentCompositionLocalMap8);
-                if (composer3.O || !Intrinsics.areEqual(composer3.G(), iHashCodeAlignment8)) {
-                    C.m_2.m(iHashCodeAlignment8, composer3, iHashCodeAlignment8, setterBlock3);
+                J.d_2.Q(composer3, t0.k_2.e, localMap8);
+                if (composer3.O || !Intrinsics.areEqual(composer3.G(), keyHash8)) {
+                    C.m_2.m(keyHash8, composer3, keyHash8, setterBlock3);
                 }
                 J.d_2.Q(composer3, t0.k_2.d, modifierMaterialize8);
                 // The text column requests full width, which places the title and description
@@ -394,8 +394,8 @@ public final class MagnetometerCardContent implements Function3 {
                 V.o_2 modifierFillMaxWidth3 = s.g0_2.a(1.0f);
                 s.b_2 verticalArrangement3 = s.k_2.c;
                 s.w_2 columnMeasurePolicy6 = s.v_2.a(verticalArrangement3, start, composer3, 0);
-                int iHashCodeAlignment9 = composer3.P;
-                J.p0_2 compositionLocalMapCurrentCompositionLocalMap9 = composer3.m();
+                int keyHash9 = composer3.P;
+                J.p0_2 localMap9 = composer3.m();
                 V.o_2 modifierMaterialize9 = V.a.d(composer3, modifierFillMaxWidth3);
                 composer3.U();
                 if (composer3.O) {
@@ -404,9 +404,9 @@ public final class MagnetometerCardContent implements Function3 {
                     composer3.d0();
                 }
                 J.d_2.Q(composer3, t0.k_2.f, columnMeasurePolicy6);
-                J.d_2.Q(composer3, t0.k_2.e, compositionLocalMapCurrentCompositionLocalMap9);
-                if (composer3.O || !Intrinsics.areEqual(composer3.G(), iHashCodeAlignment9)) {
-                    C.m_2.m(iHashCodeAlignment9, composer3, iHashCodeAlignment9, setterBlock3);
+                J.d_2.Q(composer3, t0.k_2.e, localMap9);
+                if (composer3.O || !Intrinsics.areEqual(composer3.G(), keyHash9)) {
+                    C.m_2.m(keyHash9, composer3, keyHash9, setterBlock3);
                 }
                 J.d_2.Q(composer3, t0.k_2.d, modifierMaterialize9);
                 G.h2.b("Haptic Spike Alert", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.q2) composer3.k(G.r2.a)).i, composer3, 6, 0, 65534);
@@ -416,16 +416,16 @@ public final class MagnetometerCardContent implements Function3 {
                 // extraValue is cast to FloatState without a null check. Its current value feeds
                 // both the description and the slider.
                 J.h0 threshold = (J.h0) extra;
-                String strBuildLabel = value != null ? C.m_2.r("Vibrate when |Δ µT| ≥ ", ToolScreens.formatValue(threshold.g()), " µT") : C.m_2.r("Vibrate when raw field ≥ ", ToolScreens.formatValue(raw), " µT");
+                String vibrateLabel = value != null ? C.m_2.r("Vibrate when |Δ µT| ≥ ", ToolScreens.formatValue(threshold.g()), " µT") : C.m_2.r("Vibrate when raw field ≥ ", ToolScreens.formatValue(raw), " µT");
                 C0.K_2 textStyle3 = ((G.q2) composer3.k(G.r2.a)).l;
-                G.h2.b(strBuildLabel, null, ((G.Q_2) composer3.k(G.T_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 65530);
+                G.h2.b(vibrateLabel, null, ((G.Q_2) composer3.k(G.T_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 65530);
                 // Closes the text column before the toggle is emitted, so the toggle becomes the
                 // row's second child rather than a third line of text.
                 composer3.p(true);
                 MutableState mutableState3 = (MutableState) stateObject;
                 // The Boolean in stateObject is read twice, here for the toggle and again further
                 // down for the slider.
-                boolean zBooleanValue2 = ((Boolean) mutableState3.getValue()).booleanValue();
+                boolean vibrateOn = ((Boolean) mutableState3.getValue()).booleanValue();
                 composer3.Q(-1008465570);
                 Object rememberedValue3 = composer3.G();
                 // The MutableStateSetter over stateObject is built only once for this slot and
@@ -439,7 +439,7 @@ public final class MagnetometerCardContent implements Function3 {
                 composer3.p(false);
                 // Receives the current Boolean and the remembered block. Because the remembered
                 // block is reused, its identity stays the same across recompositions.
-                androidx.compose.material3.a.a(zBooleanValue2, disposableEffectBlock, null, null, false, null, null, composer3, 48);
+                androidx.compose.material3.a.a(vibrateOn, disposableEffectBlock, null, null, false, null, null, composer3, 48);
                 // Closes the top row, leaving only the root column open.
                 composer3.p(true);
                 V.o_2 modifierB5 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
@@ -448,8 +448,8 @@ public final class MagnetometerCardContent implements Function3 {
                 // Row using the card's spacedBy arrangement with vertically centred children. It
                 // pairs the "Alert Threshold" caption with the current value.
                 s.f0_2 rowMeasurePolicy5 = s.e0_2.b(horizontalArrangement4, centerVertically2, composer3, 6);
-                int iHashCodeAlignment10 = composer3.P;
-                J.p0_2 compositionLocalMapCurrentCompositionLocalMap10 = composer3.m();
+                int keyHash10 = composer3.P;
+                J.p0_2 localMap10 = composer3.m();
                 V.o_2 modifierMaterialize10 = V.a.d(composer3, modifierB5);
                 composer3.U();
                 if (composer3.O) {
@@ -458,9 +458,9 @@ public final class MagnetometerCardContent implements Function3 {
                     composer3.d0();
                 }
                 J.d_2.Q(composer3, t0.k_2.f, rowMeasurePolicy5);
-                J.d_2.Q(composer3, t0.k_2.e, compositionLocalMapCurrentCompositionLocalMap10);
-                if (composer3.O || !Intrinsics.areEqual(composer3.G(), iHashCodeAlignment10)) {
-                    C.m_2.m(iHashCodeAlignment10, composer3, iHashCodeAlignment10, setterBlock3);
+                J.d_2.Q(composer3, t0.k_2.e, localMap10);
+                if (composer3.O || !Intrinsics.areEqual(composer3.G(), keyHash10)) {
+                    C.m_2.m(keyHash10, composer3, keyHash10, setterBlock3);
                 }
                 J.d_2.Q(composer3, t0.k_2.d, modifierMaterialize10);
                 C0.K_2 thresholdLabelStyle = ((G.q2) composer3.k(G.r2.a)).l;
@@ -475,12 +475,12 @@ public final class MagnetometerCardContent implements Function3 {
                 composer3.p(true);
                 // The slider position is read fresh from the FloatState on every composition, so
                 // writes to threshold move the slider.
-                float fValue = threshold.g();
+                float thresholdValue = threshold.g();
                 // Bounds passed to the slider, in the same µT units as the displayed threshold.
                 // For example, a threshold of 40 sits at (40 - 10) / (150 - 10) ≈ 0.21 of the
                 // track.
                 T1.a range = new T1.a(10.0f, 150.0f);
-                boolean zBooleanValue3 = ((Boolean) mutableState3.getValue()).booleanValue();
+                boolean sliderEnabled = ((Boolean) mutableState3.getValue()).booleanValue();
                 composer3.Q(-1042510634);
                 Object rememberedValue4 = composer3.G();
                 if (rememberedValue4 == empty) {
@@ -492,7 +492,7 @@ public final class MagnetometerCardContent implements Function3 {
                 }
                 Function1 disposableEffectBlock2 = (Function1) rememberedValue4;
                 composer3.p(false);
-                G.Q1_2.b(fValue, disposableEffectBlock2, null, zBooleanValue3, range, 0, null, null, null, composer3, 48, 484);
+                G.Q1_2.b(thresholdValue, disposableEffectBlock2, null, sliderEnabled, range, 0, null, null, null, composer3, 48, 484);
                 // Closes the root column. This is the last open node in this branch.
                 composer3.p(true);
                 return Unit.INSTANCE;

@@ -222,8 +222,8 @@ public final class NdefRecordsContent implements Function3 {
                         // For example, the second record with kind Text gives #2 Text.
                         String title = "#" + index + " " + recordInfo.kind;
                         J.U0_2 cl = r2.a;
-                        q2 tObj3 = (q2) composer.k(cl);
-                        C0.K_2 style3 = tObj3.m;
+                        q2 typography3 = (q2) composer.k(cl);
+                        C0.K_2 style3 = typography3.m;
                         H0.l_2 semiBold = H0.l_2.h;
                         J.U0_2 colorsLocal = G.T_2.a_2;
                         G.h2.b(title, null, ((G.Q_2) composer.k(colorsLocal)).a, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 196608, 0, 65498);
@@ -234,8 +234,8 @@ public final class NdefRecordsContent implements Function3 {
                         // A null subtitle leaves only the title in the row; the surrounding Q and
                         // p(false) stay balanced either way.
                         if (subtitle != null) {
-                            q2 tObj = (q2) composer.k(cl);
-                            C0.K_2 style = tObj.o;
+                            q2 typography4 = (q2) composer.k(cl);
+                            C0.K_2 style = typography4.o;
                             G.h2.b(subtitle, null, ((G.Q_2) composer.k(colorsLocal)).s, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65466);
                         }
                         composer.p(false);
@@ -244,8 +244,8 @@ public final class NdefRecordsContent implements Function3 {
                         // record's column.
                         composer.p(true);
 
-                        q2 tObj5 = (q2) composer.k(cl);
-                        C0.K_2 style5 = tObj5.k;
+                        q2 typography5 = (q2) composer.k(cl);
+                        C0.K_2 style5 = typography5.k;
                         // fontFamily starts as H0.r_2.c and becomes H0.r_2.a only when isHex is
                         // false, so hex content keeps the same family as the subtitle.
                         if (!recordInfo.isHex) {

@@ -62,8 +62,8 @@ public final class NfcReadyCard implements Function3 {
             J.d_2.Q(comp, t0.k_2.d, materialized);
 
             J.U0_2 typo1 = r2.a;
-            q2 tObj1 = (q2) comp.k(typo1);
-            C0.K_2 style1 = tObj1.m;
+            q2 typography1 = (q2) comp.k(typo1);
+            C0.K_2 style1 = typography1.m;
             H0.l_2 bold = H0.l_2.i;
             
             G.h2.b(
@@ -91,8 +91,8 @@ public final class NfcReadyCard implements Function3 {
             // The same local as typo1; the second line only differs by taking style k instead of
             // m.
             J.U0_2 typo2 = typo1;
-            q2 tObj2 = (q2) comp.k(typo2);
-            C0.K_2 style2 = tObj2.k;
+            q2 typography2 = (q2) comp.k(typo2);
+            C0.K_2 style2 = typography2.k;
             
             G.h2.b(
                 "Hold an NFC tag or card against the back of your device.", 

@@ -43,11 +43,11 @@ public final class PermissionCard implements Function3 {
             case 0:
                 s.x_2 cardScope = (s.x_2) scope;
                 J.p_2 composer = (J.p_2) composerObject;
-                int intValue = ((Number) changedObject).intValue();
+                int flags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Bit 4 set and bit 0 clear in the flags, together with composer.x(), let the
                 // whole body be skipped.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     V.o_2 padded = androidx.compose.foundation.layout.a.h(modifier, 16);

@@ -43,11 +43,11 @@ public final class PortStatusCard implements Function3 {
             case 0:
                 s.x_2 cardScope = (s.x_2) scope;
                 J.p_2 composer = (J.p_2) composerObject;
-                int intValue = ((Number) changedObject).intValue();
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When the third argument masked with 17 equals 16 and composer.x() is true, only
                 // composer.L() runs and no text is emitted.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     V.o_2 paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 14);
@@ -111,9 +111,9 @@ public final class PortStatusCard implements Function3 {
             default:
                 s.x_2 cardScope2 = (s.x_2) scope;
                 J.p_2 composer2 = (J.p_2) composerObject;
-                int intValue2 = ((Number) changedObject).intValue();
+                int flags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
+                if ((flags & 17) == 16 && composer2.x()) {
                     composer2.L();
                     return Unit.INSTANCE;
                 }

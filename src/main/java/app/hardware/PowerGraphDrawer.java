@@ -37,7 +37,7 @@ public final class PowerGraphDrawer implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // maxValue and 1.0 go to ToolScreens.maxOfFloats, and the result is the divisor for every
         // sample below.
-        float fMaxOf = RangesKt.coerceAtLeast(this.maxValue, 1.0F);
+        float scaleMax = RangesKt.coerceAtLeast(this.maxValue, 1.0F);
         // Horizontal grid lines at 25%, 50%, 75% and 100% of the height
         for (Number level : CollectionsKt.listOf(new Float[]{0.25F, 0.5F, 0.75F, 1.0F})) {
             // y is measured from the top, so level 1.0 lands at y 0 and level 0.25 lands at three
@@ -73,7 +73,7 @@ public final class PowerGraphDrawer implements Function1 {
                 // For example, a sample of 30 with a divisor of 60 gives a ratio of 0.5. That
                 // ratio passes through coerceFloatIn with bounds 0 and 1, so y is half of
                 // b0.f_2.b(drawScope.b()).
-                float y = (1.0F - RangesKt.coerceIn(floatValue / fMaxOf, 0.0F, 1.0F)) * height;
+                float y = (1.0F - RangesKt.coerceIn(floatValue / scaleMax, 0.0F, 1.0F)) * height;
                 // At the first sample, linePath.f starts the curve, while fillPath starts on the
                 // bottom edge and rises to the point, so the filled shape has a vertical left
                 // side.

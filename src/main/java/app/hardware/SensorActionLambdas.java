@@ -89,7 +89,7 @@ public final class SensorActionLambdas implements Function3 {
         // only when the result is exactly 16 (bit 4 set, bit 0 clear) and the composer reports
         // getSkipping(). For changed = 16 the test gives 16, so a skipping composer skips. Changed
         // = 17 gives 17 and changed = 0 gives 0, and both force the body to run.
-        int intValue = ((Number) changed).intValue();
+        int flags = ((Number) changed).intValue();
         // Each body is skipped when its inputs are unchanged and the composer allows skipping
         switch (this.id) {
             // Card body. The receiver null check runs before the skip test, so a null scope is
@@ -97,7 +97,7 @@ public final class SensorActionLambdas implements Function3 {
             case 0:
                 s.x_2 cardScope = (s.x_2) scope;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     // The colour is read from the LocalColors composition local each time the body
                     // runs, not fixed here. A different colour set provided to this composer
                     // therefore changes the text colour.
@@ -119,7 +119,7 @@ public final class SensorActionLambdas implements Function3 {
             case 1:
                 s.g0_2 buttonScope = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     // The receiver name checked above is "$this$Button" here, but
                     // "$this$OutlinedButton" or "$this$TextButton" in other cases. The name only
                     // labels the null-check failure; the accepted scope type is set by the cast.
@@ -134,7 +134,7 @@ public final class SensorActionLambdas implements Function3 {
             case 2:
                 s.g0_2 buttonScope2 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     G.h2.b("Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
@@ -144,7 +144,7 @@ public final class SensorActionLambdas implements Function3 {
             case 3:
                 s.g0_2 buttonScope3 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     G.h2.b("-1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
@@ -154,7 +154,7 @@ public final class SensorActionLambdas implements Function3 {
             case 4:
                 s.g0_2 buttonScope4 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     G.h2.b("+1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
@@ -166,7 +166,7 @@ public final class SensorActionLambdas implements Function3 {
             case 5:
                 s.g0_2 buttonScope5 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     G.h2.b("Reset 1013.25", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
@@ -176,7 +176,7 @@ public final class SensorActionLambdas implements Function3 {
             case 6:
                 s.g0_2 buttonScope6 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     G.h2.b("Reset Peak", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
@@ -186,7 +186,7 @@ public final class SensorActionLambdas implements Function3 {
             case 7:
                 s.g0_2 buttonScope7 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     G.h2.b("Clear Graph", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
@@ -197,7 +197,7 @@ public final class SensorActionLambdas implements Function3 {
             case 8:
                 s.x_2 cardScope2 = (s.x_2) scope;
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     long longValue = ((G.Q_2) J.p_2.of((Composer) composer).k(G.T_2.a_2)).w;
                     V.o_2 modifier = V.l_2.a;
                     G.h2.b("Bluetooth Low Energy is not supported on this device.", androidx.compose.foundation.layout.a.h(modifier, 16), longValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
@@ -210,7 +210,7 @@ public final class SensorActionLambdas implements Function3 {
             case 9:
                 s.g0_2 buttonScope8 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     G.h2.b("Grant Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
@@ -220,7 +220,7 @@ public final class SensorActionLambdas implements Function3 {
             case 10:
                 s.g0_2 buttonScope9 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     G.h2.b("Recheck Bluetooth", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
@@ -230,7 +230,7 @@ public final class SensorActionLambdas implements Function3 {
             case 11:
                 s.g0_2 buttonScope10 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$OutlinedButton");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     G.h2.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
@@ -243,7 +243,7 @@ public final class SensorActionLambdas implements Function3 {
             case 12:
                 s.x_2 cardScope3 = (s.x_2) scope;
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     long longValue = ((G.Q_2) J.p_2.of((Composer) composer).k(G.T_2.a_2)).w;
                     V.o_2 modifier = V.l_2.a;
                     G.h2.b("No magnetometer/rotation sensor detected on this device.", androidx.compose.foundation.layout.a.h(modifier, 16), longValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
@@ -255,7 +255,7 @@ public final class SensorActionLambdas implements Function3 {
             case 13:
                 s.g0_2 buttonScope11 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     G.h2.b("Grant Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
@@ -265,7 +265,7 @@ public final class SensorActionLambdas implements Function3 {
             case 14:
                 s.x_2 cardScope4 = (s.x_2) scope;
                 Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     long longValue = ((G.Q_2) J.p_2.of((Composer) composer).k(G.T_2.a_2)).w;
                     V.o_2 modifier = V.l_2.a;
                     G.h2.b("GPS provider is turned off in system settings.", androidx.compose.foundation.layout.a.h(modifier, 16), longValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
@@ -277,7 +277,7 @@ public final class SensorActionLambdas implements Function3 {
             case 15:
                 s.g0_2 buttonScope12 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$OutlinedButton");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     G.h2.b("Copy Coordinates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
@@ -287,7 +287,7 @@ public final class SensorActionLambdas implements Function3 {
             case 16:
                 s.x_2 cardScope5 = (s.x_2) scope;
                 Intrinsics.checkNotNullParameter(cardScope5, "$this$Card");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     long longValue = ((G.Q_2) J.p_2.of((Composer) composer).k(G.T_2.a_2)).w;
                     V.o_2 modifier = V.l_2.a;
                     G.h2.b("No ambient light sensor detected on this device.", androidx.compose.foundation.layout.a.h(modifier, 16), longValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
@@ -299,7 +299,7 @@ public final class SensorActionLambdas implements Function3 {
             case 17:
                 s.g0_2 buttonScope13 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$OutlinedButton");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     G.h2.b("Reset Stats", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
@@ -309,7 +309,7 @@ public final class SensorActionLambdas implements Function3 {
             case 18:
                 s.x_2 cardScope6 = (s.x_2) scope;
                 Intrinsics.checkNotNullParameter(cardScope6, "$this$Card");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     long longValue = ((G.Q_2) J.p_2.of((Composer) composer).k(G.T_2.a_2)).w;
                     V.o_2 modifier = V.l_2.a;
                     G.h2.b("No magnetometer sensor detected on this device.", androidx.compose.foundation.layout.a.h(modifier, 16), longValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 54, 0, 131064);
@@ -321,7 +321,7 @@ public final class SensorActionLambdas implements Function3 {
             case 19:
                 s.g0_2 buttonScope14 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$Button");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     G.h2.b("Zero Baseline", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
@@ -331,7 +331,7 @@ public final class SensorActionLambdas implements Function3 {
             case 20:
                 s.g0_2 buttonScope15 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$OutlinedButton");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     G.h2.b("Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
@@ -342,7 +342,7 @@ public final class SensorActionLambdas implements Function3 {
             case 21:
                 s.g0_2 buttonScope16 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$Button");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     G.h2.b("Grant Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
@@ -355,7 +355,7 @@ public final class SensorActionLambdas implements Function3 {
             case 22:
                 s.x_2 cardScope7 = (s.x_2) scope;
                 Intrinsics.checkNotNullParameter(cardScope7, "$this$Card");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     // Builds the column's modifier from V.l_2.a with 1.0f, then 24, in
                     // that nesting order. The result is materialized against the composer further
                     // down before it is applied to the node.
@@ -421,7 +421,7 @@ public final class SensorActionLambdas implements Function3 {
             case 23:
                 s.g0_2 buttonScope17 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     G.h2.b("Copy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
@@ -433,7 +433,7 @@ public final class SensorActionLambdas implements Function3 {
             case 24:
                 s.g0_2 buttonScope18 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$Button");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     G.h2.b("Send Magic Packet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
@@ -443,7 +443,7 @@ public final class SensorActionLambdas implements Function3 {
             case 25:
                 s.g0_2 buttonScope19 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope19, "$this$OutlinedButton");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     G.h2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
@@ -453,7 +453,7 @@ public final class SensorActionLambdas implements Function3 {
             case 26:
                 s.g0_2 buttonScope20 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope20, "$this$Button");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     G.h2.b("Wake", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
@@ -463,7 +463,7 @@ public final class SensorActionLambdas implements Function3 {
             case 27:
                 s.g0_2 buttonScope21 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$OutlinedButton");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     G.h2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
@@ -473,7 +473,7 @@ public final class SensorActionLambdas implements Function3 {
             case 28:
                 s.g0_2 buttonScope22 = (s.g0_2) scope;
                 Intrinsics.checkNotNullParameter(buttonScope22, "$this$OutlinedButton");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     G.h2.b("Refresh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     break;
                 } else {
@@ -485,7 +485,7 @@ public final class SensorActionLambdas implements Function3 {
             default:
                 s.x_2 cardScope8 = (s.x_2) scope;
                 Intrinsics.checkNotNullParameter(cardScope8, "$this$Card");
-                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
+                if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     // Uses mutedContent instead of errorContent, so an empty interface list shows
                     // as a neutral notice rather than in the error colour of the missing-sensor
                     // cards.

@@ -76,13 +76,13 @@ public final class SensorCardContent implements Function3 {
                 // Sea-level pressure card: value, editable field and three adjust buttons
                 s.x_2 cardScope = (s.x_2) scope;
                 J.p_2 composer = (J.p_2) composerObject;
-                int intValue = ((Number) changedObject).intValue();
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The early branch applies only when bit 0 of the flags is clear and bit 4 is set,
                 // and even then only if composer.x() returns true. Flags of 16 give 16 & 17 = 16
                 // and consult x(), while 17 or 0 go straight on to emit. When the branch is taken,
                 // composer.L() is the only call made; the other three cards repeat this test.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     V.o_2 paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16);
@@ -232,9 +232,9 @@ public final class SensorCardContent implements Function3 {
                 // Bluetooth disabled notice with a button
                 s.x_2 cardScope = (s.x_2) scope;
                 J.p_2 composer = (J.p_2) composerObject;
-                int intValue = ((Number) changedObject).intValue();
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // Unlike the other three cards, the padding here wraps modifier itself instead
@@ -286,9 +286,9 @@ public final class SensorCardContent implements Function3 {
                 // Solar times card; missing times show a dash
                 s.x_2 cardScope = (s.x_2) scope;
                 J.p_2 composer = (J.p_2) composerObject;
-                int intValue = ((Number) changedObject).intValue();
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     V.o_2 paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16);
@@ -368,9 +368,9 @@ public final class SensorCardContent implements Function3 {
                 // Location card: coordinates and a button
                 s.x_2 cardScope = (s.x_2) scope;
                 J.p_2 composer = (J.p_2) composerObject;
-                int intValue = ((Number) changedObject).intValue();
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     V.o_2 paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16);

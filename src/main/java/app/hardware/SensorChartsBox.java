@@ -56,11 +56,11 @@ public final class SensorChartsBox implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s.u_2 boxScope = (s.u_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // If bits 6 of the flags are clear, composer.f(boxScope) adds 4 or 2. The body is skipped
         // only when the result masked with 0x13 equals 18 and composer.x() is true.
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(boxScope) ? 4 : 2) : intValue) & 0x13) != 18 || !composer.x()) {
+        if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.x()) {
             long constraints = boxScope.b;
             float maxHeight;
             // Only a bounded maximum height is converted from pixels through e0. An unbounded box

@@ -60,9 +60,9 @@ public final class SummaryCardContent implements Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         s.x_2 cardScope = (s.x_2) scopeObject;
         J.p_2 composer = (J.p_2) composerObject;
-        int intValue = ((Number) changedObject).intValue();
+        int flags = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((intValue & 17) != 16 || !composer.x()) {
+        if ((flags & 17) != 16 || !composer.x()) {
             V.l_2 modifier = V.l_2.a;
             V.o_2 padding = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16);
             s.b_2 arrangement = s.k_2.a;

@@ -34,9 +34,9 @@ public final class TonePreset {
 
     public final int hashCode() {
         // label.hashCode() is called directly, so a null label makes hashCode throw.
-        int iHashCode = this.label.hashCode() * 31;
-        long jDoubleToLongBits = Double.doubleToLongBits(this.freqHz);
-        return iHashCode + ((int) (jDoubleToLongBits ^ (jDoubleToLongBits >>> 32)));
+        int result = this.label.hashCode() * 31;
+        long freqBits = Double.doubleToLongBits(this.freqHz);
+        return result + ((int) (freqBits ^ (freqBits >>> 32)));
     }
 
     public final String toString() {

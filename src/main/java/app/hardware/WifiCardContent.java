@@ -68,12 +68,12 @@ public final class WifiCardContent implements Function3 {
             case 0:
                 s.x_2 cardScope = (s.x_2) scope;
                 J.p_2 composer = (J.p_2) composerObject;
-                int iIntValue = ((Number) changedObject).intValue();
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The content is skipped and L() called only when the flags masked with 17 equal
                 // exactly 16 and x() returns true; for example, flags of 16 with x() false, or
                 // flags of 0, still draw the whole card.
-                if ((iIntValue & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     V.o_2 modifierPadding = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.c, 16);
                     s.e_2 columnArrangement = s.k_2.g;
                     V.e_2 horizontal = V.b_2.o;
@@ -167,11 +167,11 @@ public final class WifiCardContent implements Function3 {
             case 1:
                 s.x_2 cardScope2 = (s.x_2) scope;
                 J.p_2 composer2 = (J.p_2) composerObject;
-                int iIntValue2 = ((Number) changedObject).intValue();
+                int flags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 // The same skip test as kind 0; when it fails, the column, header row, badge row
                 // and address rows are all built.
-                if ((iIntValue2 & 17) != 16 || !composer2.x()) {
+                if ((flags & 17) != 16 || !composer2.x()) {
                     // The modifier is full width with padding 14 around it, and the column policy
                     // uses s.h_2(6) as its arrangement.
                     V.o_2 modifierPadding = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(companion,
@@ -725,11 +725,11 @@ public final class WifiCardContent implements Function3 {
     private final Object renderNetworkDetails(Object obj, Object obj2, Object obj3) {
         s.x_2 cardScope = (s.x_2) obj;
         J.p_2 composer = (J.p_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The same skip test as the other branches, written the other way round: it skips only
         // when both conditions hold.
-        if ((iIntValue & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             V.l_2 companion = V.l_2.a;
