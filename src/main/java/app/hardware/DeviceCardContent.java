@@ -63,7 +63,7 @@ public final class DeviceCardContent implements Function3 {
      * branches.
      */
     @Override
-    public final Object invoke(Object $this$Card, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         J.X_2 emptySlot = J.l_2.a;
         float progress = this.progress;
         Object item = this.item;
@@ -73,7 +73,7 @@ public final class DeviceCardContent implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    s.x_2 scope = (s.x_2) $this$Card;
+                    s.x_2 scope = (s.x_2) scopeObject;
                     J.p_2 composer = (J.p_2) composerObject;
                     // The flags arrive boxed; a third argument that is not a Number throws
                     // ClassCastException here.
@@ -270,7 +270,7 @@ public final class DeviceCardContent implements Function3 {
             // r2.a and G.T_2.a_2 instead of through G.j1_2.
             default:
                 {
-                    s.x_2 scope = (s.x_2) $this$Card;
+                    s.x_2 scope = (s.x_2) scopeObject;
                     J.p_2 composer = (J.p_2) composerObject;
                     int flags = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");

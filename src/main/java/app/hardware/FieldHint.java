@@ -70,201 +70,201 @@ public final class FieldHint implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    J.p_2 $composer = (J.p_2) composerObject;
+                    J.p_2 composer = (J.p_2) composerObject;
                     // Only the two low bits of changedObject count. For changedObject = 6, 6 & 3 = 2, so x() is asked
                     // and, if it returns true, L() runs and no text is passed on. For changedObject = 7, 7 &
                     // 3 = 3, so the && stops early, x() is never called and the text goes to
                     // G.h2.b.
-                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
-                        $composer.L();
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         // Apart from the literal and the J.p_2, every argument is a fixed zero,
                         // null, false or int constant, identical across all branches.
                         G.h2.b("QNH (hPa)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, $composer, 6, 0, 131070);
+                                null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    J.p_2 $composer = (J.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
-                        $composer.L();
+                    J.p_2 composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         G.h2.b("Named only", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, $composer, 6, 0, 131070);
+                                null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    J.p_2 $composer = (J.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
-                        $composer.L();
+                    J.p_2 composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         G.h2.b("Host Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, $composer, 6, 0, 131070);
+                                null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    J.p_2 $composer = (J.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
-                        $composer.L();
+                    J.p_2 composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         G.h2.b("Workstation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, $composer, 6, 0, 131070);
+                                null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    J.p_2 $composer = (J.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
-                        $composer.L();
+                    J.p_2 composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         G.h2.b("MAC Address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, $composer, 6, 0, 131070);
+                                null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    J.p_2 $composer = (J.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
-                        $composer.L();
+                    J.p_2 composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         // Placeholder sample in the six colon-separated pair form, the companion
                         // of the kind 4 label.
                         G.h2.b("AA:BB:CC:DD:EE:FF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, null, $composer, 6, 0, 131070);
+                                null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    J.p_2 $composer = (J.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
-                        $composer.L();
+                    J.p_2 composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         G.h2.b("Broadcast IP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, $composer, 6, 0, 131070);
+                                null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    J.p_2 $composer = (J.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
-                        $composer.L();
+                    J.p_2 composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         G.h2.b("255.255.255.255", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, null, $composer, 6, 0, 131070);
+                                null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    J.p_2 $composer = (J.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
-                        $composer.L();
+                    J.p_2 composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         G.h2.b("Host or IP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, $composer, 6, 0, 131070);
+                                null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    J.p_2 $composer = (J.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
-                        $composer.L();
+                    J.p_2 composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         G.h2.b("1.1.1.1 or example.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, null, $composer, 6, 0, 131070);
+                                0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    J.p_2 $composer = (J.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
-                        $composer.L();
+                    J.p_2 composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         // The label calls the port optional with 443 as the default.
                         // ConnectAction's default branch does fall back to "443" when the port
                         // text is empty, so change both together.
                         G.h2.b("TCP Port (optional, default 443)", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                                0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    J.p_2 $composer = (J.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
-                        $composer.L();
+                    J.p_2 composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         // Same number as the fallback in ConnectAction, shown as the sample input
                         // for the kind 10 field.
                         G.h2.b("443", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                $composer, 6, 0, 131070);
+                                composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    J.p_2 $composer = (J.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
-                        $composer.L();
+                    J.p_2 composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         G.h2.b("Hostname", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, $composer, 6, 0, 131070);
+                                null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    J.p_2 $composer = (J.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
-                        $composer.L();
+                    J.p_2 composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         G.h2.b("example.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, $composer, 6, 0, 131070);
+                                null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    J.p_2 $composer = (J.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
-                        $composer.L();
+                    J.p_2 composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         G.h2.b("Text or URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, $composer, 6, 0, 131070);
+                                null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    J.p_2 $composer = (J.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
-                        $composer.L();
+                    J.p_2 composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         G.h2.b("https://example.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, null, $composer, 6, 0, 131070);
+                                0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    J.p_2 $composer = (J.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
-                        $composer.L();
+                    J.p_2 composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         G.h2.b("Network Name (SSID)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, null, $composer, 6, 0, 131070);
+                                0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -272,12 +272,12 @@ public final class FieldHint implements Function2 {
             // "Password".
             default:
                 {
-                    J.p_2 $composer = (J.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && $composer.x()) {
-                        $composer.L();
+                    J.p_2 composer = (J.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         G.h2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, $composer, 6, 0, 131070);
+                                null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

@@ -38,20 +38,20 @@ public final class MagneticFieldCard implements Function3 {
      * Passed unchanged into the progress provider; no range is enforced here.
      */
     public final float sliderValue;
-    public final J.h0 magnitudeUt$delegate;
-    public final MutableState baselineUt$delegate;
+    public final J.h0 magnitudeState;
+    public final MutableState baselineState;
     public final J.h0 xState;
     public final J.h0 yState;
     public final J.h0 zState;
 
-    public MagneticFieldCard(boolean metalDetected, long highlightColor, long valueColor, Float deltaMicrotesla, float sliderValue, J.h0 magnitudeUt$delegate, MutableState baselineUt$delegate, J.h0 xState, J.h0 yState, J.h0 zState) {
+    public MagneticFieldCard(boolean metalDetected, long highlightColor, long valueColor, Float deltaMicrotesla, float sliderValue, J.h0 magnitudeState, MutableState baselineState, J.h0 xState, J.h0 yState, J.h0 zState) {
         this.metalDetected = metalDetected;
         this.highlightColor = highlightColor;
         this.valueColor = valueColor;
         this.deltaMicrotesla = deltaMicrotesla;
         this.sliderValue = sliderValue;
-        this.magnitudeUt$delegate = magnitudeUt$delegate;
-        this.baselineUt$delegate = baselineUt$delegate;
+        this.magnitudeState = magnitudeState;
+        this.baselineState = baselineState;
         this.xState = xState;
         this.yState = yState;
         this.zState = zState;
@@ -115,7 +115,7 @@ public final class MagneticFieldCard implements Function3 {
             Locale locale = Locale.US;
             // Locale.US keeps the decimal point a dot on every device; a reading of 48.27 shows as
             // "48.3 µT".
-            String magnitudeText = String.format(locale, "%.1f \u00b5T", Arrays.copyOf(new Object[]{Float.valueOf(magnitudeUt$delegate.g())}, 1));
+            String magnitudeText = String.format(locale, "%.1f \u00b5T", Arrays.copyOf(new Object[]{Float.valueOf(magnitudeState.g())}, 1));
             C0.K_2 valueStyle = ((q2) composer.k(typographyLocal)).a;
             H0.r_2 valueFontFamily = H0.r_2.c;
             H0.l_2 valueWeight = H0.l_2.i;
@@ -127,7 +127,7 @@ public final class MagneticFieldCard implements Function3 {
             // (baseline 45.3 µT)", and delta -3.04 gives "Δ -3.0 µT".
             String deltaText = delta != null
                     ? String.format(locale, "\u0394 %+.1f \u00b5T  (baseline %.1f \u00b5T)",
-                    Arrays.copyOf(new Object[]{delta, (Float) baselineUt$delegate.getValue()}, 2))
+                    Arrays.copyOf(new Object[]{delta, (Float) baselineState.getValue()}, 2))
                     : "Tap Zero Baseline to subtract Earth's field";
             C0.K_2 captionStyle = ((q2) composer.k(typographyLocal)).k;
             H0.r_2 captionFontFamily = delta == null ? H0.r_2.a : valueFontFamily;

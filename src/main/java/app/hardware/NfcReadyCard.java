@@ -23,15 +23,15 @@ public final class NfcReadyCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composer, Object changed) {
-        s.x_2 $this$Card = (s.x_2) receiver;
-        J.p_2 comp = (J.p_2) composer;
-        int $changed = ((Number) changed).intValue();
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+        s.x_2 cardScope = (s.x_2) receiver;
+        J.p_2 composer = (J.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         
-        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips the body when the mask test matches and x() is true, calling L() instead.
-        if (($changed & 17) == 16 && comp.x()) {
-            comp.L();
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
         } else {
             V.l_2 mod = V.l_2.a;
             float pad = 16;
@@ -41,28 +41,28 @@ public final class NfcReadyCard implements Function3 {
             
             // Built with 4 here, where GpsStatusCard's column uses 6.
             s.h_2 colPolicy = new s.h_2(4);
-            s.w_2 colRes = s.v_2.a(colPolicy, spaceH, comp, 54);
+            s.w_2 colRes = s.v_2.a(colPolicy, spaceH, composer, 54);
             
-            int key = comp.P;
-            J.p0_2 locals = comp.m();
-            V.o_2 materialized = V.a.d(comp, paddedModifier);
+            int key = composer.P;
+            J.p0_2 locals = composer.m();
+            V.o_2 materialized = V.a.d(composer, paddedModifier);
             t0.l_2.c.getClass();
             
             t0.j_2 factory = t0.k_2.b;
-            comp.U();
-            if (comp.O) { comp.l(factory); } else { comp.d0(); }
+            composer.U();
+            if (composer.O) { composer.l(factory); } else { composer.d0(); }
             
-            J.d_2.Q(comp, t0.k_2.f, colRes);
-            J.d_2.Q(comp, t0.k_2.e, locals);
+            J.d_2.Q(composer, t0.k_2.f, colRes);
+            J.d_2.Q(composer, t0.k_2.e, locals);
             t0.i_2 kSetter = t0.k_2.g;
             // The key setter runs only on the create path or when G() no longer equals key.
-            if (comp.O || !Intrinsics.areEqual(comp.G(), key)) {
-                C.m_2.m(key, comp, key, kSetter);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), key)) {
+                C.m_2.m(key, composer, key, kSetter);
             }
-            J.d_2.Q(comp, t0.k_2.d, materialized);
+            J.d_2.Q(composer, t0.k_2.d, materialized);
 
             J.U0_2 typo1 = r2.a;
-            q2 typography1 = (q2) comp.k(typo1);
+            q2 typography1 = (q2) composer.k(typo1);
             C0.K_2 style1 = typography1.m;
             H0.l_2 bold = H0.l_2.i;
             
@@ -84,20 +84,20 @@ public final class NfcReadyCard implements Function3 {
                 0, 
                 null, 
                 style1, 
-                comp, 
+                composer, 
                 196998, 0, 65498
             );
 
             // The same local as typo1; the second line only differs by taking style k instead of
             // m.
             J.U0_2 typo2 = typo1;
-            q2 typography2 = (q2) comp.k(typo2);
+            q2 typography2 = (q2) composer.k(typo2);
             C0.K_2 style2 = typography2.k;
             
             G.h2.b(
                 "Hold an NFC tag or card against the back of your device.", 
                 null, 
-                ((G.Q_2) comp.k(G.T_2.a_2)).s, 
+                ((G.Q_2) composer.k(G.T_2.a_2)).s, 
                 0L, 
                 null, 
                 null, 
@@ -112,12 +112,12 @@ public final class NfcReadyCard implements Function3 {
                 0, 
                 null, 
                 style2, 
-                comp, 
+                composer, 
                 6, 0, 65530
             );
             
             // Balances the U/d0 that opened the column before returning.
-            comp.p(true);
+            composer.p(true);
         }
         return Unit.INSTANCE;
     }

@@ -27,16 +27,16 @@ public final class ResolveHostsContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object $this$resolve, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         ResolveHostsContinuation resolveHostsContinuation = new ResolveHostsContinuation(this.host, continuation);
-        resolveHostsContinuation.L$0 = $this$resolve;
+        resolveHostsContinuation.L$0 = scope;
         return resolveHostsContinuation;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        kotlinx.coroutines.CoroutineScope $this$resolve = (kotlinx.coroutines.CoroutineScope) this.L$0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         String hostName = this.host;
         Object outcome;
         try {

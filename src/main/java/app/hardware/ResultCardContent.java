@@ -23,10 +23,10 @@ public final class ResultCardContent implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                s.x_2 $this$Card = (s.x_2) scope;
+                s.x_2 cardScope = (s.x_2) scope;
                 J.p_2 composer = (J.p_2) composerObject;
                 int dirty = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // This is the skip test turned around: the content runs unless dirty & 17 equals
                 // 16 and composer.x() is true. dirty = 17 always renders.
                 if ((dirty & 17) != 16 || !composer.x()) {
@@ -45,10 +45,10 @@ public final class ResultCardContent implements Function3 {
             // Kind 1 and the default branch have the same code, so kind 1, 2 or 99 all show the
             // message unchanged.
             case 1: {
-                s.x_2 $this$Card2 = (s.x_2) scope;
+                s.x_2 cardScope = (s.x_2) scope;
                 J.p_2 composer = (J.p_2) composerObject;
                 int dirty = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((dirty & 17) != 16 || !composer.x()) {
                     long color = ((G.Q_2) composer.k(G.T_2.a_2)).z;
                     G.h2.b(this.message, androidx.compose.foundation.layout.a.h(V.l_2.a, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
@@ -58,10 +58,10 @@ public final class ResultCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.x_2 $this$Card3 = (s.x_2) scope;
+                s.x_2 cardScope = (s.x_2) scope;
                 J.p_2 composer = (J.p_2) composerObject;
                 int dirty = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter($this$Card3, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((dirty & 17) != 16 || !composer.x()) {
                     long color = ((G.Q_2) composer.k(G.T_2.a_2)).z;
                     G.h2.b(this.message, androidx.compose.foundation.layout.a.h(V.l_2.a, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);

@@ -29,58 +29,58 @@ class ValueMapper(
     }
 
     // In the cases below the low 32 bits of the packed range `f` give the offset used
-    override fun invoke(p1: Any?): Any? = when (kind) {
+    override fun invoke(argument: Any?): Any? = when (kind) {
         0 -> Unit
         1 -> Unit
         2 -> Unit
         3 -> Unit
         // Sets a to 1000, then adds points holding 1f at 0 and 499 and 0f at 500 and 999.
         4 -> {
-            p1 as m.O_2
-            p1.a = 1_000
-            p1.a(1f, 0)
-            p1.a(1f, 499)
-            p1.a(0f, 500)
-            p1.a(0f, 999)
+            argument as m.O_2
+            argument.a = 1_000
+            argument.a(1f, 0)
+            argument.a(1f, 499)
+            argument.a(0f, 500)
+            argument.a(0f, 999)
             Unit
         }
 
         5 -> {
-            p1 as C.V_2
+            argument as C.V_2
             // For example, offset 7 with a previous index of 5 gives I0.g_2(2, 0).
-            I0.g_2((p1.f and 0xFFFFFFFFL).toInt() - previousCharIndex(p1.g.a, (p1.f and 0xFFFFFFFFL).toInt()), 0)
+            I0.g_2((argument.f and 0xFFFFFFFFL).toInt() - previousCharIndex(argument.g.a, (argument.f and 0xFFFFFFFFL).toInt()), 0)
         }
 
         6 -> {
-            p1 as C.V_2
-            val end = nextCharIndex(p1.g.a, (p1.f and 0xFFFFFFFFL).toInt())
+            argument as C.V_2
+            val end = nextCharIndex(argument.g.a, (argument.f and 0xFFFFFFFFL).toInt())
             // A result of -1 from nextCharIndex means there is no next index, so null is returned.
-            if (end == -1) null else I0.g_2(0, end - (p1.f and 0xFFFFFFFFL).toInt())
+            if (end == -1) null else I0.g_2(0, end - (argument.f and 0xFFFFFFFFL).toInt())
         }
 
         7 -> {
-            p1 as C.V_2
-            p1.e()?.let { I0.g_2((p1.f and 0xFFFFFFFFL).toInt() - it, 0) }
+            argument as C.V_2
+            argument.e()?.let { I0.g_2((argument.f and 0xFFFFFFFFL).toInt() - it, 0) }
         }
 
         8 -> {
-            p1 as C.V_2
-            p1.d()?.let { I0.g_2(0, it - (p1.f and 0xFFFFFFFFL).toInt()) }
+            argument as C.V_2
+            argument.d()?.let { I0.g_2(0, it - (argument.f and 0xFFFFFFFFL).toInt()) }
         }
 
         9 -> {
-            p1 as C.V_2
-            p1.c()?.let { I0.g_2((p1.f and 0xFFFFFFFFL).toInt() - it, 0) }
+            argument as C.V_2
+            argument.c()?.let { I0.g_2((argument.f and 0xFFFFFFFFL).toInt() - it, 0) }
         }
 
         10 -> {
-            p1 as C.V_2
-            p1.b()?.let { I0.g_2(0, it - (p1.f and 0xFFFFFFFFL).toInt()) }
+            argument as C.V_2
+            argument.b()?.let { I0.g_2(0, it - (argument.f and 0xFFFFFFFFL).toInt()) }
         }
 
         else -> {
             // The saved list holds the Float first; its second item, when true, selects Vertical.
-            val values = p1 as List<*>
+            val values = argument as List<*>
             ScrollPositionState(
                 if (values[1] as Boolean) p.Z_2.Vertical else p.Z_2.Horizontal,
                 values[0] as Float
