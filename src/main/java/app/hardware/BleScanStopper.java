@@ -1,11 +1,12 @@
 /*
- * Disposal handler that stops an ongoing BLE scan and sets the scanning state to false. a looks up
- * the LE scanner, treating a failed lookup as no scanner. It calls stopScan only when a scanner
- * exists and ScanSupport.isScanning on scanning and isGranted on enabled both return true. It
- * clears the scanning state on every path, even when nothing was stopped.
+ * Disposal handler that stops an ongoing BLE scan and sets the scanning state to false. dispose
+ * looks up the LE scanner, treating a failed lookup as no scanner. It calls stopScan only when a
+ * scanner exists and ScanSupport.isScanning on scanning and isGranted on enabled both return true.
+ * It clears the scanning state on every path, even when nothing was stopped.
  */
 package app.hardware;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import app.scan.ScanSupport;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -16,7 +17,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.le.BluetoothLeScanner;
 import kotlin.ResultKt;
 
-public final class BleScanStopper implements J.I_2 {
+public final class BleScanStopper implements DisposableEffectResult {
     public final BluetoothAdapter adapter;
     public final MutableState scanning;
     public final MutableState enabled;
@@ -33,7 +34,7 @@ public final class BleScanStopper implements J.I_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         Object scannerResult;
         try {
             BluetoothAdapter bluetoothAdapter = this.adapter;

@@ -1,13 +1,14 @@
 /*
- * Stores a window and a brightness value and, when a() runs, applies that brightness to the
+ * Stores a window and a brightness value and, when dispose() runs, applies that brightness to the
  * window.
  */
 package app.hardware;
 
 import android.view.Window;
 import android.view.WindowManager;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ScreenBrightnessSetter implements J.I_2 {
+public final class ScreenBrightnessSetter implements DisposableEffectResult {
     public final float brightness;
     public final Window window;
 
@@ -18,7 +19,7 @@ public final class ScreenBrightnessSetter implements J.I_2 {
 
     // Writes the stored brightness back into the window's layout attributes.
     @Override
-    public final void a() {
+    public final void dispose() {
         Window window = this.window;
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.screenBrightness = this.brightness;

@@ -1,5 +1,6 @@
 package app.solrelia;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
@@ -27,7 +28,7 @@ public final class MutableStateSetter implements Function0, Function1 {
     public final Object invoke(Object value) {
         if (kind == 16) {
             Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
-            return (J.I_2) () -> TonePresetPanel.disable(state);
+            return (DisposableEffectResult) () -> TonePresetPanel.disable(state);
         }
         state.setValue(value);
         return Unit.INSTANCE;

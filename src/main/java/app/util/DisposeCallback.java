@@ -3,6 +3,7 @@ package app.util;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleObserver;
 
@@ -13,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * does nothing, 12 ends a running ping (destroys its process and clears the running flag), 13
  * removes a lifecycle observer from its owner.
  */
-public final class DisposeCallback implements J.I_2 {
+public final class DisposeCallback implements DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +32,7 @@ public final class DisposeCallback implements J.I_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         switch (kind) {
             case 7:
                 ((Context) first).unregisterReceiver((BroadcastReceiver) second);
