@@ -7,7 +7,6 @@
 package app.hardware;
 
 import app.scan.ScanSupport;
-import app.tools.ToolScreens;
 
 import java.util.Iterator;
 import java.util.List;
@@ -35,8 +34,7 @@ public final class PowerGraphDrawer implements Function1 {
     public final Object invoke(Object drawScopeObject) {
         final e0.d_2 drawScope = (e0.d_2) drawScopeObject;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        // maxValue and 1.0 go to ToolScreens.maxOfFloats, and the result is the divisor for every
-        // sample below.
+        // maxValue, at least 1.0, is the divisor for every sample below.
         float scaleMax = RangesKt.coerceAtLeast(this.maxValue, 1.0F);
         // Horizontal grid lines at 25%, 50%, 75% and 100% of the height
         for (Number level : CollectionsKt.listOf(new Float[]{0.25F, 0.5F, 0.75F, 1.0F})) {

@@ -3,7 +3,7 @@
  * with their numbers, then one arched curve for each AccessPoint over its channel. Each curve's
  * height comes from the access point's rssi. The list named satellites holds AccessPoint objects,
  * and palette supplies curve colours by position. Every x position comes from
- * ScanSupport.computeIconSize called with a channel number.
+ * ScanSupport.center called with a channel number.
  */
 package app.hardware;
 

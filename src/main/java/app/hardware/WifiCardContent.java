@@ -675,7 +675,7 @@ public final class WifiCardContent implements Function3 {
                 int iIntValue7 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope7, "$this$Card");
                 // The channel graph card opens a single column node and hands the chart itself to
-                // ScanSupport.ColorLegend.
+                // ScanSupport.ChannelSpectrum.
                 if ((iIntValue7 & 17) != 16 || !composer7.x()) {
                     V.o_2 modifierPadding = androidx.compose.foundation.layout.a.h(companion, 12);
                     s.w_2 columnPolicy = s.v_2.a(s.k_2.c, V.b_2.o, composer7, 0);

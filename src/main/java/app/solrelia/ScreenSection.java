@@ -279,7 +279,7 @@ public final class ScreenSection implements Function3 {
                     composer3.L();
                 } else {
                     // Unlike the other labelled branches, the label is chosen by
-                    // ScanSupport.isScanInProgress, which receives the holder itself rather than
+                    // ScanSupport.isScanning, which receives the holder itself rather than
                     // its value.
                     h2.b(ScanSupport.isScanning(state1) ? "Stop Scan" : "Start Scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
